@@ -1,0 +1,465 @@
+package id.velrilor.app.data;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ah;
+import unnamed.ah0;
+import unnamed.bx;
+import unnamed.cz1;
+import unnamed.dg0;
+import unnamed.e12;
+import unnamed.en0;
+import unnamed.fk;
+import unnamed.kl0;
+import unnamed.mn;
+import unnamed.nk0;
+import unnamed.r2;
+import unnamed.rj1;
+import unnamed.rp1;
+import unnamed.u51;
+import unnamed.v90;
+import unnamed.y20;
+import unnamed.zq;
+
+/**
+ * Serializable settings with eight fields. Descriptor element index i, bit 1 << i in the seen and
+ * copy masks, and slot i in childSerializers all refer to the same field, so their order must stay
+ * in step.
+ */
+@rj1
+public final class Settings {
+	public static final Companion Companion = new Companion();
+	public final List printers;
+	public final int speed;
+	public final boolean compat;
+	public final int pageGap;
+	public final int endFeed;
+	public final boolean autoCut;
+	public final int darkness;
+	public final boolean autoCrop;
+	public static final kl0[] childSerializers;
+
+	static {
+		// Only printers needs a serializer of its own, and it is built lazily in publication mode.
+		// The null slots are primitive fields that $serializer handles inline.
+		nk0 lambda = new nk0((byte) 26);
+		childSerializers = new kl0[]{fk.I(en0.PUBLICATION, lambda), null, null, null, null, null, null, null};
+	}
+
+	@bx
+	public static final class $serializer implements v90 {
+		public static final int $stable = 0;
+		public static final $serializer INSTANCE = new $serializer();
+		private static final SerialDescriptor descriptor;
+
+		static {
+			// Every element is registered as optional, so input that lacks any key still decodes
+			// and that field takes its default.
+			u51 generated = new u51("id.velrilor.app.data.Settings", INSTANCE, 8);
+			generated.l("printers", true);
+			generated.l("speed", true);
+			generated.l("compat", true);
+			generated.l("pageGap", true);
+			generated.l("endFeed", true);
+			generated.l("autoCut", true);
+			generated.l("darkness", true);
+			generated.l("autoCrop", true);
+			descriptor = generated;
+		}
+
+		private $serializer() {
+		}
+
+		@Override
+		public final KSerializer[] childSerializers() {
+			kl0[] serializers = Settings.childSerializers;
+			Object[] object = new KSerializer[8];
+			object[0] = serializers[0].getValue();
+			dg0 integer = dg0.a;
+			object[1] = integer;
+			ah boolean2 = ah.a;
+			object[2] = boolean2;
+			object[3] = integer;
+			object[4] = integer;
+			object[5] = boolean2;
+			object[6] = integer;
+			object[7] = boolean2;
+			return (KSerializer[]) object;
+		}
+
+		@Override
+		public final Settings deserialize(Decoder decoder) {
+			decoder.getClass();
+			SerialDescriptor descriptor = $serializer.descriptor;
+			zq composite = decoder.b(descriptor);
+			kl0[] serializers = Settings.childSerializers;
+			boolean running = true;
+			int mask = 0;
+			int speed = 0;
+			boolean compat = false;
+			int pageGap = 0;
+			int endFeed = 0;
+			boolean autoCut = false;
+			int darkness = 0;
+			boolean autoCrop = false;
+			List printers = null;
+			// Keys may arrive in any order, and mask collects bit 1 << index for each one read.
+			// For example, when only speed and darkness are present, mask is 2 | 64 = 66.
+			while (running) {
+				int index = composite.k(descriptor);
+				switch (index) {
+					// An index of -1 means the object has no more elements.
+					case -1: {
+						running = false;
+						break;
+					}
+					case 0: {
+						// The printers value decoded so far is passed in, so a repeated key is
+						// handed the earlier result.
+						printers = (List) composite.s(descriptor, 0, (KSerializer) serializers[0].getValue(), printers);
+						mask |= 1;
+						break;
+					}
+					case 1: {
+						speed = composite.w(descriptor, 1);
+						mask |= 2;
+						break;
+					}
+					case 2: {
+						compat = composite.e(descriptor, 2);
+						mask |= 4;
+						break;
+					}
+					case 3: {
+						pageGap = composite.w(descriptor, 3);
+						mask |= 8;
+						break;
+					}
+					case 4: {
+						endFeed = composite.w(descriptor, 4);
+						mask |= 16;
+						break;
+					}
+					case 5: {
+						autoCut = composite.e(descriptor, 5);
+						mask |= 32;
+						break;
+					}
+					case 6: {
+						darkness = composite.w(descriptor, 6);
+						mask |= 64;
+						break;
+					}
+					case 7: {
+						autoCrop = composite.e(descriptor, 7);
+						mask |= 128;
+						break;
+					}
+					// Any index outside 0..7 aborts decoding with an exception.
+					default: {
+						throw new e12(index);
+					}
+				}
+			}
+			// The structure has to be ended after every element is read and before the object is
+			// built.
+			composite.o(descriptor);
+			return new Settings(mask, printers, speed, compat, pageGap, endFeed, autoCut, darkness, autoCrop);
+		}
+
+		@Override
+		public final SerialDescriptor getDescriptor() {
+			return descriptor;
+		}
+
+		public final void serialize(Encoder encoder, Settings settings) {
+			encoder.getClass();
+			settings.getClass();
+			boolean autoCrop = settings.autoCrop;
+			int darkness = settings.darkness;
+			boolean autoCut = settings.autoCut;
+			int endFeed = settings.endFeed;
+			int pageGap = settings.pageGap;
+			boolean compat = settings.compat;
+			int speed = settings.speed;
+			List printers = settings.printers;
+			SerialDescriptor descriptor = $serializer.descriptor;
+			rp1 composite = encoder.b(descriptor);
+			// Fields still at their default value are only written when the format asks for defaults.
+			if (composite.x(descriptor) || !ah0.m(printers, y20.e)) {
+				composite.u(descriptor, 0, (KSerializer) Settings.childSerializers[0].getValue(), printers);
+			}
+			// The literals in these checks (speed 1, pageGap 3, endFeed 4, darkness 0) must match
+			// the defaults in the seen constructor and in SettingsStore. Otherwise a skipped value
+			// would decode as something else.
+			if (composite.x(descriptor) || speed != 1) {
+				composite.t(1, speed, descriptor);
+			}
+			if (composite.x(descriptor) || compat) {
+				composite.q(descriptor, 2, compat);
+			}
+			if (composite.x(descriptor) || pageGap != 3) {
+				composite.t(3, pageGap, descriptor);
+			}
+			if (composite.x(descriptor) || endFeed != 4) {
+				composite.t(4, endFeed, descriptor);
+			}
+			if (composite.x(descriptor) || autoCut) {
+				composite.q(descriptor, 5, autoCut);
+			}
+			if (composite.x(descriptor) || darkness != 0) {
+				composite.t(6, darkness, descriptor);
+			}
+			// autoCrop defaults to true, so unlike the other flags it is written only when false.
+			if (composite.x(descriptor) || !autoCrop) {
+				composite.q(descriptor, 7, autoCrop);
+			}
+			composite.w(descriptor);
+		}
+
+		@Override
+		public KSerializer[] typeParametersSerializers() {
+			return cz1.J;
+		}
+
+		@Override
+		public void serialize(Encoder encoder, Object object) {
+			serialize(encoder, (Settings) object);
+		}
+	}
+
+	public static final class Companion {
+		public final KSerializer serializer() {
+			return $serializer.INSTANCE;
+		}
+	}
+
+	// Bits of seen mark the fields that were present; the others take their defaults.
+	public Settings(int seen, List printers, int speed, boolean compat, int pageGap, int endFeed, boolean autoCut, int darkness, boolean autoCrop) {
+		// The defaults here are speed 1, compat false, pageGap 3, endFeed 4, autoCut false,
+		// darkness 0 and autoCrop true. With seen = 255 every argument is taken as given.
+		if ((seen & 1) != 0) {
+			this.printers = printers;
+		} else {
+			this.printers = y20.e;
+		}
+		if ((seen & 2) != 0) {
+			this.speed = speed;
+		} else {
+			this.speed = 1;
+		}
+		if ((seen & 4) != 0) {
+			this.compat = compat;
+		} else {
+			this.compat = false;
+		}
+		if ((seen & 8) != 0) {
+			this.pageGap = pageGap;
+		} else {
+			this.pageGap = 3;
+		}
+		if ((seen & 16) != 0) {
+			this.endFeed = endFeed;
+		} else {
+			this.endFeed = 4;
+		}
+		if ((seen & 32) != 0) {
+			this.autoCut = autoCut;
+		} else {
+			this.autoCut = false;
+		}
+		if ((seen & 64) != 0) {
+			this.darkness = darkness;
+		} else {
+			this.darkness = 0;
+		}
+		if ((seen & 128) != 0) {
+			this.autoCrop = autoCrop;
+		} else {
+			this.autoCrop = true;
+		}
+	}
+
+	/**
+	 * printers must be non-null, and the other fields are stored without any range checks.
+	 */
+	public Settings(List printers, int speed, boolean compat, int pageGap, int endFeed, boolean autoCut, int darkness, boolean autoCrop) {
+		super();
+		printers.getClass();
+		this.printers = printers;
+		this.speed = speed;
+		this.compat = compat;
+		this.pageGap = pageGap;
+		this.endFeed = endFeed;
+		this.autoCut = autoCut;
+		this.darkness = darkness;
+		this.autoCrop = autoCrop;
+	}
+
+	// Bits of mask mark the fields taken over from settings instead of the arguments.
+	public static Settings copy(Settings settings, ArrayList printers, int speed, boolean compat, int pageGap, int endFeed, boolean autoCut, int darkness, boolean autoCrop, int mask) {
+		List newPrinters;
+		int newSpeed;
+		boolean newCompat;
+		int newPageGap;
+		int newEndFeed;
+		boolean newAutoCut;
+		int newDarkness;
+		boolean newAutoCrop;
+		// For example, mask 253 (every bit except 2) copies all fields from settings except speed,
+		// which comes from the argument. The printers argument may be null only while bit 1 is
+		// set.
+		if ((mask & 1) != 0) {
+			newPrinters = settings.printers;
+		} else {
+			newPrinters = printers;
+		}
+		if ((mask & 2) != 0) {
+			newSpeed = settings.speed;
+		} else {
+			newSpeed = speed;
+		}
+		if ((mask & 4) != 0) {
+			newCompat = settings.compat;
+		} else {
+			newCompat = compat;
+		}
+		if ((mask & 8) != 0) {
+			newPageGap = settings.pageGap;
+		} else {
+			newPageGap = pageGap;
+		}
+		if ((mask & 16) != 0) {
+			newEndFeed = settings.endFeed;
+		} else {
+			newEndFeed = endFeed;
+		}
+		if ((mask & 32) != 0) {
+			newAutoCut = settings.autoCut;
+		} else {
+			newAutoCut = autoCut;
+		}
+		if ((mask & 64) != 0) {
+			newDarkness = settings.darkness;
+		} else {
+			newDarkness = darkness;
+		}
+		if ((mask & 128) != 0) {
+			newAutoCrop = settings.autoCrop;
+		} else {
+			newAutoCrop = autoCrop;
+		}
+		// settings must be non-null even when mask is 0, and the chosen printers list must be
+		// non-null, or this throws.
+		settings.getClass();
+		newPrinters.getClass();
+		Settings settings2 = new Settings(newPrinters, newSpeed, newCompat, newPageGap, newEndFeed, newAutoCut, newDarkness, newAutoCrop);
+		return settings2;
+	}
+
+	// Falls back to the first saved printer when none is active.
+	public final List activePrinters() {
+		Settings settings = this;
+		Iterable printers = settings.printers;
+		// Active printers keep their saved order. When none is active, the fallback below is
+		// returned instead.
+		ArrayList collection = new ArrayList();
+		for (Object next : printers) {
+			if (((SavedPrinter) next).active) {
+				collection.add(next);
+			}
+		}
+		if (collection.isEmpty()) {
+			return mn.p0(printers, 1);
+		}
+		return collection;
+	}
+
+	/**
+	 * Returns the first printer whose id matches, or null when none does. id must be non-null.
+	 */
+	public final SavedPrinter findPrinter(String id) {
+		id.getClass();
+		Iterator iterator = this.printers.iterator();
+		while (iterator.hasNext()) {
+			Object next = iterator.next();
+			if (ah0.m(((SavedPrinter) next).id, id)) {
+				return (SavedPrinter) next;
+			}
+		}
+		return null;
+	}
+
+	@Override // java.lang.Object
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof Settings)) {
+			return false;
+		}
+		Settings other = (Settings) obj;
+		if (!ah0.m(this.printers, other.printers)) {
+			return false;
+		}
+		if (this.speed != other.speed) {
+			return false;
+		}
+		if (this.compat != other.compat) {
+			return false;
+		}
+		if (this.pageGap != other.pageGap) {
+			return false;
+		}
+		if (this.endFeed != other.endFeed) {
+			return false;
+		}
+		if (this.autoCut != other.autoCut) {
+			return false;
+		}
+		if (this.darkness != other.darkness) {
+			return false;
+		}
+		return this.autoCrop == other.autoCrop;
+	}
+
+	@Override // java.lang.Object
+	public final int hashCode() {
+		Settings settings = this;
+		// Every field compared in equals feeds the hash, in declaration order. A new field has to
+		// be added to equals, hashCode, toString and both constructors together.
+		int result = settings.printers.hashCode() * 31;
+		return Boolean.hashCode(settings.autoCrop) + r2.b(settings.darkness, r2.d(r2.b(settings.endFeed, r2.b(settings.pageGap, r2.d(r2.b(settings.speed, result, 31), 31, settings.compat), 31), 31), 31, settings.autoCut), 31);
+	}
+
+	@Override // java.lang.Object
+	public final String toString() {
+		Settings settings = this;
+		StringBuilder builder = new StringBuilder();
+		StringBuilder text = builder.append("Settings(printers=");
+		text.append(settings.printers);
+		text.append(", speed=");
+		text.append(settings.speed);
+		text.append(", compat=");
+		text.append(settings.compat);
+		text.append(", pageGap=");
+		text.append(settings.pageGap);
+		text.append(", endFeed=");
+		text.append(settings.endFeed);
+		text.append(", autoCut=");
+		text.append(settings.autoCut);
+		text.append(", darkness=");
+		text.append(settings.darkness);
+		text.append(", autoCrop=");
+		text.append(settings.autoCrop);
+		text.append(")");
+		return text.toString();
+	}
+}

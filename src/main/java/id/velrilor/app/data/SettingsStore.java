@@ -1,0 +1,56 @@
+package id.velrilor.app.data;
+
+import android.content.Context;
+
+import java.io.File;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.nc1;
+import unnamed.o21;
+import unnamed.pp1;
+import unnamed.s80;
+import unnamed.uk;
+import unnamed.vj1;
+import unnamed.y20;
+import unnamed.zc1;
+import unnamed.zh0;
+
+public final class SettingsStore {
+	public final File settingsFile;
+
+	public final o21 settings;
+
+	public final Settings getSettings() {
+		return (Settings) this.settings.getValue();
+	}
+
+	public final void updateSettings(s80 update) {
+		// The update receives the current settings. Its result is stored in memory before the file
+		// write, and any write failure is swallowed.
+		Settings updated = (Settings) update.i(getSettings());
+		this.settings.setValue(updated);
+		try {
+			uk.S(this.settingsFile, pp1.a.b((KSerializer) Settings.Companion.serializer(), getSettings()));
+		} catch (Throwable th) {
+		}
+	}
+
+	public SettingsStore(Context context) {
+		super();
+		this.settingsFile = new File(context.getFilesDir(), "settings.json");
+		Object obj;
+		try {
+			zh0 json = pp1.a;
+			String text = uk.E(this.settingsFile);
+			vj1 module = json.b;
+			obj = (Settings) json.a(text, (KSerializer) Settings.Companion.serializer());
+		} catch (Throwable th) {
+			obj = new nc1(th);
+		}
+		// Used when settings.json is missing or unreadable. These values match the defaults in
+		// Settings, so a fresh store and a decoded empty object agree.
+		Settings settings = new Settings(y20.e, 1, false, 3, 4, false, 0, true);
+		this.settings = zc1.q(obj instanceof nc1 ? settings : obj);
+	}
+}

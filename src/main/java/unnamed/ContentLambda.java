@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ContentLambda implements w80 {
+   public final f32 theme;
+   public final long durationMillis;
+   public final boolean animated;
+   public final ot0 shape;
+   public final py0 colors;
+
+   public ContentLambda(f32 theme, long durationMillis, boolean animated, ot0 shape, py0 colors) {
+      this.theme = theme;
+      this.durationMillis = durationMillis;
+      this.animated = animated;
+      this.shape = shape;
+      this.colors = colors;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      p90 composer = (p90)composerArg;
+      int changed = (Integer)changedArg;
+      // The low two bits of changed equal to 2 make the second argument false; for example,
+      // changed = 2 gives false. When composer.N returns false, composer.Q() is called and nothing
+      // is emitted.
+      if (composer.N(changed & 1, (changed & 3) != 2)) {
+         uk.b(
+            mr.t.a(this.theme),
+            uk.F(
+               1260045569,
+               new q8(this.durationMillis, this.animated, this.shape, this.colors),
+               composer
+            ),
+            composer,
+            56
+         );
+      } else {
+         composer.Q();
+      }
+
+      return c12.a;
+   }
+}

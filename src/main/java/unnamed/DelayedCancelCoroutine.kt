@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+class DelayedCancelCoroutine(
+    private val timeoutMillis: Long,
+    private val handler: kr1,
+) {
+  suspend operator fun invoke() {
+    // The total wait is timeoutMillis; a negative first delay returns at once.
+    delay(timeoutMillis - 8L)
+    delay(8L)
+    // Fails the pending awaiter, if any, with a timeout exception.
+    handler.g?.h(nc1(x51(timeoutMillis)))
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+class DelayedInvokeCoroutine(
+    private val sink: av0,
+    private val value: f71,
+    private val owner: cn,
+    private val variant: Byte,
+) {
+  suspend operator fun invoke() {
+    delay(dn.a)
+    // The sink gets the value before the owner's field is updated.
+    sink.a(value)
+    // Variant 0 stores the value in K, any other variant in G.
+    if (variant.toInt() == 0) owner.K = value else owner.G = value
+  }
+}

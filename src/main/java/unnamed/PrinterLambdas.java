@@ -1,0 +1,216 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Several three-argument lambdas share this class, selected by kind. The captured object must
+ * match its kind: 0 cr0, 1 ht0, 2 st, 3 dq0, 4 lw0, 5 Context, 6 cj1, 7 km1, and any other kind
+ * uu1. A mismatch fails with ClassCastException.
+ */
+public final class PrinterLambdas implements x80 {
+   public final byte kind;
+   public final Object captured;
+
+   /**
+    * This constructor always sets kind 4.
+    */
+   public PrinterLambdas(lw0 owner, kw0 extra) {
+      this.kind = 4;
+      this.captured = owner;
+   }
+
+   public PrinterLambdas(Object captured, byte kind) {
+      this.kind = kind;
+      this.captured = captured;
+   }
+
+   @Override
+   public final Object f(Object first, Object second, Object third) {
+      s21 empty = tq.a;
+      c12 unit = c12.a;
+      Object captured = this.captured;
+      switch (this.kind) {
+         case 0: {
+            cr0 state = (cr0)captured;
+            ll0 scope = (ll0)first;
+            p90 composer = (p90)second;
+            int changed = (Integer)third;
+            // When bits 1 and 2 are clear, they are filled with 4 if composer.f(scope) is true,
+            // else 2. For example, changed = 0 with true gives 4, so scopeChanged becomes true.
+            if ((changed & 6) == 0) {
+               changed |= composer.f(scope) ? 4 : 2;
+            }
+
+            if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+               wu.e("Bluetooth HP sedang mati.", composer, 6);
+               boolean scopeChanged = (changed & 0xe) == 4;
+               boolean invalid = composer.h(state) | scopeChanged;
+               Object onClick = composer.K();
+               // The click handler is rebuilt and stored through f0 only when state or scope
+               // changed or the slot holds the tq.a marker. Otherwise the stored one is reused.
+               if (invalid || onClick == empty) {
+                  onClick = new BluetoothOffClick(scope, state);
+                  composer.f0(onClick);
+               }
+
+               cz1.c((h80)onClick, ah0.J(ol1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, null, null, null, null,
+                  wu.k, composer, 805306416, 508);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         }
+         case 1: {
+            ht0 deferred = (ht0)captured;
+            deferred.i((Throwable)first);
+            return unit;
+         }
+         case 2: {
+            st state = (st)captured;
+            int start = (Integer)first;
+            int end = (Integer)second;
+            boolean isOriginal = (Boolean)third;
+            // Unless isOriginal is set, both ends are mapped through state.y.g first.
+            if (!isOriginal) {
+               start = state.y.g(start);
+            }
+
+            if (!isOriginal) {
+               end = state.y.g(end);
+            }
+
+            boolean handled = true;
+            if (state.x) {
+               // The current selection packs start in the high 32 bits and end in the low 32. For
+               // example, 0x0000000300000007 means 3 to 7.
+               long selection = state.v.b;
+               // only act when the requested range differs from the current one
+               if (start != (int)(selection >> 32) || end != (int)(selection & 0xffffffffL)) {
+                  int min = Math.min(start, end);
+                  bb0 none = bb0.None;
+                  // A range outside zero to the text length resets the manager and returns false.
+                  if (min >= 0 && Math.max(start, end) <= state.v.a.f.length()) {
+                     // A mapped, non-empty range calls e(true). A collapsed or original range
+                     // calls u(false) and sets None.
+                     if (!isOriginal && start != end) {
+                        state.z.e(true);
+                     } else {
+                        uu1 manager = state.z;
+                        manager.u(false);
+                        manager.r(none);
+                     }
+
+                     state.w.v.i(new ev1(state.v.a, dd1.g(start, end), null));
+                  } else {
+                     uu1 manager = state.z;
+                     manager.u(false);
+                     manager.r(none);
+                     handled = false;
+                  }
+               } else {
+                  handled = false;
+               }
+            } else {
+               handled = false;
+            }
+
+            return handled;
+         }
+         case 3: {
+            dq0 target = (dq0)captured;
+            c61 change = (c61)second;
+            long position = change.c;
+            target.f.d(position, s21.l);
+            return unit;
+         }
+         case 4: {
+            lw0 owner = (lw0)captured;
+            lw0.h.set(owner, null);
+            owner.f(null);
+            return unit;
+         }
+         case 5: {
+            Context context = (Context)captured;
+            ll0 scope = (ll0)first;
+            p90 composer = (p90)second;
+            int changed = (Integer)third;
+            if ((changed & 6) == 0) {
+               changed |= composer.f(scope) ? 4 : 2;
+            }
+
+            if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+               boolean scopeChanged = (changed & 0xe) == 4;
+               boolean invalid = composer.h(context) | scopeChanged;
+               Object onClick = composer.K();
+               if (invalid || onClick == empty) {
+                  onClick = new ContextButtonClick(scope, context);
+                  composer.f0(onClick);
+               }
+
+               cz1.k((h80)onClick, null, false, null, null, null, wu.o, composer, 805306368, 510);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         }
+         case 6: {
+            cj1 job = (cj1)captured;
+            job.b();
+            return unit;
+         }
+         case 7: {
+            km1 owner = (km1)captured;
+            ds0 scope = (ds0)first;
+            o41 placeable = ((wr0)second).e(((yr)third).a);
+            // The value is half of placeable.e when owner.o is Vertical, else half of placeable.f;
+            // for example, e = 100 gives 50. Otherwise scope.R(NaN) is used.
+            int alignment = yy.b(Float.NaN, Float.NaN) ? owner.o == u01.Vertical ? placeable.e / 2 : placeable.f / 2 : scope.R(Float.NaN);
+            int width = placeable.e;
+            int height = placeable.f;
+            Map alignmentLines = Collections.singletonMap(jm1.f, alignment);
+            return scope.i0(width, height, alignmentLines, new o4(placeable, (byte)8));
+         }
+         default: {
+            uu1 manager = (uu1)captured;
+            ot0 modifier = (ot0)first;
+            p90 composer = (p90)second;
+            // The V(1980580247) call is matched by p(false) before the return.
+            composer.V(1980580247);
+            ww density = (ww)composer.j(mr.h);
+            Object remembered = composer.K();
+            // The size state starts at fg0(0L) and is created only once. The two callbacks are
+            // rebuilt when manager or density changes.
+            if (remembered == empty) {
+               remembered = zc1.q(new fg0(0L));
+               composer.f0(remembered);
+            }
+
+            xv0 sizeState = (xv0)remembered;
+            boolean managerChanged = composer.h(manager);
+            Object firstCallback = composer.K();
+            if (managerChanged || firstCallback == empty) {
+               firstCallback = new i4(manager, sizeState, (byte)29);
+               composer.f0(firstCallback);
+            }
+
+            h80 positionProvider = (h80)firstCallback;
+            boolean densityChanged = composer.f(density);
+            Object secondCallback = composer.K();
+            if (densityChanged || secondCallback == empty) {
+               secondCallback = new yu1(density, sizeState, (byte)0);
+               composer.f0(secondCallback);
+            }
+
+            s80 sizeCallback = (s80)secondCallback;
+            ot0 result = ok.o(modifier, new vc(positionProvider, sizeCallback, (byte)5));
+            composer.p(false);
+            return result;
+         }
+      }
+   }
+}
