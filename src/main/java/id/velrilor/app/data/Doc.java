@@ -178,7 +178,7 @@ public final class Doc {
         public final Doc deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
 
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
 
             Lazy[] serializers = Doc.serializers;
 
@@ -256,7 +256,7 @@ public final class Doc {
 
         public final void serialize(Encoder encoder, Doc doc) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] serializers = Doc.serializers;
             String id = doc.id;
             int printCount = doc.printCount;

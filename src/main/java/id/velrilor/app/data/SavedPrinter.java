@@ -150,7 +150,7 @@ public final class SavedPrinter {
         @Override
         public final SavedPrinter deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean isDefault = false;
             int seen = 0;
             boolean reading = true;
@@ -201,7 +201,7 @@ public final class SavedPrinter {
 
         public final void serialize(Encoder encoder, SavedPrinter printer) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             String address = printer.address;
             boolean isDefault = printer.isDefault;
             int customDots = printer.customDots;

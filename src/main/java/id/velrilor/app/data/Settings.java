@@ -98,7 +98,7 @@ public final class Settings {
 		public final Settings deserialize(Decoder decoder) {
 			decoder.getClass();
 			SerialDescriptor descriptor = $serializer.descriptor;
-			zq composite = decoder.b(descriptor);
+			zq composite = zq.of(decoder.beginStructure(descriptor));
 			kl0[] serializers = Settings.childSerializers;
 			boolean running = true;
 			int mask = 0;
@@ -191,7 +191,7 @@ public final class Settings {
 			int speed = settings.speed;
 			List printers = settings.printers;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			rp1 composite = encoder.b(descriptor);
+			rp1 composite = rp1.of(encoder.beginStructure(descriptor));
 			// Fields still at their default value are only written when the format asks for defaults.
 			if (composite.x(descriptor) || !ah0.m(printers, y20.e)) {
 				composite.u(descriptor, 0, (KSerializer) Settings.childSerializers[0].getValue(), printers);
@@ -372,7 +372,7 @@ public final class Settings {
 		// returned instead.
 		ArrayList collection = new ArrayList();
 		for (Object next : printers) {
-			if (((SavedPrinter) next).active) {
+			if (((SavedPrinter) next).isDefault) {
 				collection.add(next);
 			}
 		}
@@ -390,7 +390,7 @@ public final class Settings {
 		Iterator iterator = this.printers.iterator();
 		while (iterator.hasNext()) {
 			Object next = iterator.next();
-			if (ah0.m(((SavedPrinter) next).id, id)) {
+			if (ah0.m(((SavedPrinter) next).address, id)) {
 				return (SavedPrinter) next;
 			}
 		}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's GeneratedSerializer.
+package unnamed;
+
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+}

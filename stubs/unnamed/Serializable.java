@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx.serialization plugin marker annotation.
+package unnamed;
+
+public @interface Serializable {
+}
