@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
 public class LazyHolder implements kl0 {
 	private final kotlin.Lazy real;
 
+	/** A synchronized lazy value (`by lazy` / `by viewModels()`). */
+	public LazyHolder(Function0 initializer) {
+		this(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+	}
+
 	public LazyHolder(LazyThreadSafetyMode mode, Function0 initializer) {
 		this.real = LazyKt.lazy(mode, initializer);
 	}

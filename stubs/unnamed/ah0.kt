@@ -1,5 +1,14 @@
-// Stand-in for kotlin's Intrinsics.areEqual and compare under their shortened names.
+// Stand-in for R8-merged helpers under one shortened name: kotlin's Intrinsics.areEqual and compare,
+// kotlinx's launch and withContext, Compose's DisposableEffect and LaunchedEffect, padding, and
+// Material3's IconButton.
 package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 object ah0 {
     @JvmStatic
@@ -10,4 +19,49 @@ object ah0 {
 
     @JvmStatic
     fun r(a: Long, b: Long): Int = a.compareTo(b)
+
+    /** DisposableEffect(key, effect). */
+    @JvmStatic
+    fun b(key: Any?, effect: s80, composer: p90) = UiHelpers.disposableEffect(key, effect, composer)
+
+    /** LaunchedEffect(key, block). */
+    @JvmStatic
+    fun f(block: w80, composer: p90, key: Any?) = UiHelpers.launchedEffect(block, composer, key)
+
+    /** padding(all). */
+    @JvmStatic
+    fun F(modifier: ot0, all: Float): ot0 = Paddings.all(modifier, all)
+
+    /** padding(horizontal, vertical)$default. */
+    @JvmStatic
+    fun H(modifier: ot0, horizontal: Float, vertical: Float, mask: Int): ot0 =
+        Paddings.symmetric(modifier, horizontal, vertical, mask)
+
+    /** padding(start, top, end, bottom)$default. */
+    @JvmStatic
+    fun J(modifier: ot0, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ot0 =
+        Paddings.sides(modifier, start, top, end, bottom, mask)
+
+    /** Material3 IconButton. */
+    @JvmStatic
+    fun d(onClick: h80, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: np,
+          composer: p90, changed: Int, defaults: Int) =
+        Widgets.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+    /** launch$default: the block is a suspend (scope) -> Any? written as a Function2. */
+    @JvmStatic
+    fun C(scope: fu, context: CoroutineContext?, block: Any?, mask: Int): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        return scope.launch(ctx) {
+            val receiver = TaskScope.of(this)
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as w80).g(receiver, cont) }
+        }
+    }
+
+    /** withContext: runs the block (a suspend (scope) -> Any? written as a Function2) in the context. */
+    @JvmStatic
+    suspend fun U(context: CoroutineContext, block: Any?): Any? = withContext(context) {
+        val receiver = TaskScope.of(this)
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as w80).g(receiver, cont) }
+    }
 }

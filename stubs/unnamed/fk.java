@@ -1,4 +1,4 @@
-// Stand-in for kotlin's lazy(mode, initializer) under its shortened name.
+// Stand-in for an R8-merged holder under its shortened name: kotlin's lazy(mode, initializer) and the app's plus icon getter.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,5 +7,9 @@ import kotlin.jvm.functions.Function0;
 public class fk extends Lazies {
 	public static kl0 I(LazyThreadSafetyMode mode, Function0 initializer) {
 		return new LazyHolder(mode, initializer);
+	}
+
+	public static wc0 D() {
+		return (wc0) PlusIcons.plusIcon();
 	}
 }

@@ -1,9 +1,14 @@
-// Stand-in for a kotlinc Function0 lambda group under its shortened name.
+// Stand-in for a kotlinc Function0 lambda group under its shortened name: Compose's
+// LayoutNode.Constructor (NodeFactory, NodeConstructor below), the app's preview state inits and
+// the Settings printers serializer.
 package unnamed;
 
 import id.velrilor.app.data.SavedPrinter;
 
 public class nk0 implements h80 {
+	/** The kind of LayoutNode.Constructor (NodeFactory.Constructor = tk0.T). */
+	public static final byte LAYOUT_NODE = 0;
+
 	public final byte kind;
 
 	public nk0(byte kind) {
@@ -13,6 +18,17 @@ public class nk0 implements h80 {
 	@Override
 	public Object a() {
 		switch (kind) {
+			case LAYOUT_NODE:
+				return new tk0();
+			case 17:
+				// Preview copies, starting at 1.
+				return new l21(1);
+			case 18:
+				// Preview rotation, off.
+				return zc1.q(Boolean.FALSE);
+			case 19:
+				// Preview page range text; blank means all pages.
+				return zc1.q("");
 			case 26:
 				// Settings.printers.
 				return new xd(SavedPrinter.Companion.serializer(), (byte) 0);

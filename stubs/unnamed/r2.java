@@ -1,4 +1,5 @@
-// Stand-in for the hashCode and concatenation steps that kotlinc writes out, under their shortened name.
+// Stand-in for the hashCode and concatenation steps that kotlinc writes out, and Compose's inline key-hash
+// set, under their shortened name.
 package unnamed;
 
 public class r2 {
@@ -16,5 +17,9 @@ public class r2 {
 
 	public static String k(String a, String b, String c) {
 		return a + b + c;
+	}
+
+	public static void r(int hash, p90 composer, w80 setter, p90 sameComposer) {
+		Support.updateKeyHash(hash, composer, setter, sameComposer);
 	}
 }

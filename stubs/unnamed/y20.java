@@ -3,8 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 public class y20 {
-	public static final List e = CollectionsKt.emptyList();
+	public static final List e = Lists.EMPTY;
 }

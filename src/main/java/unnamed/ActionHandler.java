@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Two-argument callbacks merged into one class; {@code kind} selects which body runs.
  */
-public final class ActionHandler implements w80 {
+public class ActionHandler implements w80 {
     /**
      * Only kinds 0 to 28 have their own bodies. Any other kind falls through to the default
      * branch, which returns the first argument unchanged.

@@ -825,7 +825,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 | (composer.h(onRotateChange) ? 1048576 : 524288);
         // Skipped only when both words show every field as 2 and bit 0 of dirty is clear.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty2) != 599186)) {
-            Settings settings = vm.b.a();
+            Settings settings = vm.b.getSettings();
             ot0 cardModifier = ah0.F(wu.j(s62.h(nk.t(ol1.a, ud1.a(20.0F)), sn.c, BACKGROUND_SHAPE), 1.0F, kw1.d,
                     ud1.a(20.0F)), 16.0F);
             io cardColumn = go.a(new sd(14.0F, new od((byte) 0)), startAlignment, composer, 6);
@@ -890,7 +890,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                     uk.F(-499460830, new b81(settings, (byte) 0), composer), composer, 805306368, 510);
             composer.p(true);
             // An empty printer list shows the hint text, and the loop below then draws no rows.
-            if (settings.a.isEmpty()) {
+            if (settings.printers.isEmpty()) {
                 composer.V(-792647130);
                 ov1.b("Belum ada printer. Ketuk Tambah.", null, kw1.c, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((rz1) composer.j(typography)).l, composer, 6, 0, 131066);
@@ -899,9 +899,9 @@ public abstract class ComposeHelpers implements Decoder, zq {
             }
             composer.p(false);
             composer.V(-792642395);
-            for (SavedPrinter printer : (List<SavedPrinter>) settings.a) {
+            for (SavedPrinter printer : (List<SavedPrinter>) settings.printers) {
                 // Selection is matched by printer a, not by list position.
-                boolean selected = selectedIds.contains(printer.a);
+                boolean selected = selectedIds.contains(printer.address);
                 ot0 rowShape = nk.t(ol1.a, ud1.a(12.0F));
                 int toggleBits = dirty & 0x380;
                 boolean clickInvalid = toggleBits == 256 | composer.g(selected);
@@ -951,14 +951,14 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 dd1.F(setLocals, composer, locals4);
                 r2.r(compositeKey4, composer, setCompositeKey, composer);
                 dd1.F(setModifier, composer, materialized4);
-                String name = printer.b;
+                String name = printer.name;
                 l10 rowTypography = tz1.a;
                 fw1 nameStyle = ((rz1) composer.j(rowTypography)).k;
                 ov1.b(name, null, 0L, 0L, a80.j, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960,
                         110526);
                 // A printer with c = 58 and e set reads "58 mm · ★ default"; without e the suffix
                 // is left out.
-                String details = printer.c + " mm" + (printer.e ? " \u00b7 \u2605 default" : "");
+                String details = printer.paperMm + " mm" + (printer.isDefault ? " \u00b7 \u2605 default" : "");
                 fw1 detailStyle = ((rz1) composer.j(rowTypography)).l;
                 ov1.b(details, null, kw1.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
                         131066);
@@ -1341,12 +1341,12 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * page text, picks the printer that sets the preview width, and lays out the screen.
      */
     public static final void DocumentPreview(PrintViewModel vm, Doc doc, p90 composer, int changed) {
-        String docId = doc.a;
+        String docId = doc.id;
         composer.W(209909229);
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
         int dirty2 = (composer.h(doc) ? 32 : 16) | dirty;
         if (composer.N(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            Settings settings = vm.b.a();
+            Settings settings = vm.b.getSettings();
             // The document is reopened only when its id changes, not on every recomposition.
             boolean idChanged = composer.f(docId);
             Object remembered = composer.K();
@@ -1356,7 +1356,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 // Any Throwable while opening is caught, so a broken file leaves openedDoc null
                 // instead of ending composition.
                 try {
-                    result = new qy(doc, vm.c.b);
+                    result = new qy(doc, vm.c.historyDir);
                 } catch (Throwable e) {
                     result = new nc1(e);
                 }
@@ -1453,7 +1453,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             if (rememberedDefaults == empty) {
                 // Built only on the first composition. Nothing here rebuilds it when settings.a
                 // changes.
-                Iterable printerIterable = settings.a;
+                Iterable printerIterable = settings.printers;
                 int expected = qr0.g0(nn.X(printerIterable, 10));
                 // The capacity never drops below 16, even with zero or one printer.
                 int capacity = expected < 16 ? 16 : expected;
@@ -1461,13 +1461,13 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 for (SavedPrinter saved : (Iterable<SavedPrinter>) printerIterable) {
                     // Maps each printer's a to its e flag in list order; a repeated a keeps the
                     // last flag.
-                    defaults.put(saved.a, saved.e);
+                    defaults.put(saved.address, saved.isDefault);
                 }
                 rememberedDefaults = zc1.q(defaults);
                 composer.f0(rememberedDefaults);
             }
             xv0 defaultFlags = (xv0) rememberedDefaults;
-            List printers = settings.a;
+            List printers = settings.printers;
             // The sync effect is rebuilt when settings or the selection state changes, and it
             // receives printers as its key.
             boolean selectionInvalid = composer.h(settings) | composer.f(selectedIds);
@@ -1483,7 +1483,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 Object next = iterator.next();
                 SavedPrinter candidate = (SavedPrinter) next;
                 // The selected list follows settings.a order, not the order of selection.
-                if (((List) selectedIds.getValue()).contains(candidate.a)) {
+                if (((List) selectedIds.getValue()).contains(candidate.address)) {
                     selectedPrinters.add(next);
                 }
             }
@@ -1505,7 +1505,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 }
                 match = selectedPrinters.get(index);
                 index++;
-            } while (!ah0.m(((SavedPrinter) match).a, (String) activePrinterId.getValue()));
+            } while (!ah0.m(((SavedPrinter) match).address, (String) activePrinterId.getValue()));
             SavedPrinter printer = (SavedPrinter) match;
             // Fallback order: the active printer, then mn.f0 of the selected printers, then mn.f0
             // of all saved printers.
@@ -1516,7 +1516,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 }
             }
             // With no saved printer at all, previews use a width of 384.
-            int printWidth = printer != null ? printer.b() : 384;
+            int printWidth = printer != null ? printer.getPrintWidthDots() : 384;
             String pagesValue = (String) pagesText.getValue();
             int pageCount = openedDoc.i;
             String trimmed = xp1.P(pagesValue).toString();

@@ -1,11 +1,31 @@
 package unnamed;
 
-public final class ContentLambda implements w80 {
+import id.velrilor.app.MainActivity;
+
+public final class ContentLambda extends PrinterScreenLambda implements w80 {
    public final f32 theme;
    public final long durationMillis;
    public final boolean animated;
    public final ot0 shape;
    public final py0 colors;
+   /** Set only for the activity's root content. */
+   public MainActivity activity;
+
+   /** The printer sheet's content id (15 to 28) of PrinterScreenLambda. */
+   public ContentLambda(byte id) {
+      super(id);
+      this.theme = null;
+      this.durationMillis = 0L;
+      this.animated = false;
+      this.shape = null;
+      this.colors = null;
+   }
+
+   /** The activity's root content: the app's screens. */
+   public ContentLambda(MainActivity activity, byte id) {
+      this(id);
+      this.activity = activity;
+   }
 
    public ContentLambda(f32 theme, long durationMillis, boolean animated, ot0 shape, py0 colors) {
       this.theme = theme;
@@ -17,6 +37,15 @@ public final class ContentLambda implements w80 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
+      if (this.activity != null) {
+         Composer root = (Composer)composerArg;
+         if (root.shouldExecute(((Integer)changedArg & 1), ((Integer)changedArg & 3) != 2)) {
+            PrintScreens.ScreenSection((PrintViewModel)this.activity.viewModel.getValue(), root, 0);
+         } else {
+            root.skipToGroupEnd();
+         }
+         return UnitValue.INSTANCE;
+      }
       p90 composer = (p90)composerArg;
       int changed = (Integer)changedArg;
       // The low two bits of changed equal to 2 make the second argument false; for example,

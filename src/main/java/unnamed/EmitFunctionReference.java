@@ -14,6 +14,6 @@ public final class EmitFunctionReference extends FunctionReferenceBase implement
 
     @Override
     public final Object invoke(Object collector, Object value, Object continuation) {
-        return ((ValueCollector) collector).emit(value, (SuspendContinuation) continuation);
+        return ((ValueCollector) collector).emit(value, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -24,12 +24,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda with three bodies picked by branch. 0 imports shared URIs into the DocStore, 1
  * starts two print step tasks, and 2 reconciles the printer selection with Settings. Each branch
  * gives receiver, firstArg and secondArg a different type.
  */
-public final class ImportDocumentsContinuation
+public class ImportDocumentsContinuation
         extends SuspendLambdaBase
         implements TwoArgFunction {
 
@@ -46,7 +48,7 @@ public final class ImportDocumentsContinuation
     public final Object secondArg;
 
     public ImportDocumentsContinuation(Object receiver, Object firstArg, Object secondArg,
-            SuspendContinuation continuation, byte branch) {
+            Continuation continuation, byte branch) {
         super(2, continuation);
         this.branch = branch;
         this.receiver = receiver;
@@ -57,7 +59,7 @@ public final class ImportDocumentsContinuation
     /**
      * Branch 1 leaves receiver unset here; create() fills it with the scope it is given.
      */
-    public ImportDocumentsContinuation(PrintScope printScope, PrintOptions options, SuspendContinuation continuation) {
+    public ImportDocumentsContinuation(PrintScope printScope, PrintOptions options, Continuation continuation) {
         super(2, continuation);
         this.branch = 1;
         this.firstArg = printScope;
@@ -69,7 +71,7 @@ public final class ImportDocumentsContinuation
         byte branch = this.branch;
         UnitValue unit = UnitValue.INSTANCE;
         TaskScope taskScope = (TaskScope) scope;
-        SuspendContinuation cont = (SuspendContinuation) continuation;
+        Continuation cont = (Continuation) continuation;
         // Each call runs a fresh copy from create(), so state from an earlier run is never shared.
         switch (branch) {
             case 0:
@@ -88,7 +90,7 @@ public final class ImportDocumentsContinuation
      * instance's receiver.
      */
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         byte branch = this.branch;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -307,7 +309,7 @@ public final class ImportDocumentsContinuation
                             Doc existing = null;
                             for (Object item : docStore.getDocs()) {
                                 Doc doc = (Doc) item;
-                                if (CommonUtils.areEqual(doc.type, "pdf") && CommonUtils.areEqual(doc.name, name)
+                                if (CommonUtils.areEqual(doc.kind, "pdf") && CommonUtils.areEqual(doc.name, name)
                                         && doc.size == copied) {
                                     existing = doc;
                                     break;
@@ -404,7 +406,7 @@ public final class ImportDocumentsContinuation
                         Object item = combined.get(position);
                         position++;
                         // All docs from one import get the same timestamp, now.
-                        imported.add(Doc.copyWith((Doc) item, now, 0L, 0, 447));
+                        imported.add(Doc.copy$default((Doc) item, now, 0L, 0, 447));
                     }
 
                     Iterable storedDocs = docStore.getDocs();
@@ -455,7 +457,7 @@ public final class ImportDocumentsContinuation
                     Iterable printers = settings.printers;
                     ArrayList printerIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(printers, 10));
                     for (SavedPrinter printer : (Iterable<SavedPrinter>) printers) {
-                        printerIds.add(printer.id);
+                        printerIds.add(printer.address);
                     }
                     Set knownIds = IterableUtils.toSet(printerIds);
 
@@ -465,8 +467,8 @@ public final class ImportDocumentsContinuation
                         SavedPrinter printer = (SavedPrinter) item;
                         // A printer missing from the previous map counts as newly enabled, so on
                         // the first run, with an empty map, every enabled printer qualifies.
-                        if (printer.enabled
-                                && !CommonUtils.areEqual(((Map) enabledStates.getValue()).get(printer.id), Boolean.TRUE)) {
+                        if (printer.isDefault
+                                && !CommonUtils.areEqual(((Map) enabledStates.getValue()).get(printer.address), Boolean.TRUE)) {
                             newlyEnabled.add(item);
                         }
                     }
@@ -475,7 +477,7 @@ public final class ImportDocumentsContinuation
                     while (index < newlyEnabledCount) {
                         Object item = newlyEnabled.get(index);
                         index++;
-                        newlyEnabledIds.add(((SavedPrinter) item).id);
+                        newlyEnabledIds.add(((SavedPrinter) item).address);
                     }
 
                     // Drops selected ids that no longer exist, appends newly enabled ones and
@@ -492,10 +494,10 @@ public final class ImportDocumentsContinuation
                     selectedIds.setValue(IterableUtils.toList(new LinkedHashSet<>(selection)));
                     // An empty result falls back to the ids of the default printers.
                     if (((List) selectedIds.getValue()).isEmpty()) {
-                        Iterable defaults = settings.defaultPrinters();
+                        Iterable defaults = settings.activePrinters();
                         ArrayList defaultIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(defaults, 10));
                         for (SavedPrinter printer : (Iterable<SavedPrinter>) defaults) {
-                            defaultIds.add(printer.id);
+                            defaultIds.add(printer.address);
                         }
                         selectedIds.setValue(defaultIds);
                     }
@@ -505,7 +507,7 @@ public final class ImportDocumentsContinuation
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     Map states = new LinkedHashMap<>(initialCapacity);
                     for (SavedPrinter printer : (Iterable<SavedPrinter>) printers) {
-                        states.put(printer.id, printer.enabled);
+                        states.put(printer.address, printer.isDefault);
                     }
                     // Written last because the newly-enabled check above must read the previous
                     // states.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend predicate: the input is stored as a float by create() and tested for being strictly
  * positive.
@@ -7,18 +9,18 @@ package unnamed;
 public final class PositiveFloatCheck extends SuspendLambdaBase implements TwoArgFunction {
     public float value;
 
-    public PositiveFloatCheck(int arity, SuspendContinuation continuation) {
+    public PositiveFloatCheck(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object input, Object continuation) {
         float floatValue = ((Number) input).floatValue();
-        return ((PositiveFloatCheck) create((SuspendContinuation) continuation, floatValue)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PositiveFloatCheck) create((Continuation) continuation, floatValue)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object input) {
+    public final Continuation create(Continuation continuation, Object input) {
         PositiveFloatCheck check = new PositiveFloatCheck(2, continuation);
         check.value = ((Number) input).floatValue();
         return check;

@@ -35,12 +35,12 @@ public final class PrintJob implements TernaryFunction {
         // The options are rendered at the printer's width in dots.
         RenderOptions adjusted = RenderOptions.copy(options, printWidthDots, 0, 30);
         PrintViewModel printViewModel = this.viewModel;
-        File file = printViewModel.storage.directory;
+        File file = printViewModel.storage.historyDir;
         Doc doc = this.doc;
         // docFile must be closed on both the success and the failure path.
         DocFile docFile = new DocFile(doc, file);
         try {
-            new BluetoothPrintJob(printViewModel.context, printViewModel.settingsStore.current(), savedPrinter, this.pages.size(), this.copies, new CapturingLambda(printViewModel, doc, this.pages, adjusted, docFile, (byte) 3), completion, progress).print();
+            new BluetoothPrintJob(printViewModel.context, printViewModel.settingsStore.getSettings(), savedPrinter, this.pages.size(), this.copies, new CapturingLambda(printViewModel, doc, this.pages, adjusted, docFile, (byte) 3), completion, progress).print();
         } catch (Throwable th) {
             // On failure, docFile is closed through closeFinally together with the failure, and
             // the failure is then rethrown.

@@ -89,7 +89,7 @@ public abstract class PrintScreens {
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier iconClip = Clipping.clip(Sizing.size(base, 42.0f), Shapes.roundedCorner(12.0f));
-            String type = document.type;
+            String type = document.kind;
             // Only a type of exactly "pdf" gets the first tile color. Every other type value,
             // including unknown ones, gets the second.
             UiModifier iconBox = Backgrounds.background(iconClip, ColorLongs.argb(Widgets.areEqual(type, "pdf") ? 4294894818L : 4293324543L), rectangle);
@@ -217,10 +217,10 @@ public abstract class PrintScreens {
             // The print-count suffix is added only after at least one print. A count of 0 adds
             // nothing.
             String printedSuffix = printCount > 0 ? InlineHelpers.wrapNumber(printCount, " \u00b7 dicetak ", "\u00d7") : "";
-            int pageCount = document.pageCount;
+            int pageCount = document.pages;
             // The later of the two timestamps is shown, so an edited document shows its edit time
             // rather than its creation time.
-            Date date = new Date(Math.max(document.createdAt, document.updatedAt));
+            Date date = new Date(Math.max(document.addedAt, document.lastPrintedAt));
             // Example: 3 pages and 2 prints give "3 hlm · <formatted date>" followed by the
             // print-count suffix.
             String details = pageCount + " hlm \u00b7 " + dateFormat.format(date) + printedSuffix;
@@ -267,7 +267,7 @@ public abstract class PrintScreens {
                 composer.updateRememberedValue(dialogState);
             }
             MutableValue showDialog = (MutableValue) dialogState;
-            List documents = viewModel.documents.value();
+            List documents = viewModel.documents.getDocs();
             long background = ((ColorPalette) composer.consume(PaletteLocals.local)).background;
             Scaffolds.scaffold(null, Composables.composableLambda(-1595797829, new ViewModelLambda(viewModel, (byte) 1), composer), Composables.composableLambda(-1176280998, new LauncherLambda(launcher, (byte) 0), composer), null, null, 0, background, 0L, null, Composables.composableLambda(-326319152, new DocumentListLambda(documents, viewModel, showDialog, (byte) 0), composer), composer, 805306800, 441);
             // Each branch uses its own replace-group key. Toggling the dialog then swaps whole
@@ -387,7 +387,7 @@ public abstract class PrintScreens {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | 48;
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            List list = viewModel.printers.state().value();
+            List list = viewModel.printers.getSettings().printers;
             boolean isEmpty = list.isEmpty();
             RoundedShape defaultShape = Shapes.defaultShape;
             CornerPercent corner = new CornerPercent(50.0f);
@@ -424,7 +424,7 @@ public abstract class PrintScreens {
             Spacers.spacer(composer, Sizing.width(base, 6.0f));
             // Label examples: no printers gives "Tambah printer", one printer with paperWidth 58
             // gives "<name> · 58mm", and three printers give "3 printer".
-            String str = isEmpty ? "Tambah printer" : list.size() == 1 ? ((SavedPrinter) list.get(0)).name + " \u00b7 " + ((SavedPrinter) list.get(0)).paperWidth + "mm" : list.size() + " printer";
+            String str = isEmpty ? "Tambah printer" : list.size() == 1 ? ((SavedPrinter) list.get(0)).name + " \u00b7 " + ((SavedPrinter) list.get(0)).paperMm + "mm" : list.size() + " printer";
             TextAppearance labelStyle = ((AppTypography) composer.consume(TypographyLocals.local)).labelStyle;
             TextWeight weight = TextWeight.medium;
             long textColor = !isEmpty ? ColorLongs.argb(4278926248L) : ColorLongs.argb(4290070280L);

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * checking them. Passing the wrong types for an id throws ClassCastException, and a null third
  * argument in any composable branch fails on intValue().
  */
-public final class PrinterScreenLambda implements ComposeFunction {
+public class PrinterScreenLambda implements ComposeFunction {
     /**
      * Final, so a given instance always runs the same branch.
      */
@@ -20,6 +20,14 @@ public final class PrinterScreenLambda implements ComposeFunction {
      */
     public PrinterScreenLambda(byte id) {
         this.id = id;
+    }
+
+    /**
+     * For subclasses that are not used as screen content (ContentLambda's theme kind); such an
+     * instance draws the default branch if invoked.
+     */
+    protected PrinterScreenLambda() {
+        this((byte) -1);
     }
 
     // Each id selects one piece of composable content for the printer screens.

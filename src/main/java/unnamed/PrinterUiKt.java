@@ -569,6 +569,21 @@ public abstract class PrinterUiKt {
         }
     }
 
+    /** warningBanner under the name PrinterScreenLambda uses. */
+    public static final void InfoMessage(String message, ComposerHandle composer, int changed) {
+        warningBanner(message, composer, changed);
+    }
+
+    /** sectionTitle under the name PrinterScreenLambda uses. */
+    public static final void PrinterSectionTitle(String title, UiModifier modifier, ComposerHandle composer, int changed, int defaults) {
+        sectionTitle(title, modifier, composer, changed, defaults);
+    }
+
+    /** savedPrinterCard under the name the settings screen uses. */
+    public static final void PrinterItem(PrinterViewModel viewModel, SavedPrinter printer, boolean showWidthField, ComposerHandle composer, int changed, int defaults) {
+        savedPrinterCard(viewModel, printer, showWidthField, composer, changed, defaults);
+    }
+
     /**
      * The box never holds a Java null. A null value is stored as NullMarker.NULL instead.
      */
@@ -822,7 +837,7 @@ public abstract class PrinterUiKt {
             UiHelpers.disposableEffect(unit, (Callback) discoveryValue, composer);
             // Settings are read from the repository on every execution of this body, not
             // remembered.
-            Settings settings = viewModel.repository.currentSettings();
+            Settings settings = viewModel.repository.getSettings();
             ScreenScaffold.scaffold(onBack, null, null, 0.0F, false, null, BaseColors.white, 0L, 0L, null, null, null,
                     ComposableLambdas.create(753337017,
                     new PrinterScreenContent(viewModel, permissionLauncher, enableLauncher, connectGranted, pairingAddress, scanning, permissionsGranted, discovered, adapter, context, settings, devices, bluetoothEnabled), composer),
@@ -845,7 +860,7 @@ public abstract class PrinterUiKt {
         String address = device.address;
         boolean bondStarted = false;
         if (bonded) {
-            viewModel.repository.update(new PrinterUpdate(device, (byte) 0));
+            viewModel.repository.updateSettings(new PrinterUpdate(device, (byte) 0));
             return;
         }
         // Discovery is stopped before bonding. Any failure to stop it is ignored.
@@ -1063,7 +1078,7 @@ public abstract class PrinterUiKt {
                 boolean addressChanged = composer.changed(address);
                 Object widthValue = composer.rememberedValue();
                 if (addressChanged || widthValue == empty) {
-                    int paperWidth = printer.paperWidth;
+                    int paperWidth = printer.customDots;
                     widthValue = StateFactory.mutableStateOf(paperWidth == 0 ? "" : String.valueOf(paperWidth));
                     composer.updateRememberedValue(widthValue);
                 }
@@ -1314,7 +1329,7 @@ public abstract class PrinterUiKt {
     }
 
     public static final void checkEnumKind(JsonFormat json, SerialDescriptor descriptor) {
-        UiHelpers.areEqual(descriptor.c(), KindConstants.ENUM);
+        UiHelpers.areEqual(descriptor.getKind(), KindConstants.ENUM);
     }
 
     /**

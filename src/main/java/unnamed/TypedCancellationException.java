@@ -6,14 +6,15 @@ public final class TypedCancellationException extends CancellationException {
     public final byte kind;
 
     public TypedCancellationException(String str, byte b) {
-        // Set before the super call, which already invokes fillInStackTrace.
-        this.kind = b;
         super(str);
+        // Set after the super call, which already invoked fillInStackTrace with kind 0 (an empty
+        // trace either way).
+        this.kind = b;
     }
 
     /**
      * Returns without calling super, so no stack is walked. Kind 0 gets an empty trace; every
-     * other kind gets the shared PrinterUiKt.SHARED_STACK_TRACE array.
+     * other kind gets the shared PrinterUiKt.cachedMetadata array.
      */
     @Override
     public final Throwable fillInStackTrace() {
@@ -22,7 +23,7 @@ public final class TypedCancellationException extends CancellationException {
                 setStackTrace(new StackTraceElement[0]);
                 return this;
             default:
-                setStackTrace(PrinterUiKt.SHARED_STACK_TRACE);
+                setStackTrace(PrinterUiKt.cachedMetadata);
                 return this;
         }
     }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+
+/**
+ * "Nyalakan Bluetooth": asks the system to turn Bluetooth on.
+ */
+public final class BluetoothOffClick implements h80 {
+	public final ll0 scope;
+	public final cr0 launcher;
+
+	public BluetoothOffClick(ll0 scope, cr0 launcher) {
+		this.scope = scope;
+		this.launcher = launcher;
+	}
+
+	@Override
+	public Object a() {
+		launcher.launch(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
+		return UnitValue.INSTANCE;
+	}
+
+	@Override
+	public Object invoke() {
+		return a();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * BluetoothHelper under the name the print job uses; everything is inherited.
+ */
+public class BluetoothUtil extends BluetoothHelper {
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
+
+import id.velrilor.app.data.Doc;
+
+import java.io.Closeable;
+import java.io.File;
+import java.util.List;
+
+/**
+ * An opened document of the history: a PDF through PdfRenderer, or the image files of an image
+ * document. Renders pages for the preview and for printing. PdfRenderer renders one page at a time,
+ * so rendering is synchronized.
+ */
+public class DocFile implements Closeable {
+	public final Doc doc;
+	public final File directory;
+	/** Page count. */
+	public final int i;
+	private final ParcelFileDescriptor descriptor;
+	private final PdfRenderer renderer;
+
+	public DocFile(Doc doc, File directory) {
+		this.doc = doc;
+		this.directory = directory;
+		List files = doc.files;
+		if ("pdf".equals(doc.kind)) {
+			ParcelFileDescriptor opened = null;
+			try {
+				opened = ParcelFileDescriptor.open(new File(directory, (String) files.get(0)), ParcelFileDescriptor.MODE_READ_ONLY);
+				this.renderer = new PdfRenderer(opened);
+			} catch (Throwable e) {
+				if (opened != null) {
+					try {
+						opened.close();
+					} catch (Throwable ignored) {
+					}
+				}
+				throw sneakyThrow(e);
+			}
+			this.descriptor = opened;
+			this.i = renderer.getPageCount();
+		} else {
+			this.descriptor = null;
+			this.renderer = null;
+			this.i = files.size();
+		}
+	}
+
+	/**
+	 * Page index (zero-based) on a white background, widthPx wide. With rotate the page is turned
+	 * 90 degrees clockwise first, so its height becomes the width.
+	 */
+	public synchronized Bitmap renderPage(int index, int widthPx, boolean rotate) {
+		Bitmap page;
+		if (renderer != null) {
+			PdfRenderer.Page pdfPage = renderer.openPage(index);
+			try {
+				int[] size = renderSize(pdfPage.getWidth(), pdfPage.getHeight(), widthPx, rotate);
+				page = Bitmap.createBitmap(size[0], size[1], Bitmap.Config.ARGB_8888);
+				page.eraseColor(Color.WHITE);
+				pdfPage.render(page, null, null, PdfRenderer.Page.RENDER_MODE_FOR_PRINT);
+			} finally {
+				pdfPage.close();
+			}
+		} else {
+			Bitmap decoded = BitmapFactory.decodeFile(new File(directory, (String) doc.files.get(index)).getPath());
+			if (decoded == null) {
+				throw new n81("Gambar tidak bisa dibuka.");
+			}
+			int[] size = renderSize(decoded.getWidth(), decoded.getHeight(), widthPx, rotate);
+			page = Bitmap.createBitmap(size[0], size[1], Bitmap.Config.ARGB_8888);
+			page.eraseColor(Color.WHITE);
+			new Canvas(page).drawBitmap(Bitmap.createScaledBitmap(decoded, size[0], size[1], true), 0f, 0f, null);
+		}
+		if (!rotate) {
+			return page;
+		}
+		Matrix matrix = new Matrix();
+		matrix.postRotate(90f);
+		return Bitmap.createBitmap(page, 0, 0, page.getWidth(), page.getHeight(), matrix, true);
+	}
+
+	// The unrotated render size; with rotate the page's height is what becomes widthPx.
+	private static int[] renderSize(int sourceWidth, int sourceHeight, int widthPx, boolean rotate) {
+		float w = Math.max(1, sourceWidth);
+		float h = Math.max(1, sourceHeight);
+		int width = rotate ? Math.max(1, Math.round(widthPx * w / h)) : widthPx;
+		int height = Math.max(1, Math.round(width * h / w));
+		return new int[]{width, height};
+	}
+
+	/**
+	 * Page index as printer dots at the options' width, mode and density. Cropping of white
+	 * margins is not done yet.
+	 */
+	public Cell renderCell(int index, RenderOptions options) {
+		int width = Math.max(8, options.a / 8 * 8);
+		return Cell.fromBitmap(renderPage(index, width, options.rotate), width, options.mode, options.density);
+	}
+
+	@Override
+	public void close() {
+		try {
+			if (renderer != null) {
+				renderer.close();
+			}
+		} catch (Throwable ignored) {
+		}
+		try {
+			if (descriptor != null) {
+				descriptor.close();
+			}
+		} catch (Throwable ignored) {
+		}
+	}
+
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * An import failure with a message for the user, for example "PDF rusak atau tidak didukung.".
+ * One such error aborts the whole import.
+ */
+public class ImportException extends n81 {
+	public ImportException(String message) {
+		super(message);
+	}
+}

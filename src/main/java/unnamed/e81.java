@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The supporting text of the "Halaman" field: how to write pages, or that the text is invalid.
+ */
+public final class e81 implements w80 {
+	public final int pageCount;
+	public final boolean pagesValid;
+
+	public e81(int pageCount, boolean pagesValid) {
+		this.pageCount = pageCount;
+		this.pagesValid = pagesValid;
+	}
+
+	@Override
+	public Object g(Object composer, Object ignored) {
+		String text = pagesValid ? "Contoh: 2-5, 7. Kosongkan untuk semua " + pageCount + " halaman."
+				: "Halaman tidak valid. Pilih antara 1 dan " + pageCount + ".";
+		ov1.b(text, null, pagesValid ? kw1.c : kw1.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p90) composer, 0, 0, 262138);
+		return UnitValue.INSTANCE;
+	}
+
+	@Override
+	public Object invoke(Object composer, Object ignored) {
+		return g(composer, ignored);
+	}
+}

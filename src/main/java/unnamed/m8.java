@@ -1,0 +1,34 @@
+package unnamed;
+
+import id.velrilor.app.data.SavedPrinter;
+
+import java.util.List;
+
+/**
+ * The checkbox of a printer row of the preview's printer card: the same toggle as tapping the row.
+ */
+public final class m8 implements s80 {
+	public final s80 onToggle;
+	public final boolean selected;
+	public final List selectedIds;
+	public final SavedPrinter printer;
+	public final byte kind;
+
+	public m8(s80 onToggle, boolean selected, List selectedIds, SavedPrinter printer, byte kind) {
+		this.onToggle = onToggle;
+		this.selected = selected;
+		this.selectedIds = selectedIds;
+		this.printer = printer;
+		this.kind = kind;
+	}
+
+	@Override
+	public Object i(Object checked) {
+		return onToggle.i(c81.toggled(selected, selectedIds, printer));
+	}
+
+	@Override
+	public Object invoke(Object checked) {
+		return i(checked);
+	}
+}

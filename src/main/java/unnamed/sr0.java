@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.util.LruCache;
+
+import id.velrilor.app.data.Doc;
+
+/**
+ * Restarts ComposeHelpers.PageThumbnail.
+ */
+public final class sr0 implements w80 {
+	public final PrintViewModel viewModel;
+	public final Doc doc;
+	public final qy openedDoc;
+	public final int pageIndex;
+	public final vb1 options;
+	public final LruCache pageCache;
+	public final int changed;
+
+	public sr0(PrintViewModel viewModel, Doc doc, qy openedDoc, int pageIndex, vb1 options, LruCache pageCache, int changed) {
+		this.viewModel = viewModel;
+		this.doc = doc;
+		this.openedDoc = openedDoc;
+		this.pageIndex = pageIndex;
+		this.options = options;
+		this.pageCache = pageCache;
+		this.changed = changed;
+	}
+
+	@Override
+	public Object g(Object composer, Object ignored) {
+		ComposeHelpers.PageThumbnail(viewModel, doc, openedDoc, pageIndex, options, pageCache, (p90) composer, ComposerFlags.updateChangedFlags(changed | 1));
+		return UnitValue.INSTANCE;
+	}
+
+	@Override
+	public Object invoke(Object composer, Object ignored) {
+		return g(composer, ignored);
+	}
+}

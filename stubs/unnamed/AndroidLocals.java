@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LocalContext (AndroidCompositionLocals); the root (ComposeView) provides it.
+package unnamed;
+
+public class AndroidLocals {
+	public static final aa1 context = aa1.required("LocalContext");
+}

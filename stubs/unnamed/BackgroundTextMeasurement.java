@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's background text measurement: the local supplying an Executor (default
+// null: no prefetch) and the cached multi-core check.
+package unnamed;
+
+public class BackgroundTextMeasurement {
+	public static final aa1 executor = new aa1(null);
+	public static Boolean multiCore;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unresolved library holder type (PrinterUiKt.holder, never read).
+package unnamed;
+
+public class CachedHolder {
+}

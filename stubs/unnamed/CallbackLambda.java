@@ -1,0 +1,10 @@
+// Stand-in for an unresolved R8-merged library lambda group (PrinterUiKt.DefaultCallback, never read).
+package unnamed;
+
+public class CallbackLambda {
+	public final byte kind;
+
+	public CallbackLambda(byte kind) {
+		this.kind = kind;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged holder: Compose's Modifier.clip plus the app's "printer" icon getter.
+package unnamed;
+
+public class ClipIcons extends Clipping {
+	public static VectorIcon printIcon() {
+		return ChatIcons.stepIcon();
+	}
+}

@@ -1,0 +1,70 @@
+// Stand-in for an R8-merged holder: kotlin areEqual/closeFinally, kotlinx launch, BasicText validateMinMaxLines, the app's plus icon.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public class CommonUtils {
+	public static boolean areEqual(Object first, Object second) {
+		return Equality.same(first, second);
+	}
+
+	/** kotlin's AutoCloseable.closeFinally: with a pending cause, a failure to close is added to it. */
+	public static void closeAutoCloseable(AutoCloseable closeable, Throwable cause) {
+		if (closeable == null) {
+			return;
+		}
+		if (cause == null) {
+			try {
+				closeable.close();
+			} catch (Throwable thrown) {
+				throw CommonUtils.<RuntimeException>sneakyThrow(thrown);
+			}
+			return;
+		}
+		try {
+			closeable.close();
+		} catch (Throwable thrown) {
+			cause.addSuppressed(thrown);
+		}
+	}
+
+	/**
+	 * kotlinx's launch$default (mask bit 1: default context): the suspend block runs in a new job of the scope and
+	 * receives the job's scope under the app's TaskScope name. Returns the Job.
+	 */
+	public static Object launch(TaskScope scope, Object context, w80 block, int mask) {
+		CoroutineContext coroutineContext = (mask & 1) != 0 || context == null
+				? EmptyCoroutineContext.INSTANCE
+				: (CoroutineContext) context;
+		Function2<CoroutineScope, Continuation<? super Unit>, Object> body =
+				(receiver, continuation) -> block.g(TaskScope.of(receiver), continuation);
+		return BuildersKt.launch(scope, coroutineContext, CoroutineStart.DEFAULT, body);
+	}
+
+	public static void validateMinMaxLines(int minLines, int maxLines) {
+		if (minLines <= 0 || maxLines <= 0) {
+			throw new IllegalArgumentException(
+					"both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+		}
+		if (minLines > maxLines) {
+			throw new IllegalArgumentException(
+					"minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+		}
+	}
+
+	public static VectorIcon addIcon() {
+		return PlusIcons.plusIcon();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's boxed Constraints as PrinterScreenLambda names it (the value is yr's `constraints`).
+package unnamed;
+
+public class ConstraintsHolder extends yr {
+	public ConstraintsHolder(long constraints) {
+		super(constraints);
+	}
+}

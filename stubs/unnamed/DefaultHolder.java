@@ -1,0 +1,5 @@
+// Stand-in for an unresolved library singleton (PrinterUiKt.DefaultInstance, never read).
+package unnamed;
+
+public class DefaultHolder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Density as Shape.createOutline sees it (toPx gives a float).
+package unnamed;
+
+public interface DensityScope extends ww {
+	default float toPx(float dp) {
+		return dp * b();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core's DurationBasedAnimationSpec.
+package unnamed;
+
+public interface DurationAnimSpec extends v40 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's fillMaxSize / fillMaxWidth constants.
+package unnamed;
+
+public class FillModifiers {
+	public static final s40 FILL_MAX_SIZE = SizeModifiers.fillMaxSize;
+	public static final s40 FILL_MAX_WIDTH = SizeModifiers.fillMaxWidth;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal as PrinterUiKt names it.
+package unnamed;
+
+public interface HorizontalAlign extends HorizontalAlignment {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the inspector-info argument of Compose's GraphicsLayerElement.
+package unnamed;
+
+public class InspectorDefaults {
+	public static final InspectorDefaults NONE = new InspectorDefaults();
+}

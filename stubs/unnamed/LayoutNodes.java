@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode setters and Alignment constants as PrintScreens names them (all UiConstants' own).
+package unnamed;
+
+public class LayoutNodes extends UiConstants {
+}

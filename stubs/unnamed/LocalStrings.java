@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalTypography under the printer-screen name.
+package unnamed;
+
+public class LocalStrings {
+	public static final aa1 current = TypographyLocals.local;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ModifierNodeElement (a modifier element that creates and updates a node).
+package unnamed;
+
+public abstract class NodeElement implements mt0 {
+	public abstract ModifierNode createNode();
+
+	public abstract void update(ModifierNode node);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the type of Compose's LayoutNode constructor (ComposeUiNode.Constructor).
+package unnamed;
+
+public class NodeFactory extends nk0 {
+	public static final NodeConstructor Constructor = new NodeConstructor();
+
+	protected NodeFactory(byte kind) {
+		super(kind);
+	}
+}

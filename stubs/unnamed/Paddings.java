@@ -1,0 +1,73 @@
+// Stand-in for Compose foundation's PaddingKt (Modifier.padding in all its forms).
+package unnamed;
+
+public class Paddings {
+	// Stands in for PaddingElement: the padding in dp, kept on the node (nothing is measured).
+	public static final class PaddingElement implements mt0 {
+		public final float start;
+		public final float top;
+		public final float end;
+		public final float bottom;
+
+		public PaddingElement(float start, float top, float end, float bottom) {
+			this.start = start;
+			this.top = top;
+			this.end = end;
+			this.bottom = bottom;
+		}
+
+		@Override
+		public boolean equals(Object other) {
+			if (!(other instanceof PaddingElement)) {
+				return false;
+			}
+			PaddingElement element = (PaddingElement) other;
+			return element.start == start && element.top == top && element.end == end && element.bottom == bottom;
+		}
+
+		@Override
+		public int hashCode() {
+			return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
+		}
+	}
+
+	public static UiModifier each(ot0 modifier, float start, float top, float end, float bottom) {
+		return ((UiModifier) modifier).then(new PaddingElement(start, top, end, bottom));
+	}
+
+	public static UiModifier all(ot0 modifier, float all) {
+		return each(modifier, all, all, all, all);
+	}
+
+	// padding(horizontal, vertical)$default: mask bit 0 drops horizontal, bit 1 vertical.
+	public static UiModifier symmetric(ot0 modifier, float horizontal, float vertical, int mask) {
+		if ((mask & 1) != 0) {
+			horizontal = 0.0F;
+		}
+		if ((mask & 2) != 0) {
+			vertical = 0.0F;
+		}
+		return each(modifier, horizontal, vertical, horizontal, vertical);
+	}
+
+	// padding(start, top, end, bottom)$default: mask bit n drops the nth value.
+	public static UiModifier sides(ot0 modifier, float start, float top, float end, float bottom, int mask) {
+		if ((mask & 1) != 0) {
+			start = 0.0F;
+		}
+		if ((mask & 2) != 0) {
+			top = 0.0F;
+		}
+		if ((mask & 4) != 0) {
+			end = 0.0F;
+		}
+		if ((mask & 8) != 0) {
+			bottom = 0.0F;
+		}
+		return each(modifier, start, top, end, bottom);
+	}
+
+	public static UiModifier padding(ot0 modifier, InnerPadding padding) {
+		return each(modifier, padding.start, padding.top, padding.end, padding.bottom);
+	}
+}

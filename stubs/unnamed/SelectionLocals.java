@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LocalSelectionRegistrar: default null (no selection container).
+package unnamed;
+
+public class SelectionLocals {
+	public static final aa1 registrar = new aa1(null);
+}

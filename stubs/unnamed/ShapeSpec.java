@@ -1,0 +1,6 @@
+// Stand-in for Compose's Shape (home of its names: hk1, UiShape, RectShape below).
+package unnamed;
+
+public interface ShapeSpec {
+	ShapeOutline createOutline(long size, LayoutDirectionValue layoutDirection, DensityScope density);
+}

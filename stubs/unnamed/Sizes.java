@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's SizeKt under another holder name.
+package unnamed;
+
+public class Sizes extends SizeModifiers {
+	public static final s40 fillWidth = fillMaxWidth;
+}

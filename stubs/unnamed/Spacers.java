@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Spacer(modifier).
+package unnamed;
+
+public class Spacers {
+	public static void spacer(ComposerHandle composer, ot0 modifier) {
+		Boxes.leaf(composer, modifier);
+	}
+}

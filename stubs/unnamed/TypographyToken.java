@@ -1,0 +1,7 @@
+// Stand-in for Material3's TypographyKeyTokens.
+package unnamed;
+
+public enum TypographyToken {
+	TitleLarge,
+	LabelLarge
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under another name; its constant is the one UnitValue.
+package unnamed;
+
+public interface UnitResult {
+	UnitResult INSTANCE = UnitValue.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core's TwoWayConverter.
+package unnamed;
+
+public interface VectorConverter {
+}

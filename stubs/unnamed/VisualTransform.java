@@ -1,0 +1,8 @@
+// Stand-in for Compose's VisualTransformation, with an R8 throw stub.
+package unnamed;
+
+public interface VisualTransform {
+	static void reportUnsupported() {
+		throw new UnsupportedOperationException("text selection is not supported");
+	}
+}

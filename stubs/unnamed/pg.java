@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical under its shortened name.
+package unnamed;
+
+public interface pg extends RowAlignment {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's Modifier.background under its shortened name, merged with the default context-menu content.
+package unnamed;
+
+public class s62 {
+	// The default context-menu content: composes nothing.
+	public static final np b = new np(-1, false, new w80() {
+		@Override
+		public Object g(Object composer, Object changed) {
+			return kotlin.Unit.INSTANCE;
+		}
+	});
+
+	public static ot0 h(ot0 modifier, long color, cc0 shape) {
+		return Backgrounds.background(modifier, color, shape);
+	}
+}

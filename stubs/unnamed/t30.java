@@ -1,0 +1,19 @@
+// Stand-in for Compose animation's EnterTransition.
+package unnamed;
+
+public class t30 {
+	public static final t30 b = new t30(new hy1(null, null, null, null, 0));
+
+	public final hy1 a;
+
+	public t30(hy1 data) {
+		this.a = data;
+	}
+
+	// plus: this transition's parts win over the other's.
+	public t30 a(t30 other) {
+		hy1 o = other.a;
+		return new t30(new hy1(a.a != null ? a.a : o.a, a.b != null ? a.b : o.b, a.c != null ? a.c : o.c,
+				a.d != null ? a.d : o.d, 0));
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the restart lambda of Compose animation's AnimatedEnterExit (ComposeHelpers.AnimatedEnterExit).
+package unnamed;
+
+public class ua implements w80 {
+	public final iy1 transition;
+	public final s80 visible;
+	public final ot0 modifier;
+	public final t30 enter;
+	public final j40 exit;
+	public final w80 slideOffset;
+	public final np content;
+	public final int changed;
+
+	public ua(iy1 transition, s80 visible, ot0 modifier, t30 enter, j40 exit, w80 slideOffset, np content, int changed) {
+		this.transition = transition;
+		this.visible = visible;
+		this.modifier = modifier;
+		this.enter = enter;
+		this.exit = exit;
+		this.slideOffset = slideOffset;
+		this.content = content;
+		this.changed = changed;
+	}
+
+	@Override
+	public Object g(Object composer, Object changed) {
+		ComposeHelpers.AnimatedEnterExit(transition, visible, modifier, enter, exit, slideOffset, content, (p90) composer,
+				nk.d0(this.changed | 1));
+		return kotlin.Unit.INSTANCE;
+	}
+}

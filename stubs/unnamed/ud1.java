@@ -1,0 +1,11 @@
+// Stand-in for Compose's RoundedCornerShape(dp) factory under its shortened name.
+package unnamed;
+
+public final class ud1 {
+	private ud1() {
+	}
+
+	public static td1 a(float dp) {
+		return CornerShapes.roundedCorner(dp);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for R8-merged singletons under one shortened name: the never-equal mutation policy (b0), the
+// ContinuationInterceptor key (H), the ComposeUiNode setters (z, A, B, C) and alignment constants.
+package unnamed;
+
+public class z2 {
+	/** neverEqualPolicy: every write counts as a change. */
+	public static final z2 b0 = new z2((byte) 0);
+	/** ContinuationInterceptor.Key. */
+	public static final z2 H = new z2((byte) 1);
+	/** SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash. */
+	public static final ActionHandler z = UiConstants.setModifier;
+	public static final ActionHandler A = UiConstants.setLocals;
+	public static final ActionHandler B = UiConstants.setMeasurePolicy;
+	public static final ActionHandler C = UiConstants.setCompositeKeyHash;
+	/** Alignment.Start, CenterHorizontally, CenterVertically, Center. */
+	public static final og q = UiConstants.START;
+	public static final og r = UiConstants.CENTER_HORIZONTALLY;
+	public static final pg p = UiConstants.CENTER_VERTICALLY;
+	public static final qg j = UiConstants.CENTER;
+
+	public final byte kind;
+
+	public z2(byte kind) {
+		this.kind = kind;
+	}
+}
