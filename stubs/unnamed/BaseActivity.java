@@ -6,7 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class BaseActivity extends Activity {
@@ -18,11 +20,24 @@ public class BaseActivity extends Activity {
 	private Map<String, Object> viewModelStore;
 	private final Map<Integer, ResultLauncher> launchers = new HashMap<>();
 	private int nextRequestCode = 1;
+	/** The back actions of the composed BackHandlers, the latest last. */
+	public final List<BaseAction> backActions = new ArrayList<>();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		getViewModelStore();
+	}
+
+	@Override
+	public void onBackPressed() {
+		for (int i = backActions.size() - 1; i >= 0; i--) {
+			if (backActions.get(i).enabled) {
+				backActions.get(i).perform();
+				return;
+			}
+		}
+		super.onBackPressed();
 	}
 
 	@Override

@@ -7,6 +7,9 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ComposeView extends FrameLayout {
 	/** Places nodes under their parent layout nodes. */
 	static final class NodeApplier implements Composer.Applier {
@@ -92,6 +95,205 @@ public class ComposeView extends FrameLayout {
 			composer.dispose();
 			composer = null;
 			root = null;
+		}
+	}
+
+	// The screen as a person sees it: texts, descriptions and controls read from the nodes' modifiers.
+
+	/** The node tree as indented lines: `[tap]` marks a clickable, `[on]`/`[off]` a toggle, fields and sliders show their value. */
+	public String screen() {
+		StringBuilder out = new StringBuilder();
+		if (root != null) {
+			print(root, 0, out);
+		}
+		return out.toString();
+	}
+
+	/** Taps the nearest clickable holding the text or description. */
+	public void tap(String label) {
+		tk0 node = find(label);
+		for (tk0 at = node; at != null; at = at.parent) {
+			h80 click = click(at);
+			if (click != null) {
+				click.a();
+				return;
+			}
+		}
+		throw new IllegalArgumentException("nothing to tap at: " + label);
+	}
+
+	/** Types text into the field labelled so (its label, placeholder or a text beside it). */
+	public void type(String label, String text) {
+		((TextFields.FieldElement) near(label, TextFields.FieldElement.class)).onValueChange.i(text);
+	}
+
+	/** Sets the slider labelled so. */
+	public void slide(String label, float value) {
+		((Sliders.SliderElement) near(label, Sliders.SliderElement.class)).onValueChange.i(value);
+	}
+
+	/** Flips the switch or checkbox labelled so. */
+	public void toggle(String label) {
+		((SelectableElement) near(label, SelectableElement.class)).onClick.a();
+	}
+
+	/** Dismisses the topmost dialog or sheet; answers false when none is shown. */
+	public boolean dismiss() {
+		List<Widgets.DialogElement> dialogs = new ArrayList<>();
+		collect(root, Widgets.DialogElement.class, dialogs);
+		if (dialogs.isEmpty()) {
+			return false;
+		}
+		dialogs.get(dialogs.size() - 1).onDismissRequest.a();
+		return true;
+	}
+
+	private static void print(tk0 node, int depth, StringBuilder out) {
+		boolean control = isControl(node);
+		String text = control ? merged(node) : own(node);
+		String marks = marks(node);
+		if (control || !text.isEmpty() || !marks.isEmpty()) {
+			out.append("  ".repeat(depth)).append(marks).append(text.trim()).append('\n');
+			depth++;
+		}
+		for (tk0 child : node.children) {
+			if (control) {
+				printControls(child, depth, out);
+			} else {
+				print(child, depth, out);
+			}
+		}
+	}
+
+	/** Inside a control only the nested controls get lines of their own. */
+	private static void printControls(tk0 node, int depth, StringBuilder out) {
+		if (isControl(node)) {
+			print(node, depth, out);
+			return;
+		}
+		for (tk0 child : node.children) {
+			printControls(child, depth, out);
+		}
+	}
+
+	private static String marks(tk0 node) {
+		StringBuilder marks = new StringBuilder();
+		for (UiModifier element : node.getElements()) {
+			if (element instanceof Widgets.DialogElement) {
+				marks.append("[dialog] ");
+			} else if (element instanceof SelectableElement) {
+				SelectableElement selectable = (SelectableElement) element;
+				marks.append(selectable.selected ? "[on] " : "[off] ").append(selectable.enabled ? "" : "[disabled] ");
+			} else if (element instanceof zm) {
+				marks.append(((zm) element).enabled ? "[tap] " : "[disabled] ");
+			} else if (element instanceof TextFields.FieldElement) {
+				TextFields.FieldElement field = (TextFields.FieldElement) element;
+				marks.append("[field \"").append(field.value).append(field.isError ? "\" error] " : "\"] ");
+			} else if (element instanceof Sliders.SliderElement) {
+				Sliders.SliderElement slider = (Sliders.SliderElement) element;
+				marks.append("[slider ").append(slider.value).append(" of ").append(slider.valueRange.start).append("..")
+						.append(slider.valueRange.endInclusive).append("] ");
+			}
+		}
+		return marks.toString();
+	}
+
+	private static boolean isControl(tk0 node) {
+		for (UiModifier element : node.getElements()) {
+			if (element instanceof zm || element instanceof SelectableElement || element instanceof TextFields.FieldElement
+					|| element instanceof Sliders.SliderElement) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** The node's own texts and content descriptions. */
+	private static String own(tk0 node) {
+		StringBuilder text = new StringBuilder();
+		for (UiModifier element : node.getElements()) {
+			if (element instanceof TextModifierElement) {
+				text.append(((TextModifierElement) element).text).append(' ');
+			} else if (element instanceof IconView.SemanticsElement) {
+				SemanticsConfig config = new SemanticsConfig();
+				((IconView.SemanticsElement) element).properties.i(config);
+				Object description = config.props.get(SemanticsKeys.CONTENT_DESCRIPTION);
+				if (description != null) {
+					text.append('<').append(description).append("> ");
+				}
+			}
+		}
+		return text.toString();
+	}
+
+	/** Own texts and those of the descendants that are not controls themselves. */
+	private static String merged(tk0 node) {
+		StringBuilder text = new StringBuilder(own(node));
+		for (tk0 child : node.children) {
+			if (!isControl(child)) {
+				text.append(merged(child));
+			}
+		}
+		return text.toString();
+	}
+
+	private static h80 click(tk0 node) {
+		for (UiModifier element : node.getElements()) {
+			if (element instanceof zm && ((zm) element).enabled) {
+				return ((zm) element).onClick;
+			}
+			if (element instanceof SelectableElement && ((SelectableElement) element).enabled) {
+				return ((SelectableElement) element).onClick;
+			}
+		}
+		return null;
+	}
+
+	/** The first node whose own text or description is the label, else the first that contains it. */
+	private tk0 find(String label) {
+		List<tk0> nodes = new ArrayList<>();
+		collect(root, null, nodes);
+		tk0 containing = null;
+		for (tk0 node : nodes) {
+			String text = own(node).trim();
+			if (text.equals(label) || text.equals("<" + label + ">")) {
+				return node;
+			}
+			if (containing == null && text.contains(label)) {
+				containing = node;
+			}
+		}
+		if (containing == null) {
+			throw new IllegalArgumentException("not on the screen: " + label);
+		}
+		return containing;
+	}
+
+	/** The element of the given kind nearest to the labelled node: in it, else in the closest ancestor's subtree. */
+	private Object near(String label, Class<?> kind) {
+		for (tk0 at = find(label); at != null; at = at.parent) {
+			List<Object> found = new ArrayList<>();
+			collect(at, kind, found);
+			if (!found.isEmpty()) {
+				return found.get(0);
+			}
+		}
+		throw new IllegalArgumentException("no " + kind.getSimpleName() + " at: " + label);
+	}
+
+	/** Depth first: the nodes (kind null), else the elements of that kind. */
+	private static void collect(tk0 node, Class<?> kind, List out) {
+		if (kind == null) {
+			out.add(node);
+		} else {
+			for (UiModifier element : node.getElements()) {
+				if (kind.isInstance(element)) {
+					out.add(element);
+				}
+			}
+		}
+		for (tk0 child : node.children) {
+			collect(child, kind, out);
 		}
 	}
 }

@@ -879,7 +879,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             fw1 titleStyle = ((rz1) composer.j(typography)).k;
             ov1.b("Printer", titleWeight, 0L, 0L, a80.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
                     131004);
-            boolean vmInvalid = (dirty & 0xe) == 4 || composer.h(vm);
+            boolean vmInvalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(vm);
             Object rememberedAdd = composer.K();
             s21 empty = tq.a;
             if (vmInvalid || rememberedAdd == empty) {
@@ -1211,10 +1211,10 @@ public abstract class ComposeHelpers implements Decoder, zq {
             }
             xv0 errorState = (xv0) rememberedError;
             boolean bitmapChanged = composer.f(bitmapState);
-            boolean invalid = ((dirty & 0xe) == 4 || composer.h(vm)) | bitmapChanged
-                    | ((dirty & 0x70) == 32 || composer.h(doc)) | (dirty & 0x1c00) == 2048
+            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(vm)) | bitmapChanged
+                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(doc)) | (dirty & 0x1c00) == 2048
                     | (0xe000 & dirty) == 16384;
-            boolean invalid2 = ((dirty & 0x380) == 256 || composer.h(openedDoc)) | invalid | composer.h(pageCache)
+            boolean invalid2 = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(openedDoc)) | invalid | composer.h(pageCache)
                     | composer.f(key) | composer.f(errorState);
             Object rememberedLoad = composer.K();
             if (invalid2 || rememberedLoad == empty) {
@@ -1376,7 +1376,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             // else is drawn.
             if (openedDoc == null) {
                 composer.V(-66274925);
-                boolean vmInvalid = (dirty2 & 0xe) == 4 || composer.h(vm);
+                boolean vmInvalid = (dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.h(vm);
                 Object rememberedClose = composer.K();
                 if (vmInvalid || rememberedClose == empty) {
                     rememberedClose = new xc(vm, null, (byte) 1);
@@ -1411,7 +1411,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             }
             l21 copies = (l21) pb1.n(copiesKeys, (h80) rememberedCopiesInit, composer, 48);
             Object[] modeKeys = {docId};
-            boolean docInvalid = (dirty2 & 0x70) == 32 || composer.h(doc);
+            boolean docInvalid = (dirty2 & 0x70) == 32 || (dirty2 & 0x40) != 0 && composer.h(doc);
             Object rememberedModeInit = composer.K();
             if (docInvalid || rememberedModeInit == empty) {
                 rememberedModeInit = new q71(doc, (byte) 0);

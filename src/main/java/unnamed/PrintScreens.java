@@ -251,7 +251,7 @@ public abstract class PrintScreens {
             ResultContract contract = new ResultContract((byte) 0);
             // The result handler is rebuilt only when viewModel changes. Otherwise the remembered
             // one is reused, so the launcher's callback stays stable.
-            boolean invalid = (dirty & 14) == 4 || composer.changedInstance(viewModel);
+            boolean invalid = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel);
             Object onResult = composer.rememberedValue();
             EmptyMarker empty = Remember.EMPTY;
             if (invalid || onResult == empty) {
@@ -357,8 +357,8 @@ public abstract class PrintScreens {
             // The body lambda is told whether the job has more than one item, whatever their
             // results are.
             boolean multiple = list.size() > 1;
-            boolean stateChanged = (dirty & 112) == 32 || composer.changedInstance(state);
-            boolean viewModelChanged = (dirty & 14) == 4 || composer.changedInstance(viewModel);
+            boolean stateChanged = (dirty & 112) == 32 || (dirty & 64) != 0 && composer.changedInstance(state);
+            boolean viewModelChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel);
             Object onDismiss = composer.rememberedValue();
             // The dismiss handler captures both state and viewModel, so it is rebuilt when either
             // one changes.
@@ -395,7 +395,7 @@ public abstract class PrintScreens {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The chip uses a different background when no printer is saved.
             UiModifier chip = Backgrounds.background(Clipping.clip(base, pillShape), ColorLongs.argb(!isEmpty ? 4293324543L : 4294963686L), Modifiers.rectangleShape);
-            boolean invalid = (dirty & 14) == 4 || composer.changedInstance(viewModel);
+            boolean invalid = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Remember.EMPTY) {
                 onClick = new ViewModelAction(viewModel, (byte) 3);

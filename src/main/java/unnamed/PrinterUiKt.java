@@ -709,7 +709,7 @@ public abstract class PrinterUiKt {
             // viewModelBits == 4 means the caller already reported the view model as changed, so
             // no comparison is needed. The handler is rebuilt when the context or the view model
             // changes.
-            boolean permissionKeysChanged = contextChanged | (viewModelBits == 4 || composer.changedInstance(viewModel));
+            boolean permissionKeysChanged = contextChanged | (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel));
             Object permissionHandlerValue = composer.rememberedValue();
             if (permissionKeysChanged || permissionHandlerValue == empty) {
                 permissionHandlerValue = new PermissionResultHandler(context, viewModel, connectGranted, permissionsGranted, refreshCounter);
@@ -825,7 +825,7 @@ public abstract class PrinterUiKt {
                 composer.updateRememberedValue(devicesValue);
             }
             List devices = (List) devicesValue;
-            boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel);
             // The discovery callback is rebuilt when the context, the view model or the adapter
             // instance changes.
             boolean discoveryKeysChanged = composer.changedInstance(context) | viewModelChanged | composer.changedInstance(adapter);
@@ -1089,7 +1089,7 @@ public abstract class PrinterUiKt {
                 RoundedShape fieldShape = Shapes.rounded(12.0F);
                 // The change handler is rebuilt when the width state, the view model or the
                 // printer changes. Edits are therefore applied to the printer currently shown.
-                boolean widthKeysChanged = composer.changed(widthState) | (viewModelBits == 4 || composer.changedInstance(viewModel)) | printerBits == 32;
+                boolean widthKeysChanged = composer.changed(widthState) | (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel)) | printerBits == 32;
                 Object widthChangeValue = composer.rememberedValue();
                 if (widthKeysChanged || widthChangeValue == empty) {
                     widthChangeValue = new PaperWidthChange(widthState, viewModel, printer, (byte) 15);

@@ -58,6 +58,7 @@ public final class ViewModelLambda implements w80 {
 
 	private static void host(PrintViewModel vm, Composer composer) {
 		Doc doc = (Doc) vm.previewDoc.getValue();
+		BackHandlers.backHandler(doc != null || (Boolean) vm.settingsOpen.getValue(), new ViewModelAction(vm, ViewModelAction.BACK), composer);
 		if (doc != null) {
 			composer.startReplaceGroup(-1187612930);
 			ComposeHelpers.DocumentPreview(vm, doc, (p90) composer, 0);

@@ -1,0 +1,192 @@
+package id.velrilor.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.ClipData;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.ComposeView;
+
+/**
+ * Starts the app under Robolectric, its host, and does what a person and the phone would do:
+ * <pre>
+ * mvn -q test -Dtest=Start -Dshare=a.pdf,b.jpg -Dsteps="tap:Pengaturan;back"
+ * </pre>
+ * share: files shared to the app (one: SEND, more: SEND_MULTIPLE; -Daction=VIEW opens one).
+ * steps, separated by ';': tap:TEXT (a text or icon description), type:LABEL=TEXT, toggle:LABEL,
+ * slide:LABEL=VALUE, back, and the host's answers: grant, deny (the pending permission request),
+ * bluetooth-on, paired:NAME@ADDRESS, pick:FILE,FILE (the pending file picker).
+ * The screen is printed after each step, then the files the app wrote.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+	private ActivityController<MainActivity> controller;
+
+	@Test
+	public void run() throws Exception {
+		launch(shareIntent(System.getProperty("share", "")));
+		show("start");
+		for (String step : System.getProperty("steps", "").split(";")) {
+			if (!step.isBlank()) {
+				perform(step.trim());
+				show(step.trim());
+			}
+		}
+		File files = controller.get().getFilesDir();
+		System.out.println("== files");
+		listFiles(files, files);
+	}
+
+	static Intent shareIntent(String paths) {
+		ArrayList<Uri> uris = new ArrayList<>();
+		for (String path : paths.split(",")) {
+			if (!path.isBlank()) {
+				uris.add(Uri.fromFile(new File(path.trim()).getAbsoluteFile()));
+			}
+		}
+		if (uris.isEmpty()) {
+			return new Intent(Intent.ACTION_MAIN);
+		}
+		String action = System.getProperty("action", uris.size() == 1 ? "SEND" : "SEND_MULTIPLE");
+		Intent intent = new Intent("android.intent.action." + action);
+		if (action.equals("VIEW")) {
+			intent.setData(uris.get(0));
+		} else if (uris.size() == 1) {
+			intent.putExtra(Intent.EXTRA_STREAM, uris.get(0));
+		} else {
+			intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+		}
+		return intent;
+	}
+
+	/** Starts MainActivity with the intent and lets it settle. */
+	ActivityController<MainActivity> launch(Intent intent) throws InterruptedException {
+		controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+		settle();
+		return controller;
+	}
+
+	/** Performs the steps, then answers the screen once all is settled. */
+	String after(String... steps) throws InterruptedException {
+		for (String step : steps) {
+			perform(step);
+			settle();
+		}
+		return screen().screen();
+	}
+
+	ComposeView screen() {
+		return (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+	}
+
+	void perform(String step) {
+		String name = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+		String arg = step.substring(name.length()).replaceFirst("^:", "");
+		String value = arg.contains("=") ? arg.substring(arg.indexOf('=') + 1) : "";
+		String label = arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg;
+		Activity activity = controller.get();
+		ShadowActivity host = shadowOf(activity);
+		switch (name) {
+			case "tap" -> screen().tap(label);
+			case "type" -> screen().type(label, value);
+			case "toggle" -> screen().toggle(label);
+			case "slide" -> screen().slide(label, Float.parseFloat(value));
+			case "back" -> {
+				if (!screen().dismiss()) {
+					activity.onBackPressed();
+				}
+			}
+			case "grant", "deny" -> {
+				ShadowActivity.PermissionsRequest request = host.getLastRequestedPermission();
+				int[] results = new int[request.requestedPermissions.length];
+				Arrays.fill(results, name.equals("grant") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+				if (name.equals("grant")) {
+					shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+				}
+				activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+			}
+			case "bluetooth-on" -> {
+				shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+				Intent asked = host.peekNextStartedActivityForResult() == null ? null : host.getNextStartedActivityForResult().intent;
+				if (asked != null) {
+					host.receiveResult(asked, Activity.RESULT_OK, null);
+				}
+			}
+			case "paired" -> {
+				BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+				BluetoothDevice device = adapter.getRemoteDevice(label.substring(label.indexOf('@') + 1));
+				shadowOf(device).setName(label.substring(0, label.indexOf('@')));
+				shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED);
+				HashSet<BluetoothDevice> bonded = new HashSet<>(adapter.getBondedDevices());
+				bonded.add(device);
+				shadowOf(adapter).setBondedDevices(bonded);
+			}
+			case "pick" -> {
+				Intent picked = new Intent();
+				String[] paths = label.split(",");
+				picked.setData(Uri.fromFile(new File(paths[0]).getAbsoluteFile()));
+				if (paths.length > 1) {
+					ClipData clip = ClipData.newRawUri(null, picked.getData());
+					for (int i = 1; i < paths.length; i++) {
+						clip.addItem(new ClipData.Item(Uri.fromFile(new File(paths[i]).getAbsoluteFile())));
+					}
+					picked.setClipData(clip);
+				}
+				host.receiveResult(host.getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+			}
+			default -> throw new IllegalArgumentException("unknown step: " + step);
+		}
+	}
+
+	/** Lets the main Looper and the app's background work settle, then prints the screen. */
+	private void show(String step) throws InterruptedException {
+		settle();
+		System.out.println("== " + step);
+		System.out.print(screen().screen());
+	}
+
+	static void settle() throws InterruptedException {
+		for (int quiet = 0, i = 0; quiet < 5 && i < 200; i++) {
+			boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+			shadowOf(Looper.getMainLooper()).idle();
+			quiet = busy ? 0 : quiet + 1;
+			Thread.sleep(20);
+		}
+	}
+
+	private static void listFiles(File dir, File top) throws Exception {
+		File[] children = dir.listFiles();
+		Arrays.sort(children);
+		for (File file : children) {
+			if (file.isDirectory()) {
+				listFiles(file, top);
+				continue;
+			}
+			String name = top.toPath().relativize(file.toPath()).toString();
+			System.out.println(name + " (" + file.length() + " bytes)");
+			if (name.endsWith(".json")) {
+				System.out.println("  " + new String(Files.readAllBytes(file.toPath())));
+			}
+		}
+	}
+}
