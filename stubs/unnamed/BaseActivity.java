@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity over android.app.Activity: a view-model store
-// kept across recreation and the activity-result registry (request code -> launcher).
+// kept across recreation, the composition's saved state (rememberSaveable) and the activity-result
+// registry (request code -> launcher).
 package unnamed;
 
 import android.app.Activity;
@@ -23,10 +24,35 @@ public class BaseActivity extends Activity {
 	/** The back actions of the composed BackHandlers, the latest last. */
 	public final List<BaseAction> backActions = new ArrayList<>();
 
+	/** The saved-state key of the hosted composition's rememberSaveable values. */
+	private static final String SAVEABLES = "androidx.compose.runtime.saveable";
+	private Map<String, List<Object>> restoredSaveables;
+	private pb1.Registry saveables;
+
 	@Override
+	@SuppressWarnings("unchecked")
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		getViewModelStore();
+		if (savedInstanceState != null) {
+			restoredSaveables = (Map<String, List<Object>>) savedInstanceState.getSerializable(SAVEABLES);
+		}
+	}
+
+	/** The registry of the composition hosted here (SaveableStateRegistry): starts from the restored values. */
+	public pb1.Registry saveableRegistry() {
+		if (saveables == null) {
+			saveables = new pb1.Registry(restoredSaveables);
+		}
+		return saveables;
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		if (saveables != null) {
+			outState.putSerializable(SAVEABLES, new HashMap<>(saveables.performSave()));
+		}
 	}
 
 	@Override

@@ -1,11 +1,9 @@
-// Stand-in for kotlin.io's CloseableKt.closeFinally.
+// Stand-in for kotlin.io's Closeable.closeFinally and AutoCloseable.closeFinally.
 package unnamed;
-
-import java.io.Closeable;
 
 public class CloseUtils {
 	/** Closes; with a pending cause, a failure to close is added to it instead of thrown. */
-	public static void closeFinally(Closeable closeable, Throwable cause) {
+	public static void closeFinally(AutoCloseable closeable, Throwable cause) {
 		if (closeable == null) {
 			return;
 		}

@@ -15,24 +15,9 @@ public class CommonUtils {
 		return Equality.same(first, second);
 	}
 
-	/** kotlin's AutoCloseable.closeFinally: with a pending cause, a failure to close is added to it. */
+	/** kotlin's AutoCloseable.closeFinally. */
 	public static void closeAutoCloseable(AutoCloseable closeable, Throwable cause) {
-		if (closeable == null) {
-			return;
-		}
-		if (cause == null) {
-			try {
-				closeable.close();
-			} catch (Throwable thrown) {
-				throw CommonUtils.<RuntimeException>sneakyThrow(thrown);
-			}
-			return;
-		}
-		try {
-			closeable.close();
-		} catch (Throwable thrown) {
-			cause.addSuppressed(thrown);
-		}
+		CloseUtils.closeFinally(closeable, cause);
 	}
 
 	/**
@@ -61,10 +46,5 @@ public class CommonUtils {
 
 	public static VectorIcon addIcon() {
 		return PlusIcons.plusIcon();
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-		throw (T) thrown;
 	}
 }

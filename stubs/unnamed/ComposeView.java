@@ -61,6 +61,9 @@ public class ComposeView extends FrameLayout {
 		if (composer == null) {
 			root = (tk0) tk0.T.a();
 			composer = new UiComposer(root, new NodeApplier());
+			if (getContext() instanceof BaseActivity) {
+				composer.setSaveableRegistry(((BaseActivity) getContext()).saveableRegistry());
+			}
 		}
 		composer.setContent(content, rootLocals());
 	}
@@ -109,9 +112,30 @@ public class ComposeView extends FrameLayout {
 		return out.toString();
 	}
 
-	/** Taps the nearest clickable holding the text or description. */
+	/** Taps the nearest clickable holding the text or description; a shown dialog or sheet first, as it covers the rest. */
 	public void tap(String label) {
-		tk0 node = find(label);
+		tk0 scope = root;
+		List<tk0> all = new ArrayList<>();
+		collect(root, null, all);
+		for (tk0 at : all) {
+			if (at.getElements().stream().anyMatch(Widgets.DialogElement.class::isInstance) && find(label, at) != null) {
+				scope = at;
+			}
+		}
+		tk0 node = find(label, scope);
+		if (node == null) {
+			throw new IllegalArgumentException("not on the screen: " + label);
+		}
+		// A plain text may carry the same label as an icon button (a "Default" badge beside its star).
+		List<tk0> nodes = new ArrayList<>();
+		collect(scope, null, nodes);
+		for (tk0 other : nodes) {
+			String text = own(other).trim();
+			if ((text.equals(label) || text.equals("<" + label + ">")) && clickable(other)) {
+				node = other;
+				break;
+			}
+		}
 		for (tk0 at = node; at != null; at = at.parent) {
 			h80 click = click(at);
 			if (click != null) {
@@ -181,6 +205,8 @@ public class ComposeView extends FrameLayout {
 		for (UiModifier element : node.getElements()) {
 			if (element instanceof Widgets.DialogElement) {
 				marks.append("[dialog] ");
+			} else if (element instanceof ProgressIndicators.SpinnerElement) {
+				marks.append("[spinner] ");
 			} else if (element instanceof SelectableElement) {
 				SelectableElement selectable = (SelectableElement) element;
 				marks.append(selectable.selected ? "[on] " : "[off] ").append(selectable.enabled ? "" : "[disabled] ");
@@ -237,6 +263,15 @@ public class ComposeView extends FrameLayout {
 		return text.toString();
 	}
 
+	private static boolean clickable(tk0 node) {
+		for (tk0 at = node; at != null; at = at.parent) {
+			if (click(at) != null) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	private static h80 click(tk0 node) {
 		for (UiModifier element : node.getElements()) {
 			if (element instanceof zm && ((zm) element).enabled) {
@@ -249,22 +284,36 @@ public class ComposeView extends FrameLayout {
 		return null;
 	}
 
-	/** The first node whose own text or description is the label, else the first that contains it. */
+	/**
+	 * The first node whose own text or description is the label, else the first that contains it.
+	 * "LABEL#N" names the Nth node whose own text or description is the label (two "Tambah" counters).
+	 */
 	private tk0 find(String label) {
+		tk0 node = find(label, root);
+		if (node == null) {
+			throw new IllegalArgumentException("not on the screen: " + label);
+		}
+		return node;
+	}
+
+	/** As find(label), within top; null when it holds no such node. */
+	private static tk0 find(String label, tk0 top) {
+		int nth = 1;
+		if (label.matches("(?s).*#\\d+")) {
+			nth = Integer.parseInt(label.substring(label.lastIndexOf('#') + 1));
+			label = label.substring(0, label.lastIndexOf('#'));
+		}
 		List<tk0> nodes = new ArrayList<>();
-		collect(root, null, nodes);
+		collect(top, null, nodes);
 		tk0 containing = null;
 		for (tk0 node : nodes) {
 			String text = own(node).trim();
-			if (text.equals(label) || text.equals("<" + label + ">")) {
+			if ((text.equals(label) || text.equals("<" + label + ">")) && --nth == 0) {
 				return node;
 			}
 			if (containing == null && text.contains(label)) {
 				containing = node;
 			}
-		}
-		if (containing == null) {
-			throw new IllegalArgumentException("not on the screen: " + label);
 		}
 		return containing;
 	}

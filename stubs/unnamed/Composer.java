@@ -112,7 +112,7 @@ public class Composer extends p90 {
 	private boolean scheduled;
 	private boolean disposed;
 	private CoroutineScope effectScope;
-	private final pb1.Registry saveableRegistry = new pb1.Registry(null);
+	private pb1.Registry saveableRegistry = new pb1.Registry(null);
 
 	public Composer(Object rootNode, Applier applier) {
 		this.rootNode = rootNode;
@@ -260,6 +260,11 @@ public class Composer extends p90 {
 	/** The rememberSaveable registry (values restored from saved state, values to save). */
 	public pb1.Registry saveableRegistry() {
 		return saveableRegistry;
+	}
+
+	/** The host's registry (the activity's saved state), set before the first composition. */
+	public void setSaveableRegistry(pb1.Registry registry) {
+		this.saveableRegistry = registry;
 	}
 
 	private void dispatchEffects() {

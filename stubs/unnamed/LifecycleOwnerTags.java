@@ -8,9 +8,14 @@ public class LifecycleOwnerTags {
 	public static final int TAG = 2131099753;
 
 	public static Object get(View view) {
+		return find(view, TAG);
+	}
+
+	/** The value tagged under the key on the view or its nearest parent. */
+	static Object find(View view, int key) {
 		View current = view;
 		while (current != null) {
-			Object owner = current.getTag(TAG);
+			Object owner = current.getTag(key);
 			if (owner != null) {
 				return owner;
 			}

@@ -3,31 +3,9 @@ package unnamed;
 
 public class Paddings {
 	// Stands in for PaddingElement: the padding in dp, kept on the node (nothing is measured).
-	public static final class PaddingElement implements mt0 {
-		public final float start;
-		public final float top;
-		public final float end;
-		public final float bottom;
-
+	public static final class PaddingElement extends InnerPadding implements mt0 {
 		public PaddingElement(float start, float top, float end, float bottom) {
-			this.start = start;
-			this.top = top;
-			this.end = end;
-			this.bottom = bottom;
-		}
-
-		@Override
-		public boolean equals(Object other) {
-			if (!(other instanceof PaddingElement)) {
-				return false;
-			}
-			PaddingElement element = (PaddingElement) other;
-			return element.start == start && element.top == top && element.end == end && element.bottom == bottom;
-		}
-
-		@Override
-		public int hashCode() {
-			return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
+			super(start, top, end, bottom);
 		}
 	}
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.pdf.PdfRenderer;
@@ -100,7 +101,11 @@ public class PdfRendererShadow {
 			return Math.round(box().getHeight());
 		}
 
-		/** Renders the whole page scaled to the bitmap (the clip and transform the app passes are null). */
+		/**
+		 * Renders the whole page scaled to the bitmap (the clip and transform the app passes are null),
+		 * drawn over what the bitmap holds, as the real renderer does: the page's transparent parts
+		 * keep the app's white background.
+		 */
 		@Implementation
 		protected void render(Bitmap destination, Rect destClip, Matrix transform, int renderMode) throws IOException {
 			int width = destination.getWidth();
@@ -108,7 +113,7 @@ public class PdfRendererShadow {
 			BufferedImage image = new PDFRenderer(document).renderImage(index, width / box().getWidth(), ImageType.ARGB);
 			int[] pixels = new int[width * height];
 			image.getRGB(0, 0, Math.min(width, image.getWidth()), Math.min(height, image.getHeight()), pixels, 0, width);
-			destination.setPixels(pixels, 0, width, 0, 0, width, height);
+			new Canvas(destination).drawBitmap(Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888), 0f, 0f, null);
 		}
 
 		@Implementation

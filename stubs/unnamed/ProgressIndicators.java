@@ -2,8 +2,12 @@
 package unnamed;
 
 public class ProgressIndicators {
+	/** Stands in for its progress semantics (indeterminate): the screen shows it as `[spinner]`. */
+	public static final class SpinnerElement implements mt0 {
+	}
+
 	public static void circular(ot0 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
 			ComposerHandle composer, int changed) {
-		Boxes.leaf(composer, modifier);
+		Boxes.leaf(composer, (modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier).then(new SpinnerElement()));
 	}
 }

@@ -2,21 +2,11 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewParent;
 
 public class ViewModelStoreTags {
 	public static final int TAG = 2131099757;
 
 	public static Object get(View view) {
-		View current = view;
-		while (current != null) {
-			Object owner = current.getTag(TAG);
-			if (owner != null) {
-				return owner;
-			}
-			ViewParent parent = current.getParent();
-			current = parent instanceof View ? (View) parent : null;
-		}
-		return null;
+		return LifecycleOwnerTags.find(view, TAG);
 	}
 }

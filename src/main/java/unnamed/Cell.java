@@ -49,7 +49,8 @@ public final class Cell {
 
 	/**
 	 * A bitmap as dots, scaled to width (a multiple of 8). TEXT cuts at a threshold, PHOTO dithers
-	 * (Floyd-Steinberg); the density level (-50..50) darkens (positive) or lightens both.
+	 * (Floyd-Steinberg); the density level (-50..50) darkens (positive) or lightens both through a
+	 * gamma of 2^(density/50), which keeps paper white and black black.
 	 */
 	public static Cell fromBitmap(Bitmap bitmap, int width, kt0 mode, int density) {
 		if (bitmap.getWidth() != width) {
@@ -59,14 +60,15 @@ public final class Cell {
 		int[] pixels = new int[width * height];
 		bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
 		float[] gray = new float[pixels.length];
+		double gamma = Math.pow(2, density / 50.0);
 		for (int p = 0; p < pixels.length; p++) {
 			int c = pixels[p];
 			// Transparent pixels count as paper.
 			float alpha = Color.alpha(c) / 255f;
 			float luminance = 0.299f * Color.red(c) + 0.587f * Color.green(c) + 0.114f * Color.blue(c);
-			gray[p] = luminance * alpha + 255f * (1f - alpha);
+			gray[p] = (float) (255 * Math.pow((luminance * alpha + 255f * (1f - alpha)) / 255f, gamma));
 		}
-		float threshold = 128f + density * 2f;
+		float threshold = 128f;
 		int bytesPerRow = width / 8;
 		byte[] data = new byte[bytesPerRow * height];
 		boolean dither = mode == kt0.PHOTO;

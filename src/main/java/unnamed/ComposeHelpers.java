@@ -1527,7 +1527,9 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 // Parses entries like "3" or "2-5"; any invalid entry yields no page list.
                 Collection pageSet = new LinkedHashSet<>();
                 // Commas, semicolons and spaces all separate entries, so "1,3", "1; 3" and "1 3"
-                // give the same tokens.
+                // give the same tokens. Spaces around a dash are dropped first, so "2 - 5" stays
+                // one range instead of "2", "-" (every page) and "5".
+                trimmed = trimmed.replaceAll("\\s*-\\s*", "-");
                 char[] separators = {',', ';', ' '};
                 uw splitter = new uw(trimmed, new nc(separators, (byte) 27), (byte) 0);
                 ld0 ranges = new ld0(splitter, (byte) 1);

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 
@@ -98,16 +99,51 @@ public class DocFile implements Closeable {
 	}
 
 	/**
-	 * Page index as printer dots at the options' width, mode and density. Cropping of white
-	 * margins is not done yet.
+	 * Page index as printer dots at the options' width, mode and density. With crop the white
+	 * margins are cut off and the content fills the width: the page is rendered again as much larger
+	 * as the content is narrower (at most 4 times), so the text stays sharp.
 	 */
 	public Cell renderCell(int index, RenderOptions options) {
 		int width = Math.max(8, options.a / 8 * 8);
-		return Cell.fromBitmap(renderPage(index, width, options.rotate), width, options.mode, options.density);
+		Bitmap page = renderPage(index, width, options.rotate);
+		Rect content = options.crop ? contentBounds(page) : null;
+		if (content != null) {
+			float scale = Math.min(4f, (float) page.getWidth() / content.width());
+			if (scale > 1.05f) {
+				page = renderPage(index, Math.round(width * scale), options.rotate);
+				content = contentBounds(page);
+			}
+			page = Bitmap.createBitmap(page, content.left, content.top, content.width(), content.height());
+		}
+		return Cell.fromBitmap(page, width, options.mode, options.density);
 	}
 
+	// The smallest rectangle holding every pixel darker than near-white, or null for a blank page.
+	private static Rect contentBounds(Bitmap page) {
+		int width = page.getWidth();
+		int height = page.getHeight();
+		int[] pixels = new int[width * height];
+		page.getPixels(pixels, 0, width, 0, 0, width, height);
+		Rect bounds = null;
+		for (int y = 0; y < height; y++) {
+			for (int x = 0; x < width; x++) {
+				int c = pixels[y * width + x];
+				if (Color.red(c) < 240 || Color.green(c) < 240 || Color.blue(c) < 240) {
+					if (bounds == null) {
+						bounds = new Rect(x, y, x + 1, y + 1);
+					} else {
+						bounds.union(x, y);
+						bounds.union(x + 1, y + 1);
+					}
+				}
+			}
+		}
+		return bounds;
+	}
+
+	// Synchronized too: the preview renders off the main thread and may still be rendering when it closes.
 	@Override
-	public void close() {
+	public synchronized void close() {
 		try {
 			if (renderer != null) {
 				renderer.close();

@@ -21,6 +21,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * The app's one view model: import, history, settings, printers, navigation and printing. The
  * screens read its states; a write to one of them recomposes the screen.
@@ -44,6 +48,8 @@ public class PrintViewModel extends PrinterViewModel {
 		return thread;
 	});
 	private final Handler main = new Handler(Looper.getMainLooper());
+	/** The print runs' coroutines: on the main thread, a failed one leaves the others running. */
+	private final TaskScope scope = TaskScope.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
 
 	public PrintViewModel(Context context) {
 		super(context, new SettingsStore(context), new DocStore(context));
@@ -147,7 +153,8 @@ public class PrintViewModel extends PrinterViewModel {
 
 	/**
 	 * Prints pages (zero-based indices) x copies of doc on every printer. Publishes the dialog
-	 * state with one item per printer; the per-printer jobs run through PrintStepTask.
+	 * state with one item per printer, then runs ImportDocumentsContinuation branch 1, which starts
+	 * one PrintPageCoroutine per printer (PrintStepTask); the first success marks the document.
 	 */
 	public void print(Doc doc, List pages, List printers, int copies, RenderOptions options) {
 		Object token = new Object();
@@ -157,9 +164,9 @@ public class PrintViewModel extends PrinterViewModel {
 		}
 		sh0 session = new sh0(doc, items, token);
 		e(session);
-		PrintScope scope = new PrintScope(this, session, new AtomicBoolean(false), new ViewModelAction(this, doc, (byte) 10));
+		PrintScope run = new PrintScope(this, session, new AtomicBoolean(false), new ViewModelAction(this, doc, (byte) 10));
 		PrintOptions request = new PrintOptions(doc, pages, printers, copies, options, new PrintJob(options, doc, this, pages, copies));
-		io.execute(() -> new PrintStepTask(scope, request, null, (byte) 1).invokeSuspend(UnitValue.INSTANCE));
+		CommonUtils.launch(scope, null, new ImportDocumentsContinuation(run, request, null), 1);
 	}
 
 	/** Stops the running jobs: they see a different state and give up. */

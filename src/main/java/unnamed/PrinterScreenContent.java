@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class PrinterScreenContent implements x80 {
 	/** The test printer: writes to a file instead of printing. */
-	public static final String VIRTUAL_ADDRESS = "VIRTUAL-1";
+	public static final String VIRTUAL_ADDRESS = "VIRTUAL";
 
 	public final PrinterViewModel viewModel;
 	public final ResultLauncher permissionLauncher;
@@ -64,8 +64,7 @@ public final class PrinterScreenContent implements x80 {
 			composer.startReplaceGroup(1459165523);
 			LayoutKit.button(new Click(this, null, Click.REQUEST_PERMISSIONS), null, false, null, null, null, UiHelpers.contentPadding(14.0F, 2),
 					PrinterUiKt.ContentMinus1768194733, composer, 817889280, 382);
-			LayoutKit.button(new Click(this, null, Click.APP_SETTINGS), null, false, null, null, null, UiHelpers.contentPadding(14.0F, 2),
-					PrinterUiKt.ContentMinus181005146, composer, 817889280, 382);
+			cz1.k(new Click(this, null, Click.APP_SETTINGS), null, false, null, null, null, PrinterUiKt.ContentMinus181005146, composer, 805306368, 510);
 			composer.endGroup(false);
 		} else if (!bluetoothEnabled) {
 			composer.startReplaceGroup(1459168897);
@@ -73,22 +72,29 @@ public final class PrinterScreenContent implements x80 {
 			composer.endGroup(false);
 		} else {
 			composer.startReplaceGroup(1459171234);
-			List rows = deviceRows();
 			String pairing = (String) pairingAddress.getValue();
-			for (Object row : rows) {
-				BluetoothDeviceInfo device = (BluetoothDeviceInfo) row;
-				PrinterUiKt.deviceRow(device, device.address.equals(pairing), new Click(this, device, Click.SELECT_DEVICE), composer, 0);
+			List paired = unsaved(devices, null);
+			for (Object row : paired) {
+				deviceRow((BluetoothDeviceInfo) row, pairing, composer);
 			}
-			if (rows.size() == 1) {
+			if (paired.isEmpty()) {
 				show(PrinterUiKt.Content2067160040, composer);
 			}
-			if ((Boolean) scanning.getValue()) {
+			boolean searching = (Boolean) scanning.getValue();
+			LayoutKit.button(new Click(this, null, Click.SCAN), null, !searching, null, null, null, UiHelpers.contentPadding(14.0F, 2),
+					PrinterUiKt.ContentMinus138555545, composer, 817889280, 378);
+			composer.startReplaceGroup(searching ? -1190423545 : -1190421180);
+			if (searching) {
 				ProgressIndicators.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390);
-			} else {
-				LayoutKit.button(new Click(this, null, Click.SCAN), null, false, null, null, null, UiHelpers.contentPadding(14.0F, 2),
-						PrinterUiKt.ContentMinus138555545, composer, 817889280, 382);
 			}
+			composer.endGroup(false);
 			show(PrinterUiKt.ContentMinus226509423, composer);
+			for (Object row : unsaved(discovered, devices)) {
+				deviceRow((BluetoothDeviceInfo) row, pairing, composer);
+			}
+			if (settings.findPrinter(VIRTUAL_ADDRESS) == null) {
+				deviceRow(new BluetoothDeviceInfo("Printer tes", VIRTUAL_ADDRESS, true, true), pairing, composer);
+			}
 			composer.endGroup(false);
 		}
 		new PrinterLambdas(context, (byte) 5).f(null, composer, Integer.valueOf(0));
@@ -109,19 +115,18 @@ public final class PrinterScreenContent implements x80 {
 		((x80) content).f(null, composer, Integer.valueOf(6));
 	}
 
-	/** Paired devices, then found ones, without saved printers, and the test printer last. */
-	private List deviceRows() {
+	private void deviceRow(BluetoothDeviceInfo device, String pairing, ComposerHandle composer) {
+		PrinterUiKt.deviceRow(device, device.address.equals(pairing), new Click(this, device, Click.SELECT_DEVICE), composer, 0);
+	}
+
+	/** The devices not saved as printers yet, once each, leaving out those already in shown. */
+	private List unsaved(List candidates, List shown) {
 		ArrayList rows = new ArrayList();
-		ArrayList all = new ArrayList(devices);
-		all.addAll(discovered);
-		for (Object item : all) {
+		for (Object item : candidates) {
 			BluetoothDeviceInfo device = (BluetoothDeviceInfo) item;
-			if (settings.findPrinter(device.address) == null && !contains(rows, device.address)) {
+			if (settings.findPrinter(device.address) == null && !contains(rows, device.address) && (shown == null || !contains(shown, device.address))) {
 				rows.add(device);
 			}
-		}
-		if (settings.findPrinter(VIRTUAL_ADDRESS) == null) {
-			rows.add(new BluetoothDeviceInfo("Printer tes", VIRTUAL_ADDRESS, true, true));
 		}
 		return rows;
 	}
@@ -177,8 +182,7 @@ public final class PrinterScreenContent implements x80 {
 					}
 					s.discovered.clear();
 					try {
-						s.adapter.startDiscovery();
-						s.scanning.setValue(Boolean.TRUE);
+						s.scanning.setValue(s.adapter.startDiscovery());
 					} catch (Throwable ignored) {
 					}
 					break;

@@ -9,8 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The preview's content: a preview of every chosen page (all pages while the page text is
- * invalid), then the print options card whose changes go into the preview's states.
+ * The preview's content: with several printers selected, which one the previews are for; a preview
+ * of every chosen page (all pages while the page text is invalid), then the print options card
+ * whose changes go into the preview's states.
  */
 public final class h81 implements x80 {
 	public final PrintViewModel viewModel;
@@ -60,6 +61,10 @@ public final class h81 implements x80 {
 				shown.add(index);
 			}
 		}
+		// With several printers selected, the previews follow the one picked here (its paper width).
+		if (selectedPrinters.size() > 1) {
+			dd1.e(lt0.a, 0.0F, new ComposableLambda(-1529335870, false, new PreviewPrinters(this)), composer, 384);
+		}
 		for (Object index : shown) {
 			ComposeHelpers.PageThumbnail(viewModel, doc, openedDoc, (Integer) index, options, (LruCache) pageCache, composer, 0);
 		}
@@ -73,6 +78,32 @@ public final class h81 implements x80 {
 	@Override
 	public Object invoke(Object innerPadding, Object composer, Object changed) {
 		return f(innerPadding, composer, changed);
+	}
+
+	/** One segmented button per selected printer; the one previewed is on. */
+	static final class PreviewPrinters implements x80 {
+		final h81 content;
+
+		PreviewPrinters(h81 content) {
+			this.content = content;
+		}
+
+		@Override
+		public Object f(Object scope, Object composer, Object changed) {
+			List printers = content.selectedPrinters;
+			for (int i = 0; i < printers.size(); i++) {
+				SavedPrinter printer = (SavedPrinter) printers.get(i);
+				ComposeSupport.segmentButton((SegmentedRowScope) scope, printer.equals(content.previewPrinter),
+						new p71(new Setter(content.activePrinterId), printer.address, (byte) 0), SegmentShapes.itemShape(i, printers.size(), (p90) composer),
+						null, false, null, null, null, null, new ComposableLambda(-1529335871, false, new LabelContent(printer.name)), (p90) composer, 0);
+			}
+			return UnitValue.INSTANCE;
+		}
+
+		@Override
+		public Object invoke(Object scope, Object composer, Object changed) {
+			return f(scope, composer, changed);
+		}
 	}
 
 	/** Writes a control's new value into its state. */

@@ -40,7 +40,17 @@ public final class k81 implements w80 {
 		if (bitmapState.getValue() != null) {
 			return UnitValue.INSTANCE;
 		}
-		// Rendered on the calling thread for now.
+		// Rendered on the IO dispatcher (DocFile renders one page at a time); the spinner shows meanwhile.
+		return ah0.U(nv.g, new w80() {
+			@Override
+			public Object g(Object scope, Object innerContinuation) {
+				render();
+				return UnitValue.INSTANCE;
+			}
+		}, (Continuation) continuation);
+	}
+
+	private void render() {
 		try {
 			Bitmap bitmap = openedDoc.renderCell(pageIndex, options).toBitmap();
 			pageCache.put(key, bitmap);
@@ -50,7 +60,6 @@ public final class k81 implements w80 {
 		} catch (Throwable e) {
 			errorState.setValue("Halaman tidak bisa ditampilkan.");
 		}
-		return UnitValue.INSTANCE;
 	}
 
 	@Override

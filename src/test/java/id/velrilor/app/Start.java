@@ -41,6 +41,8 @@ import unnamed.ComposeView;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 	private ActivityController<MainActivity> controller;
+	/** The app launched last, whose screen settle() watches. */
+	private static Start current;
 
 	@Test
 	public void run() throws Exception {
@@ -82,6 +84,7 @@ public class Start {
 	/** Starts MainActivity with the intent and lets it settle. */
 	ActivityController<MainActivity> launch(Intent intent) throws InterruptedException {
 		controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+		current = this;
 		settle();
 		return controller;
 	}
@@ -92,6 +95,7 @@ public class Start {
 			perform(step);
 			settle();
 		}
+		settle();
 		return screen().screen();
 	}
 
@@ -158,17 +162,23 @@ public class Start {
 		}
 	}
 
-	/** Lets the main Looper and the app's background work settle, then prints the screen. */
+	/** Lets the main Looper and the app's background work settle: idle, and no spinner on the screen. */
 	private void show(String step) throws InterruptedException {
 		settle();
 		System.out.println("== " + step);
 		System.out.print(screen().screen());
 	}
 
+	private boolean spinning() {
+		ComposeView view = controller.get().isDestroyed() ? null : screen();
+		return view != null && view.screen().contains("[spinner]");
+	}
+
 	static void settle() throws InterruptedException {
-		for (int quiet = 0, i = 0; quiet < 5 && i < 200; i++) {
+		for (int quiet = 0, i = 0; quiet < 5 && i < 750; i++) {
 			boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
 			shadowOf(Looper.getMainLooper()).idle();
+			busy |= current != null && current.spinning();
 			quiet = busy ? 0 : quiet + 1;
 			Thread.sleep(20);
 		}
