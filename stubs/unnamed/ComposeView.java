@@ -205,8 +205,6 @@ public class ComposeView extends FrameLayout {
 		for (UiModifier element : node.getElements()) {
 			if (element instanceof Widgets.DialogElement) {
 				marks.append("[dialog] ");
-			} else if (element instanceof ProgressIndicators.SpinnerElement) {
-				marks.append("[spinner] ");
 			} else if (element instanceof SelectableElement) {
 				SelectableElement selectable = (SelectableElement) element;
 				marks.append(selectable.selected ? "[on] " : "[off] ").append(selectable.enabled ? "" : "[disabled] ");
@@ -234,11 +232,13 @@ public class ComposeView extends FrameLayout {
 		return false;
 	}
 
-	/** The node's own texts and content descriptions. */
+	/** The node's own texts, content descriptions and spinner. */
 	private static String own(tk0 node) {
 		StringBuilder text = new StringBuilder();
 		for (UiModifier element : node.getElements()) {
-			if (element instanceof TextModifierElement) {
+			if (element instanceof ProgressIndicators.SpinnerElement) {
+				text.append("[spinner] ");
+			} else if (element instanceof TextModifierElement) {
 				text.append(((TextModifierElement) element).text).append(' ');
 			} else if (element instanceof IconView.SemanticsElement) {
 				SemanticsConfig config = new SemanticsConfig();

@@ -71,11 +71,8 @@ public class PrintViewModel extends PrinterViewModel {
 			Object result = outcome;
 			main.post(() -> {
 				importing.setValue(Boolean.FALSE);
-				if (result instanceof n81) {
-					showError(((n81) result).getMessage());
-				} else if (result instanceof Throwable) {
-					Throwable error = (Throwable) result;
-					showError("Gagal membuka file: " + (error.getMessage() != null ? error.getMessage() : error.getClass().getSimpleName()));
+				if (result instanceof Throwable) {
+					showError(((Throwable) result).getMessage());
 				} else if (result instanceof List && !((List) result).isEmpty()) {
 					openPreview((Doc) ((List) result).get(0));
 				}

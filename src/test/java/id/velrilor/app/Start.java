@@ -35,7 +35,8 @@ import unnamed.ComposeView;
  * share: files shared to the app (one: SEND, more: SEND_MULTIPLE; -Daction=VIEW opens one).
  * steps, separated by ';': tap:TEXT (a text or icon description), type:LABEL=TEXT, toggle:LABEL,
  * slide:LABEL=VALUE, back, and the host's answers: grant, deny (the pending permission request),
- * bluetooth-on, paired:NAME@ADDRESS, pick:FILE,FILE (the pending file picker).
+ * bluetooth-on, paired:NAME@ADDRESS, found:NAME@ADDRESS and discovery-end (during "Cari"),
+ * bonded:ADDRESS or bond-failed:ADDRESS (the pairing's outcome), pick:FILE,FILE (the pending file picker).
  * The screen is printed after each step, then the files the app wrote.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -145,6 +146,20 @@ public class Start {
 				bonded.add(device);
 				shadowOf(adapter).setBondedDevices(bonded);
 			}
+			case "found" -> {
+				BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(label.substring(label.indexOf('@') + 1));
+				shadowOf(device).setName(label.substring(0, label.indexOf('@')));
+				shadowOf(device).setCreatedBond(true);
+				activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+			}
+			case "discovery-end" -> activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
+			case "bonded", "bond-failed" -> {
+				BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(label);
+				int state = name.equals("bonded") ? BluetoothDevice.BOND_BONDED : BluetoothDevice.BOND_NONE;
+				shadowOf(device).setBondState(state);
+				activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, device)
+						.putExtra(BluetoothDevice.EXTRA_BOND_STATE, state));
+			}
 			case "pick" -> {
 				Intent picked = new Intent();
 				String[] paths = label.split(",");
@@ -178,7 +193,7 @@ public class Start {
 		for (int quiet = 0, i = 0; quiet < 5 && i < 750; i++) {
 			boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
 			shadowOf(Looper.getMainLooper()).idle();
-			busy |= current != null && current.spinning();
+			busy |= i < 150 && current != null && current.spinning();
 			quiet = busy ? 0 : quiet + 1;
 			Thread.sleep(20);
 		}
