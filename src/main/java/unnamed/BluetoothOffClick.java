@@ -21,8 +21,4 @@ public final class BluetoothOffClick implements h80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke() {
-		return a();
-	}
 }

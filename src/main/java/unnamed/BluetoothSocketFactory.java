@@ -34,10 +34,6 @@ public final class BluetoothSocketFactory implements h80 {
 		}
 	}
 
-	@Override
-	public Object invoke() {
-		return a();
-	}
 
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;

@@ -46,8 +46,4 @@ public final class CapturingLambda implements s80 {
 		return lastCell;
 	}
 
-	@Override
-	public Object invoke(Object column) {
-		return i(column);
-	}
 }

@@ -25,8 +25,4 @@ public final class ConfirmDeleteContent implements w80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object composer, Object ignored) {
-		return g(composer, ignored);
-	}
 }

@@ -29,8 +29,4 @@ public final class ContextButtonClick implements h80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke() {
-		return a();
-	}
 }

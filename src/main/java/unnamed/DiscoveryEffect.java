@@ -54,20 +54,12 @@ public final class DiscoveryEffect implements Callback {
 		return new Dispose(this, receiver);
 	}
 
-	@Override
-	public Object invoke(Object effectScope) {
-		return i(effectScope);
-	}
 
 	@Override
 	public Object a() {
 		return i(null);
 	}
 
-	@Override
-	public Object invoke() {
-		return a();
-	}
 
 	void onReceive(Intent intent) {
 		String action = intent.getAction();

@@ -20,8 +20,4 @@ public class DismissContent implements w80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object composer, Object changed) {
-		return g(composer, changed);
-	}
 }

@@ -50,8 +50,4 @@ public final class DocumentListLambda implements x80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object innerPadding, Object composer, Object changed) {
-		return f(innerPadding, composer, changed);
-	}
 }

@@ -19,18 +19,10 @@ public final class EnableResultHandler implements Callback {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object result) {
-		return i(result);
-	}
 
 	@Override
 	public Object a() {
 		return i(null);
 	}
 
-	@Override
-	public Object invoke() {
-		return a();
-	}
 }

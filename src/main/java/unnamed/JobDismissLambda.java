@@ -22,10 +22,6 @@ public final class JobDismissLambda implements Callback {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke() {
-		return a();
-	}
 
 	@Override
 	public Object i(Object ignored) {

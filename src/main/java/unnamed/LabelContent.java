@@ -17,18 +17,10 @@ public final class LabelContent implements w80, x80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object composer, Object changed) {
-		return g(composer, changed);
-	}
 
 	@Override
 	public Object f(Object scope, Object composer, Object changed) {
 		return g(composer, changed);
 	}
 
-	@Override
-	public Object invoke(Object scope, Object composer, Object changed) {
-		return f(scope, composer, changed);
-	}
 }

@@ -18,10 +18,6 @@ public final class LauncherLambda implements w80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object composer, Object changed) {
-		return g(composer, changed);
-	}
 
 	/** Opens the picker for PDFs and images. */
 	static final class Pick implements h80 {

@@ -34,18 +34,10 @@ public final class PaperWidthChange implements Callback {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object value) {
-		return i(value);
-	}
 
 	@Override
 	public Object a() {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke() {
-		return a();
-	}
 }

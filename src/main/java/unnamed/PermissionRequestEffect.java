@@ -22,8 +22,4 @@ public final class PermissionRequestEffect implements SuspendBlock {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object coroutineScope, Object continuation) {
-		return g(coroutineScope, continuation);
-	}
 }

@@ -40,18 +40,10 @@ public final class PermissionResultHandler implements Callback {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object result) {
-		return i(result);
-	}
 
 	@Override
 	public Object a() {
 		return i(null);
 	}
 
-	@Override
-	public Object invoke() {
-		return a();
-	}
 }

@@ -42,8 +42,4 @@ public final class PrintViewModelSetter implements UnaryFunction {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object value) {
-		return i(value);
-	}
 }

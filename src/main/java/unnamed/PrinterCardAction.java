@@ -47,8 +47,4 @@ public final class PrinterCardAction implements Action, NullaryFunction {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke() {
-		return a();
-	}
 }

@@ -30,8 +30,4 @@ public final class PrinterOptionsContent implements x80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object scope, Object composer, Object changed) {
-		return f(scope, composer, changed);
-	}
 }

@@ -106,10 +106,6 @@ public final class PrinterScreenContent implements x80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object scope, Object composer, Object changed) {
-		return f(scope, composer, changed);
-	}
 
 	private static void show(ComposableContent content, ComposerHandle composer) {
 		((x80) content).f(null, composer, Integer.valueOf(6));

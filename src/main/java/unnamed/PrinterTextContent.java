@@ -40,10 +40,6 @@ public final class PrinterTextContent implements w80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object composer, Object ignored) {
-		return g(composer, ignored);
-	}
 
 	private static void text(String text, ComposerHandle composer) {
 		TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.typography)).bodyStyle,

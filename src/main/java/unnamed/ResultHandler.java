@@ -22,8 +22,4 @@ public final class ResultHandler implements ResultCallback {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object result) {
-		return i(result);
-	}
 }

@@ -18,8 +18,4 @@ public final class SelectSpeedAction implements NullaryFunction {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke() {
-		return a();
-	}
 }

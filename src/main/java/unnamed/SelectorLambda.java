@@ -18,8 +18,4 @@ public final class SelectorLambda implements s80 {
 		return (device.printerLike ? "0" : "1") + device.name.toLowerCase(Locale.ROOT);
 	}
 
-	@Override
-	public Object invoke(Object value) {
-		return i(value);
-	}
 }

@@ -18,10 +18,6 @@ public class StateToggle implements Action, Callback {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke() {
-		return a();
-	}
 
 	@Override
 	public Object i(Object ignored) {

@@ -80,10 +80,6 @@ public class ViewModelAction implements Callback, NullaryFunction, Action {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke() {
-		return a();
-	}
 
 	@Override
 	public Object i(Object ignored) {

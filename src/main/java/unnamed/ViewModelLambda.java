@@ -51,10 +51,6 @@ public final class ViewModelLambda implements w80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object composer, Object changed) {
-		return g(composer, changed);
-	}
 
 	private static void host(PrintViewModel vm, Composer composer) {
 		Doc doc = (Doc) vm.previewDoc.getValue();

@@ -37,10 +37,6 @@ public final class ViewModelStateLambda implements w80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object composer, Object ignored) {
-		return g(composer, ignored);
-	}
 
 	/** Clears the history, then closes the dialog. */
 	static final class Confirm implements h80 {

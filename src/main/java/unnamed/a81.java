@@ -26,8 +26,4 @@ public final class a81 implements w80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object composer, Object ignored) {
-		return g(composer, ignored);
-	}
 }

@@ -27,8 +27,4 @@ public final class b81 implements x80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object scope, Object composer, Object changed) {
-		return f(scope, composer, changed);
-	}
 }

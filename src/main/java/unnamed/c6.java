@@ -35,8 +35,4 @@ public final class c6 implements w80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object composer, Object changed) {
-		return g(composer, changed);
-	}
 }

@@ -27,10 +27,6 @@ public final class c81 implements h80 {
 		return onToggle.i(toggled(selected, selectedIds, printer));
 	}
 
-	@Override
-	public Object invoke() {
-		return a();
-	}
 
 	/** The selection with printer's address removed (selected) or appended. */
 	static ArrayList toggled(boolean selected, List selectedIds, SavedPrinter printer) {

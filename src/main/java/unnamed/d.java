@@ -23,8 +23,4 @@ public final class d implements w80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object coroutineScope, Object continuation) {
-		return g(coroutineScope, continuation);
-	}
 }

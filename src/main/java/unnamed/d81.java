@@ -18,8 +18,4 @@ public final class d81 implements w80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object composer, Object ignored) {
-		return g(composer, ignored);
-	}
 }

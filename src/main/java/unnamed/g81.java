@@ -47,10 +47,6 @@ public final class g81 implements w80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object composer, Object changed) {
-		return g(composer, changed);
-	}
 
 	/** Starts the print run. */
 	static final class PrintClick implements h80 {

@@ -75,10 +75,6 @@ public final class h81 implements x80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object innerPadding, Object composer, Object changed) {
-		return f(innerPadding, composer, changed);
-	}
 
 	/** One segmented button per selected printer; the one previewed is on. */
 	static final class PreviewPrinters implements x80 {

@@ -36,10 +36,6 @@ public final class hd implements w80 {
 		}
 	}
 
-	@Override
-	public Object invoke(Object coroutineScope, Object continuation) {
-		return g(coroutineScope, continuation);
-	}
 
 	/** Whether the run was cancelled or replaced by another one. */
 	boolean cancelled() {

@@ -62,8 +62,4 @@ public final class k81 implements w80 {
 		}
 	}
 
-	@Override
-	public Object invoke(Object coroutineScope, Object continuation) {
-		return g(coroutineScope, continuation);
-	}
 }

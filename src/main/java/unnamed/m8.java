@@ -27,8 +27,4 @@ public final class m8 implements s80 {
 		return onToggle.i(c81.toggled(selected, selectedIds, printer));
 	}
 
-	@Override
-	public Object invoke(Object checked) {
-		return i(checked);
-	}
 }

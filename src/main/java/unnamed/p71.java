@@ -24,8 +24,4 @@ public final class p71 implements h80, NullaryFunction {
 		return onChange.i(value);
 	}
 
-	@Override
-	public Object invoke() {
-		return a();
-	}
 }

@@ -19,8 +19,4 @@ public final class q71 implements h80 {
 		return zc1.q("img".equals(doc.kind) ? kt0.PHOTO : kt0.TEXT);
 	}
 
-	@Override
-	public Object invoke() {
-		return a();
-	}
 }

@@ -34,8 +34,4 @@ public final class r71 implements h80 {
 		}
 	}
 
-	@Override
-	public Object invoke() {
-		return a();
-	}
 }

@@ -32,8 +32,4 @@ public final class vc implements x80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object scope, Object composer, Object changed) {
-		return f(scope, composer, changed);
-	}
 }

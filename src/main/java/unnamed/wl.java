@@ -19,8 +19,4 @@ public final class wl implements h80 {
 		return onChange.i(!checked);
 	}
 
-	@Override
-	public Object invoke() {
-		return a();
-	}
 }

@@ -22,8 +22,4 @@ public final class x71 implements h80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke() {
-		return a();
-	}
 }

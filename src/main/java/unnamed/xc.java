@@ -21,8 +21,4 @@ public final class xc implements w80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object coroutineScope, Object continuation) {
-		return g(coroutineScope, continuation);
-	}
 }

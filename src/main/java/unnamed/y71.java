@@ -24,8 +24,4 @@ public final class y71 implements w80 {
 		return UnitValue.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object composer, Object ignored) {
-		return g(composer, ignored);
-	}
 }
