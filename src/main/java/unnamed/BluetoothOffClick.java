@@ -20,5 +20,4 @@ public final class BluetoothOffClick implements h80 {
 		launcher.launch(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
 		return UnitValue.INSTANCE;
 	}
-
 }

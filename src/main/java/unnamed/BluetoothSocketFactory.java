@@ -34,7 +34,6 @@ public final class BluetoothSocketFactory implements h80 {
 		}
 	}
 
-
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}

@@ -45,5 +45,4 @@ public final class CapturingLambda implements s80 {
 		}
 		return lastCell;
 	}
-
 }

@@ -24,5 +24,4 @@ public final class ConfirmDeleteContent implements w80 {
 				(p90) composer, 805306368, 510);
 		return UnitValue.INSTANCE;
 	}
-
 }

@@ -28,5 +28,4 @@ public final class ContextButtonClick implements h80 {
 		}
 		return UnitValue.INSTANCE;
 	}
-
 }

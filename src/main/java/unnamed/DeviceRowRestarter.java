@@ -21,5 +21,4 @@ public final class DeviceRowRestarter implements w80 {
 		PrinterUiKt.deviceRow(device, pairing, onClick, (ComposerHandle) composer, ComposerFlags.updateChangedFlags(changed | 1));
 		return UnitValue.INSTANCE;
 	}
-
 }

@@ -54,12 +54,10 @@ public final class DiscoveryEffect implements Callback {
 		return new Dispose(this, receiver);
 	}
 
-
 	@Override
 	public Object a() {
 		return i(null);
 	}
-
 
 	void onReceive(Intent intent) {
 		String action = intent.getAction();

@@ -19,5 +19,4 @@ public class DismissContent implements w80 {
 		cz1.k(new StateToggle(state, (byte) 10), null, false, null, null, null, label, (p90) composer, 805306368, 510);
 		return UnitValue.INSTANCE;
 	}
-
 }

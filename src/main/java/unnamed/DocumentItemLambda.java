@@ -23,5 +23,4 @@ public final class DocumentItemLambda implements w80 {
 		PrintScreens.DocumentItem(document, onClick, onDelete, (Composer) composer, ComposerFlags.updateChangedFlags(changed | 1));
 		return UnitValue.INSTANCE;
 	}
-
 }

@@ -49,5 +49,4 @@ public final class DocumentListLambda implements x80 {
 		}
 		return UnitValue.INSTANCE;
 	}
-
 }

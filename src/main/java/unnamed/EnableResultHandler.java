@@ -19,10 +19,8 @@ public final class EnableResultHandler implements Callback {
 		return UnitValue.INSTANCE;
 	}
 
-
 	@Override
 	public Object a() {
 		return i(null);
 	}
-
 }

@@ -40,5 +40,4 @@ public final class JobBodyLambda implements w80 {
 		}
 		return UnitValue.INSTANCE;
 	}
-
 }

@@ -21,5 +21,4 @@ public final class JobButtonLambda implements w80 {
 		}
 		return UnitValue.INSTANCE;
 	}
-
 }

@@ -35,5 +35,4 @@ public final class JobDialogLambda implements w80 {
 		}
 		return UnitValue.INSTANCE;
 	}
-
 }

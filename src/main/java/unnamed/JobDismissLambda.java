@@ -22,14 +22,8 @@ public final class JobDismissLambda implements Callback {
 		return UnitValue.INSTANCE;
 	}
 
-
 	@Override
 	public Object i(Object ignored) {
-		return a();
-	}
-
-	@Override
-	public Object invoke(Object ignored) {
 		return a();
 	}
 }

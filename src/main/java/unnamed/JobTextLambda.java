@@ -42,5 +42,4 @@ public final class JobTextLambda implements w80 {
 		}
 		return UnitValue.INSTANCE;
 	}
-
 }

@@ -17,10 +17,8 @@ public final class LabelContent implements w80, x80 {
 		return UnitValue.INSTANCE;
 	}
 
-
 	@Override
 	public Object f(Object scope, Object composer, Object changed) {
 		return g(composer, changed);
 	}
-
 }

@@ -18,7 +18,6 @@ public final class LauncherLambda implements w80 {
 		return UnitValue.INSTANCE;
 	}
 
-
 	/** Opens the picker for PDFs and images. */
 	static final class Pick implements h80 {
 		final ResultLauncher launcher;

@@ -21,5 +21,4 @@ public final class NumberedItemLambda implements w80 {
 		PrintScreens.NumberedItem(number, icon, text, (Composer) composer, ComposerFlags.updateChangedFlags(changed | 1));
 		return UnitValue.INSTANCE;
 	}
-
 }

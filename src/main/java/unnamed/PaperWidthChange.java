@@ -34,10 +34,8 @@ public final class PaperWidthChange implements Callback {
 		return UnitValue.INSTANCE;
 	}
 
-
 	@Override
 	public Object a() {
 		return UnitValue.INSTANCE;
 	}
-
 }

@@ -21,5 +21,4 @@ public final class PermissionRequestEffect implements SuspendBlock {
 		}
 		return UnitValue.INSTANCE;
 	}
-
 }

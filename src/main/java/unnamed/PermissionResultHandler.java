@@ -40,10 +40,8 @@ public final class PermissionResultHandler implements Callback {
 		return UnitValue.INSTANCE;
 	}
 
-
 	@Override
 	public Object a() {
 		return i(null);
 	}
-
 }

@@ -41,5 +41,4 @@ public final class PrintViewModelSetter implements UnaryFunction {
 		viewModel.updateSettings(new PrinterUpdate(update, null, saved));
 		return UnitValue.INSTANCE;
 	}
-
 }

@@ -46,5 +46,4 @@ public final class PrinterCardAction implements Action, NullaryFunction {
 		}
 		return UnitValue.INSTANCE;
 	}
-
 }

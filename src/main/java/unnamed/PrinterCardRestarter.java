@@ -25,5 +25,4 @@ public final class PrinterCardRestarter implements w80 {
 		PrinterUiKt.savedPrinterCard(viewModel, printer, showWidthField, (ComposerHandle) composer, ComposerFlags.updateChangedFlags(changed | 1), defaults);
 		return UnitValue.INSTANCE;
 	}
-
 }

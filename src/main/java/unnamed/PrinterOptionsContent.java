@@ -29,5 +29,4 @@ public final class PrinterOptionsContent implements x80 {
 		}
 		return UnitValue.INSTANCE;
 	}
-
 }

@@ -106,7 +106,6 @@ public final class PrinterScreenContent implements x80 {
 		return UnitValue.INSTANCE;
 	}
 
-
 	private static void show(ComposableContent content, ComposerHandle composer) {
 		((x80) content).f(null, composer, Integer.valueOf(6));
 	}

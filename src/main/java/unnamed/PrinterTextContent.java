@@ -40,7 +40,6 @@ public final class PrinterTextContent implements w80 {
 		return UnitValue.INSTANCE;
 	}
 
-
 	private static void text(String text, ComposerHandle composer) {
 		TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.typography)).bodyStyle,
 				composer, 0, 0, 131070);

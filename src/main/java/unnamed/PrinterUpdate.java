@@ -94,7 +94,6 @@ public final class PrinterUpdate implements s80 {
 		}
 	}
 
-
 	private static Settings withPrinters(Settings settings, ArrayList printers) {
 		return Settings.copy(settings, printers, 0, false, 0, 0, false, 0, false, 254);
 	}

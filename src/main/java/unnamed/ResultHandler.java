@@ -21,5 +21,4 @@ public final class ResultHandler implements ResultCallback {
 		}
 		return UnitValue.INSTANCE;
 	}
-
 }

@@ -21,5 +21,4 @@ public final class ScreenRestarter implements w80 {
 		PrinterUiKt.printerSettingsScreen(viewModel, onBack, (ComposerHandle) composer, ComposerFlags.updateChangedFlags(changed | 1));
 		return UnitValue.INSTANCE;
 	}
-
 }

@@ -21,5 +21,4 @@ public final class SectionTitleRestarter implements w80 {
 		PrinterUiKt.sectionTitle(title, modifier, (ComposerHandle) composer, ComposerFlags.updateChangedFlags(changed | 1), defaults);
 		return UnitValue.INSTANCE;
 	}
-
 }

@@ -17,5 +17,4 @@ public final class SelectSpeedAction implements NullaryFunction {
 		viewModel.updateSettings(new PrinterUpdate(PrinterUpdate.SPEED, null, index));
 		return UnitValue.INSTANCE;
 	}
-
 }

@@ -17,5 +17,4 @@ public final class SelectorLambda implements s80 {
 		BluetoothDeviceInfo device = (BluetoothDeviceInfo) value;
 		return (device.printerLike ? "0" : "1") + device.name.toLowerCase(Locale.ROOT);
 	}
-
 }

@@ -18,14 +18,8 @@ public class StateToggle implements Action, Callback {
 		return UnitValue.INSTANCE;
 	}
 
-
 	@Override
 	public Object i(Object ignored) {
-		return a();
-	}
-
-	@Override
-	public Object invoke(Object ignored) {
 		return a();
 	}
 }

@@ -80,14 +80,8 @@ public class ViewModelAction implements Callback, NullaryFunction, Action {
 		return UnitValue.INSTANCE;
 	}
 
-
 	@Override
 	public Object i(Object ignored) {
-		return a();
-	}
-
-	@Override
-	public Object invoke(Object ignored) {
 		return a();
 	}
 }

@@ -51,7 +51,6 @@ public final class ViewModelLambda implements w80 {
 		return UnitValue.INSTANCE;
 	}
 
-
 	private static void host(PrintViewModel vm, Composer composer) {
 		Doc doc = (Doc) vm.previewDoc.getValue();
 		BackHandlers.backHandler(doc != null || (Boolean) vm.settingsOpen.getValue(), new ViewModelAction(vm, ViewModelAction.BACK), composer);

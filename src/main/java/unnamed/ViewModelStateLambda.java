@@ -37,7 +37,6 @@ public final class ViewModelStateLambda implements w80 {
 		return UnitValue.INSTANCE;
 	}
 
-
 	/** Clears the history, then closes the dialog. */
 	static final class Confirm implements h80 {
 		final PrintViewModel viewModel;

@@ -17,5 +17,4 @@ public final class WarningBannerRestarter implements w80 {
 		PrinterUiKt.warningBanner(message, (ComposerHandle) composer, ComposerFlags.updateChangedFlags(changed | 1));
 		return UnitValue.INSTANCE;
 	}
-
 }

@@ -25,5 +25,4 @@ public final class a81 implements w80 {
 		ComposeHelpers.OptionToggle(icon, title, subtitle, checked, onChange, (p90) composer, ComposerFlags.updateChangedFlags(changed | 1));
 		return UnitValue.INSTANCE;
 	}
-
 }

@@ -26,5 +26,4 @@ public final class b81 implements x80 {
 		}
 		return UnitValue.INSTANCE;
 	}
-
 }

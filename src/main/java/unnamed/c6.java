@@ -34,5 +34,4 @@ public final class c6 implements w80 {
 		}
 		return UnitValue.INSTANCE;
 	}
-
 }

@@ -27,7 +27,6 @@ public final class c81 implements h80 {
 		return onToggle.i(toggled(selected, selectedIds, printer));
 	}
 
-
 	/** The selection with printer's address removed (selected) or appended. */
 	static ArrayList toggled(boolean selected, List selectedIds, SavedPrinter printer) {
 		ArrayList ids = new ArrayList(selectedIds);

@@ -22,5 +22,4 @@ public final class d implements w80 {
 		level.setValue((int) density.h());
 		return UnitValue.INSTANCE;
 	}
-
 }

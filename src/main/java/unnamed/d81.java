@@ -17,5 +17,4 @@ public final class d81 implements w80 {
 		ov1.b("semua (1-" + pageCount + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p90) composer, 0, 0, 262142);
 		return UnitValue.INSTANCE;
 	}
-
 }

@@ -19,5 +19,4 @@ public final class e81 implements w80 {
 		ov1.b(text, null, pagesValid ? kw1.c : kw1.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p90) composer, 0, 0, 262138);
 		return UnitValue.INSTANCE;
 	}
-
 }

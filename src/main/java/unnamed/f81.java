@@ -55,5 +55,4 @@ public final class f81 implements w80 {
 				ComposerFlags.updateChangedFlags(changed | 1));
 		return UnitValue.INSTANCE;
 	}
-
 }

@@ -47,7 +47,6 @@ public final class g81 implements w80 {
 		return UnitValue.INSTANCE;
 	}
 
-
 	/** Starts the print run. */
 	static final class PrintClick implements h80 {
 		final g81 bar;

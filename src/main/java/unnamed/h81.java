@@ -75,7 +75,6 @@ public final class h81 implements x80 {
 		return UnitValue.INSTANCE;
 	}
 
-
 	/** One segmented button per selected printer; the one previewed is on. */
 	static final class PreviewPrinters implements x80 {
 		final h81 content;

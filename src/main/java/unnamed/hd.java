@@ -36,7 +36,6 @@ public final class hd implements w80 {
 		}
 	}
 
-
 	/** Whether the run was cancelled or replaced by another one. */
 	boolean cancelled() {
 		sh0 current = (sh0) viewModel.g.getValue();

@@ -24,5 +24,4 @@ public final class i81 implements w80 {
 		ComposeHelpers.DocumentPreview(viewModel, doc, (p90) composer, ComposerFlags.updateChangedFlags(changed | 1));
 		return UnitValue.INSTANCE;
 	}
-
 }

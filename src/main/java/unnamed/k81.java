@@ -61,5 +61,4 @@ public final class k81 implements w80 {
 			errorState.setValue("Halaman tidak bisa ditampilkan.");
 		}
 	}
-
 }

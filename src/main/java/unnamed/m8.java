@@ -26,5 +26,4 @@ public final class m8 implements s80 {
 	public Object i(Object checked) {
 		return onToggle.i(c81.toggled(selected, selectedIds, printer));
 	}
-
 }

@@ -23,5 +23,4 @@ public final class p71 implements h80, NullaryFunction {
 	public Object a() {
 		return onChange.i(value);
 	}
-
 }

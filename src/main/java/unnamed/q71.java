@@ -18,5 +18,4 @@ public final class q71 implements h80 {
 	public Object a() {
 		return zc1.q("img".equals(doc.kind) ? kt0.PHOTO : kt0.TEXT);
 	}
-
 }

@@ -33,5 +33,4 @@ public final class r71 implements h80 {
 				return zc1.q(ids);
 		}
 	}
-
 }

@@ -31,5 +31,4 @@ public final class sr0 implements w80 {
 		ComposeHelpers.PageThumbnail(viewModel, doc, openedDoc, pageIndex, options, pageCache, (p90) composer, ComposerFlags.updateChangedFlags(changed | 1));
 		return UnitValue.INSTANCE;
 	}
-
 }

@@ -31,5 +31,4 @@ public final class vc implements x80 {
 				false, null, null, null, null, ComposeHelpers.CONTENT_VARIANT_12, composer, 0);
 		return UnitValue.INSTANCE;
 	}
-
 }

@@ -21,5 +21,4 @@ public final class w71 implements h80 {
 		}
 		return UnitValue.INSTANCE;
 	}
-
 }

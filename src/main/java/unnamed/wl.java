@@ -18,5 +18,4 @@ public final class wl implements h80 {
 	public Object a() {
 		return onChange.i(!checked);
 	}
-
 }

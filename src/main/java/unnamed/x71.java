@@ -21,5 +21,4 @@ public final class x71 implements h80 {
 		}
 		return UnitValue.INSTANCE;
 	}
-
 }

@@ -20,5 +20,4 @@ public final class xc implements w80 {
 		viewModel.back();
 		return UnitValue.INSTANCE;
 	}
-
 }

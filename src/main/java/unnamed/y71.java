@@ -23,5 +23,4 @@ public final class y71 implements w80 {
 		ComposeHelpers.CounterRow(value, min, max, onChange, (p90) composer, ComposerFlags.updateChangedFlags(changed | 1));
 		return UnitValue.INSTANCE;
 	}
-
 }
