@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -13,17 +14,31 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 
 import unnamed.ComposeView;
 
@@ -34,12 +49,15 @@ import unnamed.ComposeView;
  * </pre>
  * share: files shared to the app (one: SEND, more: SEND_MULTIPLE; -Daction=VIEW opens one).
  * steps, separated by ';': tap:TEXT (a text or icon description), type:LABEL=TEXT, toggle:LABEL,
- * slide:LABEL=VALUE, back, and the host's answers: grant, deny (the pending permission request),
- * bluetooth-on, paired:NAME@ADDRESS, found:NAME@ADDRESS and discovery-end (during "Cari"),
- * bonded:ADDRESS or bond-failed:ADDRESS (the pairing's outcome), pick:FILE,FILE (the pending file picker).
- * The screen is printed after each step, then the files the app wrote.
+ * slide:LABEL=VALUE, back, wait:SECONDS, and the host's answers: grant, deny (the pending permission
+ * request), bluetooth-on, bluetooth-off, paired:NAME@ADDRESS, found:NAME@ADDRESS and discovery-end
+ * (during "Cari"), bonded:ADDRESS or bond-failed:ADDRESS (the pairing's outcome), pick:FILE,FILE (the
+ * pending file picker).
+ * The screen is printed after each step, then the files the app wrote and what each Bluetooth
+ * printer received: the host plays every device the app opens a socket to, reading all it sends.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Printer.class)
 public class Start {
 	private ActivityController<MainActivity> controller;
 	/** The app launched last, whose screen settle() watches. */
@@ -58,6 +76,38 @@ public class Start {
 		File files = controller.get().getFilesDir();
 		System.out.println("== files");
 		listFiles(files, files);
+		new TreeMap<>(Printer.received).forEach((address, bytes) -> System.out.println("bluetooth " + address + " (" + bytes + " bytes)"));
+	}
+
+	/** A Bluetooth printer: each socket that the app opens to the device is new, and all it sends is read. */
+	@Implements(BluetoothDevice.class)
+	public static class Printer extends ShadowBluetoothDevice {
+		static final Map<String, Long> received = new ConcurrentHashMap<>();
+		static final List<Thread> readers = new CopyOnWriteArrayList<>();
+		@RealObject
+		private BluetoothDevice device;
+
+		@Implementation
+		@Override
+		protected BluetoothSocket createRfcommSocketToServiceRecord(UUID uuid) throws IOException {
+			super.createRfcommSocketToServiceRecord(uuid); // its permission check; its socket is shared
+			BluetoothSocket socket = Shadow.newInstanceOf(BluetoothSocket.class);
+			InputStream in = shadowOf(socket).getOutputStreamSink();
+			Thread reader = new Thread(() -> {
+				byte[] buffer = new byte[4096];
+				try {
+					for (int n; (n = in.read(buffer)) >= 0; ) {
+						received.merge(device.getAddress(), (long) n, Long::sum);
+					}
+				} catch (IOException closed) {
+					// the socket is gone
+				}
+			});
+			reader.setDaemon(true);
+			reader.start();
+			readers.add(reader);
+			return socket;
+		}
 	}
 
 	static Intent shareIntent(String paths) {
@@ -104,7 +154,7 @@ public class Start {
 		return (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
 	}
 
-	void perform(String step) {
+	void perform(String step) throws InterruptedException {
 		String name = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
 		String arg = step.substring(name.length()).replaceFirst("^:", "");
 		String value = arg.contains("=") ? arg.substring(arg.indexOf('=') + 1) : "";
@@ -116,6 +166,13 @@ public class Start {
 			case "type" -> screen().type(label, value);
 			case "toggle" -> screen().toggle(label);
 			case "slide" -> screen().slide(label, Float.parseFloat(value));
+			case "wait" -> {
+				long end = System.currentTimeMillis() + (long) (Double.parseDouble(label) * 1000);
+				while (System.currentTimeMillis() < end) {
+					shadowOf(Looper.getMainLooper()).idle();
+					Thread.sleep(20);
+				}
+			}
 			case "back" -> {
 				if (!screen().dismiss()) {
 					activity.onBackPressed();
@@ -137,6 +194,7 @@ public class Start {
 					host.receiveResult(asked, Activity.RESULT_OK, null);
 				}
 			}
+			case "bluetooth-off" -> shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
 			case "paired" -> {
 				BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 				BluetoothDevice device = adapter.getRemoteDevice(label.substring(label.indexOf('@') + 1));
@@ -177,7 +235,7 @@ public class Start {
 		}
 	}
 
-	/** Lets the main Looper and the app's background work settle: idle, and no spinner on the screen. */
+	/** Lets the main Looper and the app's background work settle: idle, no spinner on the screen and no printer connected. */
 	private void show(String step) throws InterruptedException {
 		settle();
 		System.out.println("== " + step);
@@ -194,6 +252,7 @@ public class Start {
 			boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
 			shadowOf(Looper.getMainLooper()).idle();
 			busy |= i < 150 && current != null && current.spinning();
+			busy |= Printer.readers.stream().anyMatch(Thread::isAlive);
 			quiet = busy ? 0 : quiet + 1;
 			Thread.sleep(20);
 		}
