@@ -2096,7 +2096,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
     public static final ot0 clickable(ot0 modifier, av0 interactionSource, pd0 indication, boolean enabled, ld1 role,
             h80 onClick) {
         ot0 element;
-        if (indication != null) {
+        if (indication instanceof kd1) {
             element = new zm(interactionSource, indication, false, enabled, null, role, onClick);
         } else if (indication == null) {
             element = new zm(interactionSource, null, false, enabled, null, role, onClick);
