@@ -1025,7 +1025,7 @@ public abstract class PrinterUiKt {
             int viewModelBits = dirty & 0xe;
             // printerBits == 32 and viewModelBits == 4 mean the caller already reported a change.
             // The action is rebuilt when either the printer or the view model changes.
-            int viewModelChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            int viewModelChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             int printerBits = dirty & 0x70;
             int setDefaultKeysChanged = (printerBits != 32 ? 0 : 1) | viewModelChanged;
             Object setDefaultValue = composer.rememberedValue();
@@ -1063,7 +1063,7 @@ public abstract class PrinterUiKt {
             Updater.set(setModifier, composer, optionsModifier);
             Updater.optionsRow(new WeightModifier(1.0F, true), 0.0F, ComposableLambdas.create(1135270120, new PrinterOptionsContent(printer, viewModel, (byte) 4), composer), composer, 384);
             Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
-            int testPrintKeysChanged = (printerBits != 32 ? 0 : 1) | (viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1);
+            int testPrintKeysChanged = (printerBits != 32 ? 0 : 1) | (viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1);
             Object testPrintValue = composer.rememberedValue();
             if (testPrintKeysChanged != 0 || testPrintValue == empty) {
                 testPrintValue = new PrinterCardAction(viewModel, printer, (byte) 1);
