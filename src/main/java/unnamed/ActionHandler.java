@@ -27,10 +27,10 @@ public class ActionHandler implements w80 {
         switch (caseId) {
             case 0: {
                 // The unboxing of the second argument discards its value. It still throws on a
-                // null or non-Integer argument, and it runs before bd.d.
+                // null or non-Integer argument, and it runs before ToolbarIcon.
                 p90 composer = (p90) first;
                 ((Integer) second).intValue();
-                bd.d(nk.d0(1), composer);
+                PrintScreens.ToolbarIcon(nk.d0(1), (Composer) composer);
                 return unit;
             }
             case 1: {
@@ -145,9 +145,9 @@ public class ActionHandler implements w80 {
                         icon = iconBuilder.b();
                         vd1.b = icon;
                     }
-                    // Unlike kind 9, this call passes an 18-unit modifier and the kw1.c value, so
+                    // Unlike kind 9, this call passes an 18-unit modifier and the AppColors.muted value, so
                     // its flag arguments differ (432, 0).
-                    rc0.a(icon, "Hapus", ol1.e(baseModifier, 18.0f), kw1.c, composer, 432, 0);
+                    rc0.a(icon, "Hapus", ol1.e(baseModifier, 18.0f), AppColors.muted, composer, 432, 0);
                 } else {
                     composer.Q();
                 }
@@ -337,7 +337,7 @@ public class ActionHandler implements w80 {
                     }
                     // This call is like kind 127's, but passes no modifier, so its flags are 48,
                     // 4.
-                    rc0.a(icon, "Hapus printer", null, kw1.c, composer, 48, 4);
+                    rc0.a(icon, "Hapus printer", null, AppColors.muted, composer, 48, 4);
                 } else {
                     composer.Q();
                 }

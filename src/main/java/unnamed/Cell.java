@@ -52,7 +52,7 @@ public final class Cell {
 	 * (Floyd-Steinberg); the density level (-50..50) darkens (positive) or lightens both through a
 	 * gamma of 2^(density/50), which keeps paper white and black black.
 	 */
-	public static Cell fromBitmap(Bitmap bitmap, int width, kt0 mode, int density) {
+	public static Cell fromBitmap(Bitmap bitmap, int width, ContentMode mode, int density) {
 		if (bitmap.getWidth() != width) {
 			bitmap = Bitmap.createScaledBitmap(bitmap, width, Math.max(1, Math.round((float) bitmap.getHeight() * width / bitmap.getWidth())), true);
 		}
@@ -71,7 +71,7 @@ public final class Cell {
 		float threshold = 128f;
 		int bytesPerRow = width / 8;
 		byte[] data = new byte[bytesPerRow * height];
-		boolean dither = mode == kt0.PHOTO;
+		boolean dither = mode == ContentMode.PHOTO;
 		for (int y = 0; y < height; y++) {
 			for (int x = 0; x < width; x++) {
 				int p = y * width + x;

@@ -98,7 +98,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         CONTENT_VARIANT_11 = new np(-1924319257, false, actionHandler2);
         ActionHandler actionHandler3 = new ActionHandler((byte) 12);
         CONTENT_VARIANT_12 = new np(740824784, false, actionHandler3);
-        sp screenLambda = new sp((byte) 14);
+        PrinterScreenLambda screenLambda = new PrinterScreenLambda((byte) 14);
         RESET_BUTTON_CONTENT = new np(-1735160368, false, screenLambda);
         ActionHandler actionHandler4 = new ActionHandler((byte) 13);
         DECREMENT_BUTTON_CONTENT = new np(-1933267361, false, actionHandler4);
@@ -799,7 +799,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
      */
     public static final void PrinterSettingsContent(PrintViewModel vm, List selectedIds, s80 onTogglePrinter,
             int pageCount, String pagesText, s80 onPagesTextChange, boolean pagesValid, int copies,
-            s80 onCopiesChange, kt0 contentMode, s80 onContentModeChange, float density, s80 onDensityChange,
+            s80 onCopiesChange, ContentMode contentMode, s80 onContentModeChange, float density, s80 onDensityChange,
             boolean crop, s80 onCropChange, boolean rotate, s80 onRotateChange, p90 composer, int changed) {
         ActionHandler setModifier = z2.z;
         ActionHandler setCompositeKey = z2.C;
@@ -826,7 +826,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         // Skipped only when both words show every field as 2 and bit 0 of dirty is clear.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty2) != 599186)) {
             Settings settings = vm.b.getSettings();
-            ot0 cardModifier = ah0.F(wu.j(s62.h(nk.t(ol1.a, ud1.a(20.0F)), sn.c, BACKGROUND_SHAPE), 1.0F, kw1.d,
+            ot0 cardModifier = ah0.F(wu.j(s62.h(nk.t(ol1.a, ud1.a(20.0F)), sn.c, BACKGROUND_SHAPE), 1.0F, AppColors.border,
                     ud1.a(20.0F)), 16.0F);
             io cardColumn = go.a(new sd(14.0F, new od((byte) 0)), startAlignment, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -883,16 +883,16 @@ public abstract class ComposeHelpers implements Decoder, zq {
             Object rememberedAdd = composer.K();
             s21 empty = tq.a;
             if (vmInvalid || rememberedAdd == empty) {
-                rememberedAdd = new rc(vm, (byte) 6);
+                rememberedAdd = new ViewModelAction(vm, (byte) 6);
                 composer.f0(rememberedAdd);
             }
             cz1.k((h80) rememberedAdd, null, false, null, null, null,
-                    uk.F(-499460830, new b81(settings, (byte) 0), composer), composer, 805306368, 510);
+                    uk.F(-499460830, new PrinterCardButtonLabel(settings, (byte) 0), composer), composer, 805306368, 510);
             composer.p(true);
             // An empty printer list shows the hint text, and the loop below then draws no rows.
             if (settings.printers.isEmpty()) {
                 composer.V(-792647130);
-                ov1.b("Belum ada printer. Ketuk Tambah.", null, kw1.c, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ov1.b("Belum ada printer. Ketuk Tambah.", null, AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((rz1) composer.j(typography)).l, composer, 6, 0, 131066);
             } else {
                 composer.V(1197837887);
@@ -909,7 +909,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 boolean clickInvalid2 = clickInvalid | idsBits == 32 | composer.h(printer);
                 Object rememberedClick = composer.K();
                 if (clickInvalid2 || rememberedClick == empty) {
-                    rememberedClick = new c81(onTogglePrinter, selected, selectedIds, printer);
+                    rememberedClick = new PrinterRowToggle(onTogglePrinter, selected, selectedIds, printer);
                     composer.f0(rememberedClick);
                 }
                 ot0 rowModifier = ah0.H(semanticModifier(rowShape, false, null, (h80) rememberedClick, 15), 0.0F, 2.0F,
@@ -932,7 +932,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 boolean checkInvalid = toggleBits == 256 | composer.g(selected) | idsBits == 32 | composer.h(printer);
                 Object rememberedCheck = composer.K();
                 if (checkInvalid || rememberedCheck == empty) {
-                    rememberedCheck = new m8(onTogglePrinter, selected, selectedIds, printer, (byte) 1);
+                    rememberedCheck = new PrinterCheckboxChange(onTogglePrinter, selected, selectedIds, printer, (byte) 1);
                     composer.f0(rememberedCheck);
                 }
                 qk.a(selected, (s80) rememberedCheck, null, false, null, composer, 0);
@@ -960,7 +960,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 // is left out.
                 String details = printer.paperMm + " mm" + (printer.isDefault ? " \u00b7 \u2605 default" : "");
                 fw1 detailStyle = ((rz1) composer.j(rowTypography)).l;
-                ov1.b(details, null, kw1.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
+                ov1.b(details, null, AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
                         131066);
                 composer.p(true);
                 composer.p(true);
@@ -992,8 +992,8 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 oj0 keyboardOptions = new oj0(1, 123);
                 td1 fieldShape = ud1.a(12.0F);
                 il0 fieldWeight = new il0(1.0F, true);
-                np hintContent = uk.F(-1674681247, new d81(pageCount, (byte) 0), composer);
-                np supportContent = uk.F(1231625139, new e81(pageCount, pagesValid), composer);
+                np hintContent = uk.F(-1674681247, new PageFieldPlaceholder(pageCount, (byte) 0), composer);
+                np supportContent = uk.F(1231625139, new PageFieldSupportingText(pageCount, pagesValid), composer);
                 int textBits = dirty >> 12;
                 // Shifting by 12 moves pagesText's marks (field 4) and onPagesTextChange's marks
                 // (field 5) to the callee's first two fields.
@@ -1032,7 +1032,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             // max.
             CounterRow(copies, 1, 50, onCopiesChange, composer, dirty >> 21 & 0xe | 0x1b0 | dirty >> 15 & 0x1c00);
             vd1.a(composer, ol1.i(emptyModifier, 8.0F));
-            long mutedColor = kw1.c;
+            long mutedColor = AppColors.muted;
             ov1.b("rangkap", null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((rz1) composer.j(sectionTypography)).k, composer, 6, 0, 131066);
             composer.p(true);
@@ -1053,7 +1053,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             ov1.b("Isi", ol1.i(emptyModifier, 92.0F), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                     ((rz1) composer.j(sectionTypography)).k, composer, 1572918, 0, 131004);
             dd1.e(new il0(1.0F, true), 0.0F,
-                    uk.F(771017577, new vc(contentMode, onContentModeChange, (byte) 3), composer), composer, 384);
+                    uk.F(771017577, new ModeSegmentLambdas(contentMode, onContentModeChange, (byte) 3), composer), composer, 384);
             composer.p(true);
             io densityColumn = go.a(columnArrangement, startAlignment, composer, 0);
             int compositeKey5 = Long.hashCode(composer.T);
@@ -1102,7 +1102,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 boolean resetInvalid = (dirty2 & 0x380) == 256;
                 Object rememberedReset = composer.K();
                 if (resetInvalid || rememberedReset == empty) {
-                    rememberedReset = new p71(onDensityChange, (byte) 2);
+                    rememberedReset = new FixedValueChange(onDensityChange, (byte) 2);
                     composer.f0(rememberedReset);
                 }
                 cz1.k((h80) rememberedReset, null, false, null, null, null, RESET_BUTTON_CONTENT, composer, 805306368,
@@ -1173,17 +1173,17 @@ public abstract class ComposeHelpers implements Decoder, zq {
         }
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new f81(vm, selectedIds, onTogglePrinter, pageCount, pagesText, onPagesTextChange,
+            scopeUpdate.d = new PrinterSettingsContentRestarter(vm, selectedIds, onTogglePrinter, pageCount, pagesText, onPagesTextChange,
                     pagesValid, copies, onCopiesChange, contentMode, onContentModeChange, density, onDensityChange,
                     crop, onCropChange, rotate, onRotateChange, changed);
         }
     }
 
     /**
-     * Shows one page preview, taken from pageCache when possible and otherwise from the k81
+     * Shows one page preview, taken from pageCache when possible and otherwise from the PreviewPageLoader
      * loader. While loading it shows a spinner, and on failure it shows the error text.
      */
-    public static final void PageThumbnail(PrintViewModel vm, Doc doc, qy openedDoc, int pageIndex, vb1 options,
+    public static final void PageThumbnail(PrintViewModel vm, Doc doc, DocFile openedDoc, int pageIndex, RenderOptions options,
             LruCache pageCache, p90 composer, int changed) {
         composer.W(1944967894);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(doc) ? 32 : 16)
@@ -1218,7 +1218,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                     | composer.f(key) | composer.f(errorState);
             Object rememberedLoad = composer.K();
             if (invalid2 || rememberedLoad == empty) {
-                rememberedLoad = new k81(bitmapState, vm, doc, pageIndex, options, openedDoc, pageCache, key,
+                rememberedLoad = new PreviewPageLoader(bitmapState, vm, doc, pageIndex, options, openedDoc, pageCache, key,
                         errorState, null);
                 composer.f0(rememberedLoad);
             }
@@ -1293,7 +1293,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             } else if ((String) errorState.getValue() != null) {
                 composer.V(1774222458);
                 String error = (String) errorState.getValue();
-                long errorColor = kw1.f;
+                long errorColor = AppColors.errorColor;
                 ov1.b(error, ah0.F(emptyModifier, 24.0F), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((rz1) composer.j(tz1.a)).l, composer, 48, 0, 131064);
                 composer.p(false);
@@ -1323,7 +1323,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             composer.p(true);
             String caption = r2.h("Halaman ", pageIndex + 1);
             fw1 captionStyle = ((rz1) composer.j(tz1.a)).o;
-            long mutedColor = kw1.c;
+            long mutedColor = AppColors.muted;
             ov1.b(caption, ah0.J(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, captionStyle, composer, 48, 0, 131064);
             composer.p(true);
@@ -1332,7 +1332,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         }
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new sr0(vm, doc, openedDoc, pageIndex, options, pageCache, changed);
+            scopeUpdate.d = new PageThumbnailRestarter(vm, doc, openedDoc, pageIndex, options, pageCache, changed);
         }
     }
 
@@ -1356,15 +1356,15 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 // Any Throwable while opening is caught, so a broken file leaves openedDoc null
                 // instead of ending composition.
                 try {
-                    result = new qy(doc, vm.c.historyDir);
+                    result = new DocFile(doc, vm.c.historyDir);
                 } catch (Throwable e) {
                     result = new nc1(e);
                 }
                 // nc1 is built from the caught throwable, but only null is remembered.
-                remembered = (qy) (result instanceof nc1 ? null : result);
+                remembered = (DocFile) (result instanceof nc1 ? null : result);
                 composer.f0(remembered);
             }
-            qy openedDoc = (qy) remembered;
+            DocFile openedDoc = (DocFile) remembered;
             boolean docChanged = composer.h(openedDoc);
             Object rememberedDispose = composer.K();
             if (docChanged || rememberedDispose == empty) {
@@ -1372,14 +1372,14 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 composer.f0(rememberedDispose);
             }
             ah0.b(openedDoc, (s80) rememberedDispose, composer);
-            // With no opened document, the xc action built from vm is handed to ah0.f and nothing
+            // With no opened document, the UnopenableDocumentEffect action built from vm is handed to ah0.f and nothing
             // else is drawn.
             if (openedDoc == null) {
                 composer.V(-66274925);
                 boolean vmInvalid = (dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.h(vm);
                 Object rememberedClose = composer.K();
                 if (vmInvalid || rememberedClose == empty) {
-                    rememberedClose = new xc(vm, null, (byte) 1);
+                    rememberedClose = new UnopenableDocumentEffect(vm, null, (byte) 1);
                     composer.f0(rememberedClose);
                 }
                 ah0.f((w80) rememberedClose, composer, c12.a);
@@ -1388,7 +1388,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 // be registered here too.
                 ScopeUpdate earlyUpdate = composer.r();
                 if (earlyUpdate != null) {
-                    earlyUpdate.d = new i81(vm, doc, changed, (byte) 1);
+                    earlyUpdate.d = new DocumentPreviewRestarter(vm, doc, changed, (byte) 1);
                 }
                 return;
             }
@@ -1414,7 +1414,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             boolean docInvalid = (dirty2 & 0x70) == 32 || (dirty2 & 0x40) != 0 && composer.h(doc);
             Object rememberedModeInit = composer.K();
             if (docInvalid || rememberedModeInit == empty) {
-                rememberedModeInit = new q71(doc, (byte) 0);
+                rememberedModeInit = new InitialContentMode(doc, (byte) 0);
                 composer.f0(rememberedModeInit);
             }
             xv0 contentMode = (xv0) pb1.n(modeKeys, (h80) rememberedModeInit, composer, 0);
@@ -1422,7 +1422,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             boolean settingsChanged = composer.h(settings);
             Object rememberedDensityInit = composer.K();
             if (settingsChanged || rememberedDensityInit == empty) {
-                rememberedDensityInit = new r71(settings, (byte) 0);
+                rememberedDensityInit = new InitialPrintOptions(settings, (byte) 0);
                 composer.f0(rememberedDensityInit);
             }
             k21 density = (k21) pb1.n(densityKeys, (h80) rememberedDensityInit, composer, 0);
@@ -1430,7 +1430,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             boolean settingsChanged2 = composer.h(settings);
             Object rememberedCropInit = composer.K();
             if (settingsChanged2 || rememberedCropInit == empty) {
-                rememberedCropInit = new r71(settings, (byte) 1);
+                rememberedCropInit = new InitialPrintOptions(settings, (byte) 1);
                 composer.f0(rememberedCropInit);
             }
             xv0 cropState = (xv0) pb1.n(cropKeys, (h80) rememberedCropInit, composer, 0);
@@ -1445,7 +1445,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             boolean settingsChanged3 = composer.h(settings);
             Object rememberedSelectionInit = composer.K();
             if (settingsChanged3 || rememberedSelectionInit == empty) {
-                rememberedSelectionInit = new r71(settings, (byte) 2);
+                rememberedSelectionInit = new InitialPrintOptions(settings, (byte) 2);
                 composer.f0(rememberedSelectionInit);
             }
             xv0 selectedIds = (xv0) pb1.n(selectionKeys, (h80) rememberedSelectionInit, composer, 0);
@@ -1473,7 +1473,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             boolean selectionInvalid = composer.h(settings) | composer.f(selectedIds);
             Object rememberedSync = composer.K();
             if (selectionInvalid || rememberedSync == empty) {
-                rememberedSync = new ed(settings, defaultFlags, selectedIds, null, (byte) 2);
+                rememberedSync = new ImportDocumentsContinuation(settings, defaultFlags, selectedIds, null, (byte) 2);
                 composer.f0(rememberedSync);
             }
             ah0.f((w80) rememberedSync, composer, printers);
@@ -1674,28 +1674,28 @@ public abstract class ComposeHelpers implements Decoder, zq {
             boolean densityChanged = composer.f(density);
             Object rememberedDensitySync = composer.K();
             if (densityChanged || rememberedDensitySync == empty) {
-                rememberedDensitySync = new d(density, densityLevel, null, (byte) 15);
+                rememberedDensitySync = new DensityLevelSync(density, densityLevel, null, (byte) 15);
                 composer.f0(rememberedDensitySync);
             }
             ah0.f((w80) rememberedDensitySync, composer, densityValue);
             // options reads the integer level, not the raw slider float.
-            vb1 options = new vb1(printWidth, (kt0) contentMode.getValue(), densityLevel.h(),
+            RenderOptions options = new RenderOptions(printWidth, (ContentMode) contentMode.getValue(), densityLevel.h(),
                     (Boolean) cropState.getValue(), (Boolean) rotateState.getValue());
             boolean idChanged2 = composer.f(docId);
             Object rememberedCache = composer.K();
             if (idChanged2 || rememberedCache == empty) {
                 // A new cache is made per document id, so thumbnails of the previous document are
                 // not reused.
-                rememberedCache = new l81(50331648);
+                rememberedCache = new PageBitmapCache(50331648);
                 composer.f0(rememberedCache);
             }
-            l81 pageCache = (l81) rememberedCache;
+            PageBitmapCache pageCache = (PageBitmapCache) rememberedCache;
             long background = ((wn) composer.j(yn.a)).n;
-            pd1.b(null, uk.F(1548567985, new c6(doc, openedDoc, vm, (byte) 5), composer),
-                    uk.F(578276978, new g81(pages, selectedPrinters, settings, vm, doc, copies, options, density),
+            pd1.b(null, uk.F(1548567985, new TopBarLambdas(doc, openedDoc, vm, (byte) 5), composer),
+                    uk.F(578276978, new PreviewBottomBar(pages, selectedPrinters, settings, vm, doc, copies, options, density),
                             composer),
                     null, null, 0, background, 0L, null,
-                    uk.F(732052156, new h81(vm, openedDoc, selectedIds, pagesText, contentMode, cropState, rotateState,
+                    uk.F(732052156, new PreviewContent(vm, openedDoc, selectedIds, pagesText, contentMode, cropState, rotateState,
                             activePrinterId, density, copies, pageCache, options, doc, printer, selectedPrinters, pages),
                             composer),
                     composer, 805306800, 441);
@@ -1704,7 +1704,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         }
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new i81(vm, doc, changed, (byte) 0);
+            scopeUpdate.d = new DocumentPreviewRestarter(vm, doc, changed, (byte) 0);
         }
     }
 
@@ -1805,7 +1805,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 composer.f0(rememberedFactory);
             }
             c9 viewHolder = rememberViewHolder((h80) rememberedFactory, composer, 0);
-            uk.b(et1.b.a(viewHolder), uk.F(-291176396, new c6(modifier, holder, content, (byte) 1), composer),
+            uk.b(et1.b.a(viewHolder), uk.F(-291176396, new TopBarLambdas(modifier, holder, content, (byte) 1), composer),
                     composer, 56);
         } else {
             composer.Q();
@@ -1840,7 +1840,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             td1 rounded = ud1.a(12.0F);
             lt0 emptyModifier = lt0.a;
-            ot0 border = wu.j(nk.t(emptyModifier, rounded), 1.0F, kw1.d, ud1.a(12.0F));
+            ot0 border = wu.j(nk.t(emptyModifier, rounded), 1.0F, AppColors.border, ud1.a(12.0F));
             pg centerAlignment = z2.p;
             zd1 row = yd1.a(cz1.i, centerAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
@@ -1867,7 +1867,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             Object remembered = composer.K();
             s21 empty = tq.a;
             if (decrementInvalid || remembered == empty) {
-                remembered = new w71(value, min, onChange);
+                remembered = new CounterDecrement(value, min, onChange);
                 composer.f0(remembered);
             }
             h80 onDecrement = (h80) remembered;
@@ -1882,7 +1882,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             boolean incrementInvalid = valueBits == 4 | onChangeBits == 2048 | (dirty & 0x380) == 256;
             Object rememberedIncrement = composer.K();
             if (incrementInvalid || rememberedIncrement == empty) {
-                rememberedIncrement = new x71(value, max, onChange);
+                rememberedIncrement = new CounterIncrement(value, max, onChange);
                 composer.f0(rememberedIncrement);
             }
             ah0.d((h80) rememberedIncrement, null, value < max, null, null, INCREMENT_BUTTON_CONTENT, composer,
@@ -1893,7 +1893,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         }
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new y71(value, min, max, onChange, changed);
+            scopeUpdate.d = new CounterRowRestarter(value, min, max, onChange, changed);
         }
     }
 
@@ -1926,7 +1926,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             boolean clickInvalid = (dirty2 & 0x1c00) == 2048 | (0xe000 & dirty2) == 16384;
             Object remembered = composer.K();
             if (clickInvalid || remembered == tq.a) {
-                remembered = new wl(onChange, checked, (byte) 1);
+                remembered = new OptionRowToggle(onChange, checked, (byte) 1);
                 composer.f0(remembered);
             }
             ot0 rowModifier = ah0.H(semanticModifier(padding, false, null, (h80) remembered, 15), 0.0F, 2.0F, 1);
@@ -1956,7 +1956,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dd1.F(setModifier, composer, materialized);
             lt0 emptyModifier = lt0.a;
             ot0 iconSize = ol1.e(emptyModifier, 20.0F);
-            long mutedColor = kw1.c;
+            long mutedColor = AppColors.muted;
             rc0.a(icon, null, iconSize, mutedColor, composer, dirty2 & 0xe | 0x1b0, 0);
             vd1.a(composer, ol1.i(emptyModifier, 12.0F));
             il0 textWeight = new il0(1.0F, true);
@@ -1991,7 +1991,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         }
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a81(icon, title, subtitle, checked, onChange, changed);
+            scopeUpdate.d = new OptionToggleRestarter(icon, title, subtitle, checked, onChange, changed);
         }
     }
 

@@ -74,7 +74,7 @@ public class DocFile implements Closeable {
 		} else {
 			Bitmap decoded = BitmapFactory.decodeFile(new File(directory, (String) doc.files.get(index)).getPath());
 			if (decoded == null) {
-				throw new n81("Gambar tidak bisa dibuka.");
+				throw new UserMessageException("Gambar tidak bisa dibuka.");
 			}
 			int[] size = renderSize(decoded.getWidth(), decoded.getHeight(), widthPx, rotate);
 			page = Bitmap.createBitmap(size[0], size[1], Bitmap.Config.ARGB_8888);

@@ -7,7 +7,7 @@ import id.velrilor.app.data.SettingsStore;
 
 /**
  * The view model's fields, under every name the code reads them by. Top of the view-model chain
- * ImportContext <- jd <- PrinterViewModel <- PrintViewModel; only PrintViewModel is instantiated.
+ * ImportContext <- PrintJobHost <- PrinterViewModel <- PrintViewModel; only PrintViewModel is instantiated.
  */
 public abstract class ImportContext {
 	public final Context context;
@@ -24,7 +24,7 @@ public abstract class ImportContext {
 	public final DocStore documents;
 	public final DocStore c;
 
-	/** The running print job's state (sh0), or null when no print dialog is shown. */
+	/** The running print job's state (PrintJobState), or null when no print dialog is shown. */
 	public final o21 g;
 
 	protected ImportContext(Context context, SettingsStore settingsStore, DocStore docStore) {

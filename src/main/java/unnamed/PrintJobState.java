@@ -6,19 +6,19 @@ import java.util.List;
 
 /**
  * The state of one print run, shown by the print dialog. Immutable: a change publishes a new
- * state. Only the subclass sh0 is instantiated.
+ * state.
  */
 public class PrintJobState {
 	/** The document being printed. */
 	public final Doc a;
-	/** One PrintItem (is1) per printer, in the order the printers were chosen. */
+	/** One PrintItem per printer, in the order the printers were chosen. */
 	public final List b;
 	/** The same list as {@link #b}. */
 	public final List items;
 	/** The run's token, compared by identity: results of another run are dropped. */
 	public final Object c;
 
-	protected PrintJobState(Doc doc, List items, Object token) {
+	public PrintJobState(Doc doc, List items, Object token) {
 		this.a = doc;
 		this.b = items;
 		this.items = items;

@@ -10,38 +10,38 @@ class PrintPageCoroutine(
     private val onFirstSuccess: h80,
     private val render: x80,
     private val printer: SavedPrinter,
-    private val session: sh0,
-    private val viewModel: jd,
+    private val session: PrintJobState,
+    private val viewModel: PrintJobHost,
 ) {
   suspend operator fun invoke() {
-    val result = ah0.U(nv.g, hd(render, printer, session, viewModel, pageIndex, null))
+    val result = ah0.U(nv.g, PrinterJobBody(render, printer, session, viewModel, pageIndex, null))
     val error = oc1.a((result as oc1).e)
     // Interrupted jobs leave the page state unchanged.
     if (error is InterruptedException) return
-    val value = viewModel.g.getValue() as sh0?
+    val value = viewModel.g.getValue() as PrintJobState?
     if (value != null) {
       val cancelled = value.c
       // Results from a session other than the current one are dropped, so a stale job never
       // overwrites pages.
       if (cancelled === session.c) {
-        // The page list is copied and a new sh0 is published instead of changing the current list
+        // The page list is copied and a new PrintJobState is published instead of changing the current list
         // in place.
         val pages = ArrayList(value.b)
-        val page = pages[pageIndex] as is1
+        val page = pages[pageIndex] as PrintItem
         val updated = when {
-          error == null -> is1.a(page, page.c, 0, null, 21)
-          error is n81 -> is1.a(page, 0, 0, error.message, 15)
-          error is OutOfMemoryError -> is1.a(
+          error == null -> PrintItem.a(page, page.c, 0, null, 21)
+          error is UserMessageException -> PrintItem.a(page, 0, 0, error.message, 15)
+          error is OutOfMemoryError -> PrintItem.a(
             page,
             0,
             0,
             "Memori HP tidak cukup untuk halaman ini. Coba matikan \"Putar 90\u00b0\" atau cetak per halaman.",
             15
           )
-          else -> is1.a(page, 0, 0, "Gagal mencetak: " + (error.message ?: error.javaClass.simpleName), 15)
+          else -> PrintItem.a(page, 0, 0, "Gagal mencetak: " + (error.message ?: error.javaClass.simpleName), 15)
         }
         pages.set(pageIndex, updated)
-        viewModel.e(sh0(value.a, pages, cancelled))
+        viewModel.e(PrintJobState(value.a, pages, cancelled))
       }
     }
     // compareAndSet ensures that only the first successful page among jobs sharing notified calls

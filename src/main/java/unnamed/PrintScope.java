@@ -13,11 +13,11 @@ public final class PrintScope {
 	public static final BinaryFunction NO_PROGRESS = new NoProgress();
 
 	public final PrintViewModel viewModel;
-	public final sh0 session;
+	public final PrintJobState session;
 	public final AtomicBoolean notified;
 	public final h80 onFirstSuccess;
 
-	public PrintScope(PrintViewModel viewModel, sh0 session, AtomicBoolean notified, h80 onFirstSuccess) {
+	public PrintScope(PrintViewModel viewModel, PrintJobState session, AtomicBoolean notified, h80 onFirstSuccess) {
 		this.viewModel = viewModel;
 		this.session = session;
 		this.notified = notified;

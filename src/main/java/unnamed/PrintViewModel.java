@@ -157,9 +157,9 @@ public class PrintViewModel extends PrinterViewModel {
 		Object token = new Object();
 		ArrayList items = new ArrayList();
 		for (Object printer : printers) {
-			items.add(new is1((SavedPrinter) printer, 0, pages.size() * copies, 1, null));
+			items.add(new PrintItem((SavedPrinter) printer, 0, pages.size() * copies, 1, null));
 		}
-		sh0 session = new sh0(doc, items, token);
+		PrintJobState session = new PrintJobState(doc, items, token);
 		e(session);
 		PrintScope run = new PrintScope(this, session, new AtomicBoolean(false), new ViewModelAction(this, doc, (byte) 10));
 		PrintOptions request = new PrintOptions(doc, pages, printers, copies, options, new PrintJob(options, doc, this, pages, copies));
@@ -194,7 +194,7 @@ public class PrintViewModel extends PrinterViewModel {
 				Cell page = testPage(printer);
 				new BluetoothPrintJob(context, settings, printer, 1, 1, new CapturingLambda(page), PrintScope.NEVER, PrintScope.NO_PROGRESS).print();
 				result = "Tes terkirim ke " + printer.name + ".";
-			} catch (n81 e) {
+			} catch (UserMessageException e) {
 				result = e.getMessage();
 			} catch (Throwable e) {
 				result = "Gagal mencetak: " + (e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName());
@@ -219,6 +219,6 @@ public class PrintViewModel extends PrinterViewModel {
 		canvas.drawText("Tes Velrilor", 16f, 48f, paint);
 		canvas.drawText(printer.name, 16f, 88f, paint);
 		canvas.drawText(printer.paperMm + " mm \u00b7 " + width + " titik", 16f, 128f, paint);
-		return Cell.fromBitmap(bitmap, width, kt0.TEXT, 0);
+		return Cell.fromBitmap(bitmap, width, ContentMode.TEXT, 0);
 	}
 }

@@ -207,7 +207,7 @@ public final class PrinterLambdas implements x80 {
             }
 
             s80 sizeCallback = (s80)secondCallback;
-            ot0 result = ok.o(modifier, new vc(positionProvider, sizeCallback, (byte)5));
+            ot0 result = ok.o(modifier, new ModeSegmentLambdas(positionProvider, sizeCallback, (byte)5));
             composer.p(false);
             return result;
          }

@@ -329,13 +329,13 @@ public class PrinterScreenLambda implements ComposeFunction {
                 return UnitValue.INSTANCE;
             case 12:
                 AeroButtonScope AeroButton6 = (AeroButtonScope) obj;
-                UiComposer c6 = (UiComposer) obj2;
+                UiComposer TopBarLambdas = (UiComposer) obj2;
                 Integer number11 = (Integer) obj3;
                 int changed11 = number11.intValue();
-                if (c6.shouldExecute(changed11 & 1, (changed11 & 17) != 16)) {
-                    TextUi.text("Atur printer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c6, 6, 0, 262142);
+                if (TopBarLambdas.shouldExecute(changed11 & 1, (changed11 & 17) != 16)) {
+                    TextUi.text("Atur printer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TopBarLambdas, 6, 0, 262142);
                 } else {
-                    c6.skipToGroupEnd();
+                    TopBarLambdas.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 13:

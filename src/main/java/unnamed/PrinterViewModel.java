@@ -9,7 +9,7 @@ import id.velrilor.app.data.SettingsStore;
 /**
  * The view model as the printer sheet and the printer cards see it.
  */
-public abstract class PrinterViewModel extends jd {
+public abstract class PrinterViewModel extends PrintJobHost {
 	protected PrinterViewModel(Context context, SettingsStore settingsStore, DocStore docStore) {
 		super(context, settingsStore, docStore);
 	}

@@ -10,12 +10,12 @@ import java.util.Objects;
 public class RenderOptions {
 	/** Width in dots. */
 	public final int a;
-	public final kt0 mode;
+	public final ContentMode mode;
 	public final int density;
 	public final boolean crop;
 	public final boolean rotate;
 
-	protected RenderOptions(int widthDots, kt0 mode, int density, boolean crop, boolean rotate) {
+	public RenderOptions(int widthDots, ContentMode mode, int density, boolean crop, boolean rotate) {
 		this.a = widthDots;
 		this.mode = mode;
 		this.density = density;
@@ -28,7 +28,7 @@ public class RenderOptions {
 	 * keeps that field. Mask 30 replaces the width only.
 	 */
 	public static RenderOptions copy(RenderOptions options, int widthDots, int density, int mask) {
-		return new vb1((mask & 1) != 0 ? options.a : widthDots, options.mode, (mask & 4) != 0 ? options.density : density,
+		return new RenderOptions((mask & 1) != 0 ? options.a : widthDots, options.mode, (mask & 4) != 0 ? options.density : density,
 				options.crop, options.rotate);
 	}
 
