@@ -825,7 +825,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 | (composer.h(onRotateChange) ? 1048576 : 524288);
         // Skipped only when both words show every field as 2 and bit 0 of dirty is clear.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty2) != 599186)) {
-            Settings settings = vm.b.getSettings();
+            Settings settings = vm.settingsStore.getSettings();
             ot0 cardModifier = ah0.F(wu.j(s62.h(nk.t(ol1.a, ud1.a(20.0F)), sn.c, BACKGROUND_SHAPE), 1.0F, AppColors.border,
                     ud1.a(20.0F)), 16.0F);
             io cardColumn = go.a(new sd(14.0F, new od((byte) 0)), startAlignment, composer, 6);
@@ -1225,7 +1225,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             ah0.f((w80) rememberedLoad, composer, key);
             // Preview width in dp is (screenWidthDp - 32) times 0.92 when options.a is at least
             // 576, else 0.7. A 392 dp screen gives 331.2 or 252.
-            float width = (((Configuration) composer.j(k5.a)).screenWidthDp - 32) * (options.a >= 576 ? 0.92F : 0.7F);
+            float width = (((Configuration) composer.j(k5.a)).screenWidthDp - 32) * (options.widthDots >= 576 ? 0.92F : 0.7F);
             og centerAlignment = z2.r;
             io column = go.a(cz1.k, centerAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
@@ -1346,7 +1346,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
         int dirty2 = (composer.h(doc) ? 32 : 16) | dirty;
         if (composer.N(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            Settings settings = vm.b.getSettings();
+            Settings settings = vm.settingsStore.getSettings();
             // The document is reopened only when its id changes, not on every recomposition.
             boolean idChanged = composer.f(docId);
             Object remembered = composer.K();
@@ -1356,7 +1356,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 // Any Throwable while opening is caught, so a broken file leaves openedDoc null
                 // instead of ending composition.
                 try {
-                    result = new DocFile(doc, vm.c.historyDir);
+                    result = new DocFile(doc, vm.docStore.historyDir);
                 } catch (Throwable e) {
                     result = new nc1(e);
                 }
@@ -1518,7 +1518,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             // With no saved printer at all, previews use a width of 384.
             int printWidth = printer != null ? printer.getPrintWidthDots() : 384;
             String pagesValue = (String) pagesText.getValue();
-            int pageCount = openedDoc.i;
+            int pageCount = openedDoc.pageCount;
             String trimmed = xp1.P(pagesValue).toString();
             List pages;
             // A blank entry, or "semua" in any letter case, skips parsing and selects every page

@@ -84,7 +84,7 @@ public final class DiscoveryEffect implements Callback {
 		} else if (BluetoothDevice.ACTION_BOND_STATE_CHANGED.equals(action) && info.address.equals(pairingAddress.getValue())) {
 			int state = intent.getIntExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.ERROR);
 			if (state == BluetoothDevice.BOND_BONDED) {
-				viewModel.repository.updateSettings(new PrinterUpdate(info, (byte) 0));
+				viewModel.settingsStore.updateSettings(new PrinterUpdate(info, (byte) 0));
 				pairingAddress.setValue(null);
 				refresh.setValue(refresh.getCount() + 1);
 			} else if (state == BluetoothDevice.BOND_NONE) {

@@ -24,7 +24,7 @@ public class DocFile implements Closeable {
 	public final Doc doc;
 	public final File directory;
 	/** Page count. */
-	public final int i;
+	public final int pageCount;
 	private final ParcelFileDescriptor descriptor;
 	private final PdfRenderer renderer;
 
@@ -47,11 +47,11 @@ public class DocFile implements Closeable {
 				throw sneakyThrow(e);
 			}
 			this.descriptor = opened;
-			this.i = renderer.getPageCount();
+			this.pageCount = renderer.getPageCount();
 		} else {
 			this.descriptor = null;
 			this.renderer = null;
-			this.i = files.size();
+			this.pageCount = files.size();
 		}
 	}
 
@@ -104,7 +104,7 @@ public class DocFile implements Closeable {
 	 * as the content is narrower (at most 4 times), so the text stays sharp.
 	 */
 	public Cell renderCell(int index, RenderOptions options) {
-		int width = Math.max(8, options.a / 8 * 8);
+		int width = Math.max(8, options.widthDots / 8 * 8);
 		Bitmap page = renderPage(index, width, options.rotate);
 		Rect content = options.crop ? contentBounds(page) : null;
 		if (content != null) {

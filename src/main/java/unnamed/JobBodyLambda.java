@@ -26,14 +26,14 @@ public final class JobBodyLambda implements w80 {
 			String status;
 			if (item.result != null) {
 				status = item.result;
-			} else if (item.d == 0) {
+			} else if (item.phase == 0) {
 				status = "selesai";
-			} else if (item.d == 1) {
+			} else if (item.phase == 1) {
 				status = "menyambung\u2026";
 			} else {
-				status = "mengirim " + item.b + "/" + item.c;
+				status = "mengirim " + item.done + "/" + item.total;
 			}
-			String line = multiple ? item.a.name + ": " + status : status;
+			String line = multiple ? item.printer.name + ": " + status : status;
 			long color = item.result != null ? AppColors.errorColor : 16L;
 			TextViews.text(line, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 					((TypographySet) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 0, 0, 131066);

@@ -30,7 +30,7 @@ public final class PaperWidthChange implements Callback {
 		String text = digits.toString();
 		((MutableValue) widthState).setValue(text);
 		int dots = text.isEmpty() ? 0 : Integer.parseInt(text);
-		viewModel.repository.updateSettings(new PrinterUpdate(PrinterUpdate.CUSTOM_DOTS, printer, dots));
+		viewModel.settingsStore.updateSettings(new PrinterUpdate(PrinterUpdate.CUSTOM_DOTS, printer, dots));
 		return UnitValue.INSTANCE;
 	}
 

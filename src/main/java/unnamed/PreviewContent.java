@@ -57,7 +57,7 @@ public final class PreviewContent implements x80 {
 		List shown = pages;
 		if (shown == null) {
 			shown = new ArrayList();
-			for (int index = 0; index < openedDoc.i; index++) {
+			for (int index = 0; index < openedDoc.pageCount; index++) {
 				shown.add(index);
 			}
 		}
@@ -68,7 +68,7 @@ public final class PreviewContent implements x80 {
 		for (Object index : shown) {
 			ComposeHelpers.PageThumbnail(viewModel, doc, openedDoc, (Integer) index, options, (LruCache) pageCache, composer, 0);
 		}
-		ComposeHelpers.PrinterSettingsContent(viewModel, (List) selectedIds.getValue(), new Setter(selectedIds), openedDoc.i,
+		ComposeHelpers.PrinterSettingsContent(viewModel, (List) selectedIds.getValue(), new Setter(selectedIds), openedDoc.pageCount,
 				(String) pagesText.getValue(), new Setter(pagesText), pages != null, copies.h(), new Setter((MutableValue) copies),
 				(ContentMode) contentMode.getValue(), new Setter(contentMode), density.h(), new Setter((MutableValue) density),
 				(Boolean) crop.getValue(), new Setter(crop), (Boolean) rotate.getValue(), new Setter(rotate), composer, 0);

@@ -35,7 +35,7 @@ public final class PrintJob implements TernaryFunction {
         // The options are rendered at the printer's width in dots.
         RenderOptions adjusted = RenderOptions.copy(options, printWidthDots, 0, 30);
         PrintViewModel printViewModel = this.viewModel;
-        File file = printViewModel.storage.historyDir;
+        File file = printViewModel.docStore.historyDir;
         Doc doc = this.doc;
         // docFile must be closed on both the success and the failure path.
         DocFile docFile = new DocFile(doc, file);

@@ -17,7 +17,7 @@ public abstract class PrintJobHost extends ImportContext {
 	 * Publishes the print state. Jobs of several printers publish from their own threads; they
 	 * read, copy and publish while holding this view model's lock.
 	 */
-	public synchronized void e(PrintJobState state) {
-		g.setValue(state);
+	public synchronized void publish(PrintJobState state) {
+		printState.setValue(state);
 	}
 }

@@ -10,19 +10,16 @@ import java.util.List;
  */
 public class PrintJobState {
 	/** The document being printed. */
-	public final Doc a;
+	public final Doc doc;
 	/** One PrintItem per printer, in the order the printers were chosen. */
-	public final List b;
-	/** The same list as {@link #b}. */
 	public final List items;
 	/** The run's token, compared by identity: results of another run are dropped. */
-	public final Object c;
+	public final Object token;
 
 	public PrintJobState(Doc doc, List items, Object token) {
-		this.a = doc;
-		this.b = items;
+		this.doc = doc;
 		this.items = items;
-		this.c = token;
+		this.token = token;
 	}
 
 	/** Whether every printer has finished, successfully or not. */

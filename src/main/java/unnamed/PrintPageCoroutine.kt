@@ -18,30 +18,30 @@ class PrintPageCoroutine(
     val error = oc1.a((result as oc1).e)
     // Interrupted jobs leave the page state unchanged.
     if (error is InterruptedException) return
-    val value = viewModel.g.getValue() as PrintJobState?
+    val value = viewModel.printState.getValue() as PrintJobState?
     if (value != null) {
-      val cancelled = value.c
+      val cancelled = value.token
       // Results from a session other than the current one are dropped, so a stale job never
       // overwrites pages.
-      if (cancelled === session.c) {
+      if (cancelled === session.token) {
         // The page list is copied and a new PrintJobState is published instead of changing the current list
         // in place.
-        val pages = ArrayList(value.b)
+        val pages = ArrayList(value.items)
         val page = pages[pageIndex] as PrintItem
         val updated = when {
-          error == null -> PrintItem.a(page, page.c, 0, null, 21)
-          error is UserMessageException -> PrintItem.a(page, 0, 0, error.message, 15)
-          error is OutOfMemoryError -> PrintItem.a(
+          error == null -> PrintItem.copy(page, page.total, 0, null, 21)
+          error is UserMessageException -> PrintItem.copy(page, 0, 0, error.message, 15)
+          error is OutOfMemoryError -> PrintItem.copy(
             page,
             0,
             0,
             "Memori HP tidak cukup untuk halaman ini. Coba matikan \"Putar 90\u00b0\" atau cetak per halaman.",
             15
           )
-          else -> PrintItem.a(page, 0, 0, "Gagal mencetak: " + (error.message ?: error.javaClass.simpleName), 15)
+          else -> PrintItem.copy(page, 0, 0, "Gagal mencetak: " + (error.message ?: error.javaClass.simpleName), 15)
         }
         pages.set(pageIndex, updated)
-        viewModel.e(PrintJobState(value.a, pages, cancelled))
+        viewModel.publish(PrintJobState(value.doc, pages, cancelled))
       }
     }
     // compareAndSet ensures that only the first successful page among jobs sharing notified calls

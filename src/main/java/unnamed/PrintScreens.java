@@ -267,7 +267,7 @@ public abstract class PrintScreens {
                 composer.updateRememberedValue(dialogState);
             }
             MutableValue showDialog = (MutableValue) dialogState;
-            List documents = viewModel.documents.getDocs();
+            List documents = viewModel.docStore.getDocs();
             long background = ((ColorPalette) composer.consume(PaletteLocals.local)).background;
             Scaffolds.scaffold(null, Composables.composableLambda(-1595797829, new ViewModelLambda(viewModel, (byte) 1), composer), Composables.composableLambda(-1176280998, new LauncherLambda(launcher, (byte) 0), composer), null, null, 0, background, 0L, null, Composables.composableLambda(-326319152, new DocumentListLambda(documents, viewModel, showDialog, (byte) 0), composer), composer, 805306800, 441);
             // Each branch uses its own replace-group key. Toggling the dialog then swaps whole
@@ -387,7 +387,7 @@ public abstract class PrintScreens {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | 48;
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            List list = viewModel.printers.getSettings().printers;
+            List list = viewModel.settingsStore.getSettings().printers;
             boolean isEmpty = list.isEmpty();
             RoundedShape defaultShape = Shapes.defaultShape;
             CornerPercent corner = new CornerPercent(50.0f);

@@ -160,7 +160,7 @@ public class PrintViewModel extends PrinterViewModel {
 			items.add(new PrintItem((SavedPrinter) printer, 0, pages.size() * copies, 1, null));
 		}
 		PrintJobState session = new PrintJobState(doc, items, token);
-		e(session);
+		publish(session);
 		PrintScope run = new PrintScope(this, session, new AtomicBoolean(false), new ViewModelAction(this, doc, (byte) 10));
 		PrintOptions request = new PrintOptions(doc, pages, printers, copies, options, new PrintJob(options, doc, this, pages, copies));
 		CommonUtils.launch(scope, null, new ImportDocumentsContinuation(run, request, null), 1);
@@ -168,11 +168,11 @@ public class PrintViewModel extends PrinterViewModel {
 
 	/** Stops the running jobs: they see a different state and give up. */
 	public void cancelPrint() {
-		e(null);
+		publish(null);
 	}
 
 	public void dismissJob() {
-		e(null);
+		publish(null);
 	}
 
 	/** After the first printer succeeded: the document's print count and date. */

@@ -29,19 +29,19 @@ public final class PrinterCardAction implements Action, NullaryFunction {
 	public Object a() {
 		switch (kind) {
 			case 0:
-				viewModel.repository.updateSettings(new PrinterUpdate(PrinterUpdate.TOGGLE_DEFAULT, printer, null));
+				viewModel.settingsStore.updateSettings(new PrinterUpdate(PrinterUpdate.TOGGLE_DEFAULT, printer, null));
 				break;
 			case 1:
 				viewModel.testPrint(printer);
 				break;
 			case 2:
-				viewModel.repository.updateSettings(new PrinterUpdate(PrinterUpdate.REMOVE, printer, null));
+				viewModel.settingsStore.updateSettings(new PrinterUpdate(PrinterUpdate.REMOVE, printer, null));
 				if (dialog != null) {
 					dialog.setValue(Boolean.FALSE);
 				}
 				break;
 			default:
-				viewModel.repository.updateSettings(new PrinterUpdate(PrinterUpdate.PAPER_MM, printer, paperMm));
+				viewModel.settingsStore.updateSettings(new PrinterUpdate(PrinterUpdate.PAPER_MM, printer, paperMm));
 				break;
 		}
 		return UnitValue.INSTANCE;

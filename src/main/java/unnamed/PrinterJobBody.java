@@ -38,19 +38,19 @@ public final class PrinterJobBody implements w80 {
 
 	/** Whether the run was cancelled or replaced by another one. */
 	boolean cancelled() {
-		PrintJobState current = (PrintJobState) viewModel.g.getValue();
-		return current == null || current.c != session.c || Thread.currentThread().isInterrupted();
+		PrintJobState current = (PrintJobState) viewModel.printState.getValue();
+		return current == null || current.token != session.token || Thread.currentThread().isInterrupted();
 	}
 
 	void progress(int done) {
 		synchronized (viewModel) {
-			PrintJobState current = (PrintJobState) viewModel.g.getValue();
-			if (current == null || current.c != session.c) {
+			PrintJobState current = (PrintJobState) viewModel.printState.getValue();
+			if (current == null || current.token != session.token) {
 				return;
 			}
-			ArrayList items = new ArrayList(current.b);
-			items.set(index, PrintItem.a((PrintItem) items.get(index), done, 2, null, 21));
-			viewModel.e(new PrintJobState(current.a, items, current.c));
+			ArrayList items = new ArrayList(current.items);
+			items.set(index, PrintItem.copy((PrintItem) items.get(index), done, 2, null, 21));
+			viewModel.publish(new PrintJobState(current.doc, items, current.token));
 		}
 	}
 

@@ -837,7 +837,7 @@ public abstract class PrinterUiKt {
             UiHelpers.disposableEffect(unit, (Callback) discoveryValue, composer);
             // Settings are read from the repository on every execution of this body, not
             // remembered.
-            Settings settings = viewModel.repository.getSettings();
+            Settings settings = viewModel.settingsStore.getSettings();
             ScreenScaffold.scaffold(onBack, null, null, 0.0F, false, null, BaseColors.white, 0L, 0L, null, null, null,
                     ComposableLambdas.create(753337017,
                     new PrinterScreenContent(viewModel, permissionLauncher, enableLauncher, connectGranted, pairingAddress, scanning, permissionsGranted, discovered, adapter, context, settings, devices, bluetoothEnabled), composer),
@@ -860,7 +860,7 @@ public abstract class PrinterUiKt {
         String address = device.address;
         boolean bondStarted = false;
         if (bonded) {
-            viewModel.repository.updateSettings(new PrinterUpdate(device, (byte) 0));
+            viewModel.settingsStore.updateSettings(new PrinterUpdate(device, (byte) 0));
             return;
         }
         // Discovery is stopped before bonding. Any failure to stop it is ignored.

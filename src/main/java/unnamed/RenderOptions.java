@@ -9,14 +9,14 @@ import java.util.Objects;
  */
 public class RenderOptions {
 	/** Width in dots. */
-	public final int a;
+	public final int widthDots;
 	public final ContentMode mode;
 	public final int density;
 	public final boolean crop;
 	public final boolean rotate;
 
 	public RenderOptions(int widthDots, ContentMode mode, int density, boolean crop, boolean rotate) {
-		this.a = widthDots;
+		this.widthDots = widthDots;
 		this.mode = mode;
 		this.density = density;
 		this.crop = crop;
@@ -28,7 +28,7 @@ public class RenderOptions {
 	 * keeps that field. Mask 30 replaces the width only.
 	 */
 	public static RenderOptions copy(RenderOptions options, int widthDots, int density, int mask) {
-		return new RenderOptions((mask & 1) != 0 ? options.a : widthDots, options.mode, (mask & 4) != 0 ? options.density : density,
+		return new RenderOptions((mask & 1) != 0 ? options.widthDots : widthDots, options.mode, (mask & 4) != 0 ? options.density : density,
 				options.crop, options.rotate);
 	}
 
@@ -41,18 +41,18 @@ public class RenderOptions {
 			return false;
 		}
 		RenderOptions other = (RenderOptions) o;
-		return a == other.a && mode == other.mode && density == other.density && crop == other.crop
+		return widthDots == other.widthDots && mode == other.mode && density == other.density && crop == other.crop
 				&& rotate == other.rotate;
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(a, mode, density, crop, rotate);
+		return Objects.hash(widthDots, mode, density, crop, rotate);
 	}
 
 	@Override
 	public String toString() {
-		return "RenderOptions(widthDots=" + a + ", mode=" + mode + ", density=" + density + ", crop=" + crop
+		return "RenderOptions(widthDots=" + widthDots + ", mode=" + mode + ", density=" + density + ", crop=" + crop
 				+ ", rotate=" + rotate + ")";
 	}
 }

@@ -78,7 +78,7 @@ public final class ViewModelLambda implements w80 {
 			composer.startReplaceGroup(-1187601870);
 			composer.end(false);
 		}
-		PrintJobState job = (PrintJobState) vm.g.getValue();
+		PrintJobState job = (PrintJobState) vm.printState.getValue();
 		if (job != null) {
 			composer.startReplaceGroup(-1187599713);
 			PrintScreens.LazyColumnContent(vm, job, composer, 0);
