@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AndroidLocals {
-	public static final aa1 context = aa1.required("LocalContext");
+	public static final ProvidableCompositionLocal context = ProvidableCompositionLocal.required("LocalContext");
 }

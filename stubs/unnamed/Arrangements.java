@@ -2,20 +2,20 @@
 package unnamed;
 
 public class Arrangements {
-	public static final pd START = new pd() {
+	public static final HorizontalArrangement START = new HorizontalArrangement() {
 		@Override
 		public String toString() {
 			return "Arrangement#Start";
 		}
 	};
-	public static final qd TOP = new qd() {
+	public static final VerticalArrangement TOP = new VerticalArrangement() {
 		@Override
 		public String toString() {
 			return "Arrangement#Top";
 		}
 	};
-	public static final pd rowStart = START;
-	public static final pd rowArrangement = START;
-	public static final qd columnTop = TOP;
-	public static final qd columnArrangement = TOP;
+	public static final HorizontalArrangement rowStart = START;
+	public static final HorizontalArrangement rowArrangement = START;
+	public static final VerticalArrangement columnTop = TOP;
+	public static final VerticalArrangement columnArrangement = TOP;
 }

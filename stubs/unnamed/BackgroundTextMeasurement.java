@@ -3,6 +3,6 @@
 package unnamed;
 
 public class BackgroundTextMeasurement {
-	public static final aa1 executor = new aa1(null);
+	public static final ProvidableCompositionLocal executor = new ProvidableCompositionLocal(null);
 	public static Boolean multiCore;
 }

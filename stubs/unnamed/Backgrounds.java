@@ -3,7 +3,7 @@ package unnamed;
 
 public class Backgrounds {
 	// Stands in for BackgroundElement: colour and shape kept on the node (nothing is drawn).
-	public static final class BackgroundElement implements mt0 {
+	public static final class BackgroundElement implements ModifierElement {
 		public final long color;
 		public final ShapeSpec shape;
 
@@ -24,7 +24,7 @@ public class Backgrounds {
 		}
 	}
 
-	public static UiModifier background(ot0 modifier, long color, ShapeSpec shape) {
+	public static UiModifier background(Modifier modifier, long color, ShapeSpec shape) {
 		return ((UiModifier) modifier).then(new BackgroundElement(color, shape));
 	}
 }

@@ -27,7 +27,7 @@ public class BaseActivity extends Activity {
 	/** The saved-state key of the hosted composition's rememberSaveable values. */
 	private static final String SAVEABLES = "androidx.compose.runtime.saveable";
 	private Map<String, List<Object>> restoredSaveables;
-	private pb1.Registry saveables;
+	private RememberSaveable.Registry saveables;
 
 	@Override
 	@SuppressWarnings("unchecked")
@@ -40,9 +40,9 @@ public class BaseActivity extends Activity {
 	}
 
 	/** The registry of the composition hosted here (SaveableStateRegistry): starts from the restored values. */
-	public pb1.Registry saveableRegistry() {
+	public RememberSaveable.Registry saveableRegistry() {
 		if (saveables == null) {
-			saveables = new pb1.Registry(restoredSaveables);
+			saveables = new RememberSaveable.Registry(restoredSaveables);
 		}
 		return saveables;
 	}

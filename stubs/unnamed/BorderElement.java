@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class BorderElement implements mt0 {
+public class BorderElement implements ModifierElement {
 	public final float width;
 	public final SolidBrush brush;
 	public final ShapeSpec shape;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Box measure policy: holds the alignment, never measures.
 package unnamed;
 
-public class BoxPolicy implements bs0 {
+public class BoxPolicy implements MeasurePolicy {
 	public final Object alignment;
 	public final boolean propagateMinConstraints;
 

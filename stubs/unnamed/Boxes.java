@@ -10,7 +10,7 @@ public class Boxes {
 	 * Opens a layout node with the policy and the modifier, as Compose's Layout inline does; the caller
 	 * composes the children and closes it with composer.end(true).
 	 */
-	public static void startLayout(ComposerHandle composer, bs0 policy, ot0 modifier) {
+	public static void startLayout(ComposerHandle composer, MeasurePolicy policy, Modifier modifier) {
 		int keyHash = Long.hashCode(composer.compoundKeyHash);
 		LocalsMap locals = composer.currentLocals();
 		UiModifier materialized = ModifierUtils.materialize(composer, modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier);
@@ -28,7 +28,7 @@ public class Boxes {
 	}
 
 	// A node without children (Box(modifier) with no content).
-	public static void leaf(ComposerHandle composer, ot0 modifier) {
+	public static void leaf(ComposerHandle composer, Modifier modifier) {
 		startLayout(composer, boxPolicy(UiConstants.START, false), modifier);
 		composer.end(true);
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnMeasurePolicy: holds the arrangement and alignment, never measures.
 package unnamed;
 
-public class ColumnMeasurePolicy implements bs0 {
+public class ColumnMeasurePolicy implements MeasurePolicy {
 	public final VerticalArrangement arrangement;
 	public final HorizontalAlignment alignment;
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ColumnPolicies {
-	public static io columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposerHandle composer, int changed) {
-		return new io(arrangement, alignment);
+	public static ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposerHandle composer, int changed) {
+		return new ColumnPolicy(arrangement, alignment);
 	}
 
-	public static io columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposerHandle composer, int changed) {
+	public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposerHandle composer, int changed) {
 		return columnMeasurePolicy(arrangement, alignment, composer, changed);
 	}
 }

@@ -25,7 +25,7 @@ public class Composables {
 	}
 
 	/** Card: a column node holding the content, which gets the column scope. */
-	public static void outlinedButton(ot0 modifier, Object shape, Object colors, Object border, np content,
+	public static void outlinedButton(Modifier modifier, Object shape, Object colors, Object border, ComposableLambdaImpl content,
 			ComposerHandle composer, int changed, int defaults) {
 		Boxes.startLayout(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0),
 				modifier);

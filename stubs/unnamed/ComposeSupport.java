@@ -14,7 +14,7 @@ public class ComposeSupport {
 	}
 
 	/** SingleChoiceSegmentedButtonRow: a row node whose content gets the row scope. */
-	public static void segmentedRow(ot0 modifier, float space, np content, ComposerHandle composer, int changed) {
+	public static void segmentedRow(Modifier modifier, float space, ComposableLambdaImpl content, ComposerHandle composer, int changed) {
 		Boxes.startLayout(composer, RowPolicies.rowMeasurePolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, composer, 0),
 				modifier);
 		content.f(SegmentedRowScope.INSTANCE, composer, Integer.valueOf(6));
@@ -26,7 +26,7 @@ public class ComposeSupport {
 	 * folded default, so the button is enabled.
 	 */
 	public static void segmentButton(SegmentedRowScope scope, boolean selected, h80 onClick, Object shape, Object modifier,
-			boolean enabled, Object colors, Object border, Object contentPadding, Object interactionSource, np label,
+			boolean enabled, Object colors, Object border, Object contentPadding, Object interactionSource, ComposableLambdaImpl label,
 			ComposerHandle composer, int changed) {
 		Action action = onClick instanceof Action ? (Action) onClick : new Action() {
 			@Override

@@ -15,12 +15,12 @@ public class ComposeView extends FrameLayout {
 	static final class NodeApplier implements Composer.Applier {
 		@Override
 		public void insert(Object parent, int index, Object node) {
-			((tk0) parent).insertAt(index, (tk0) node);
+			((LayoutNode) parent).insertAt(index, (LayoutNode) node);
 		}
 
 		@Override
 		public void move(Object parent, Object node, int index) {
-			tk0 parentNode = (tk0) parent;
+			LayoutNode parentNode = (LayoutNode) parent;
 			int from = parentNode.children.indexOf(node);
 			// LayoutNode.move counts the target before the removal, hence index + 1 when moving down.
 			if (from >= 0 && from != index) {
@@ -30,7 +30,7 @@ public class ComposeView extends FrameLayout {
 
 		@Override
 		public void remove(Object parent, Object node) {
-			tk0 parentNode = (tk0) parent;
+			LayoutNode parentNode = (LayoutNode) parent;
 			int index = parentNode.children.indexOf(node);
 			if (index >= 0) {
 				parentNode.removeAt(index, 1);
@@ -39,8 +39,8 @@ public class ComposeView extends FrameLayout {
 	}
 
 	private Object parentContext;
-	private np content;
-	private tk0 root;
+	private ComposableLambdaImpl content;
+	private LayoutNode root;
 	private UiComposer composer;
 
 	public ComposeView(Context context) {
@@ -52,14 +52,14 @@ public class ComposeView extends FrameLayout {
 	}
 
 	/** Sets the content and composes it now; state writes recompose it later on the main Looper. */
-	public void setContent(np content) {
+	public void setContent(ComposableLambdaImpl content) {
 		this.content = content;
 		compose();
 	}
 
 	private void compose() {
 		if (composer == null) {
-			root = (tk0) tk0.T.a();
+			root = (LayoutNode) LayoutNode.T.a();
 			composer = new UiComposer(root, new NodeApplier());
 			if (getContext() instanceof BaseActivity) {
 				composer.setSaveableRegistry(((BaseActivity) getContext()).saveableRegistry());
@@ -75,12 +75,12 @@ public class ComposeView extends FrameLayout {
 		float density = context.getResources().getDisplayMetrics().density;
 		return LocalsMap.EMPTY
 				.with(AndroidLocals.context, context)
-				.with(k5.a, configuration)
-				.with(k5.f, this)
+				.with(ConfigurationAndViewLocals.a, configuration)
+				.with(ConfigurationAndViewLocals.f, this)
 				.with(CompositionLocals.density, new bl.DensityOf(density, configuration.fontScale))
-				.with(CompositionLocals.layoutDirection, ck0.Ltr)
+				.with(CompositionLocals.layoutDirection, LayoutDirection.Ltr)
 				.with(CompositionLocals.fontFamilyResolver, new FontResolver())
-				.with(mr.t, new f32());
+				.with(DensityLayoutLocals.t, new ComposeViewConfiguration());
 	}
 
 	@Override
@@ -114,29 +114,29 @@ public class ComposeView extends FrameLayout {
 
 	/** Taps the nearest clickable holding the text or description; a shown dialog or sheet first, as it covers the rest. */
 	public void tap(String label) {
-		tk0 scope = root;
-		List<tk0> all = new ArrayList<>();
+		LayoutNode scope = root;
+		List<LayoutNode> all = new ArrayList<>();
 		collect(root, null, all);
-		for (tk0 at : all) {
+		for (LayoutNode at : all) {
 			if (at.getElements().stream().anyMatch(Widgets.DialogElement.class::isInstance) && find(label, at) != null) {
 				scope = at;
 			}
 		}
-		tk0 node = find(label, scope);
+		LayoutNode node = find(label, scope);
 		if (node == null) {
 			throw new IllegalArgumentException("not on the screen: " + label);
 		}
 		// A plain text may carry the same label as an icon button (a "Default" badge beside its star).
-		List<tk0> nodes = new ArrayList<>();
+		List<LayoutNode> nodes = new ArrayList<>();
 		collect(scope, null, nodes);
-		for (tk0 other : nodes) {
+		for (LayoutNode other : nodes) {
 			String text = own(other).trim();
 			if ((text.equals(label) || text.equals("<" + label + ">")) && clickable(other)) {
 				node = other;
 				break;
 			}
 		}
-		for (tk0 at = node; at != null; at = at.parent) {
+		for (LayoutNode at = node; at != null; at = at.parent) {
 			h80 click = click(at);
 			if (click != null) {
 				click.a();
@@ -172,7 +172,7 @@ public class ComposeView extends FrameLayout {
 		return true;
 	}
 
-	private static void print(tk0 node, int depth, StringBuilder out) {
+	private static void print(LayoutNode node, int depth, StringBuilder out) {
 		boolean control = isControl(node);
 		String text = control ? merged(node) : own(node);
 		String marks = marks(node);
@@ -180,7 +180,7 @@ public class ComposeView extends FrameLayout {
 			out.append("  ".repeat(depth)).append(marks).append(text.trim()).append('\n');
 			depth++;
 		}
-		for (tk0 child : node.children) {
+		for (LayoutNode child : node.children) {
 			if (control) {
 				printControls(child, depth, out);
 			} else {
@@ -190,17 +190,17 @@ public class ComposeView extends FrameLayout {
 	}
 
 	/** Inside a control only the nested controls get lines of their own. */
-	private static void printControls(tk0 node, int depth, StringBuilder out) {
+	private static void printControls(LayoutNode node, int depth, StringBuilder out) {
 		if (isControl(node)) {
 			print(node, depth, out);
 			return;
 		}
-		for (tk0 child : node.children) {
+		for (LayoutNode child : node.children) {
 			printControls(child, depth, out);
 		}
 	}
 
-	private static String marks(tk0 node) {
+	private static String marks(LayoutNode node) {
 		StringBuilder marks = new StringBuilder();
 		for (UiModifier element : node.getElements()) {
 			if (element instanceof Widgets.DialogElement) {
@@ -208,8 +208,8 @@ public class ComposeView extends FrameLayout {
 			} else if (element instanceof SelectableElement) {
 				SelectableElement selectable = (SelectableElement) element;
 				marks.append(selectable.selected ? "[on] " : "[off] ").append(selectable.enabled ? "" : "[disabled] ");
-			} else if (element instanceof zm) {
-				marks.append(((zm) element).enabled ? "[tap] " : "[disabled] ");
+			} else if (element instanceof ClickableElement) {
+				marks.append(((ClickableElement) element).enabled ? "[tap] " : "[disabled] ");
 			} else if (element instanceof TextFields.FieldElement) {
 				TextFields.FieldElement field = (TextFields.FieldElement) element;
 				marks.append("[field \"").append(field.value).append(field.isError ? "\" error] " : "\"] ");
@@ -222,9 +222,9 @@ public class ComposeView extends FrameLayout {
 		return marks.toString();
 	}
 
-	private static boolean isControl(tk0 node) {
+	private static boolean isControl(LayoutNode node) {
 		for (UiModifier element : node.getElements()) {
-			if (element instanceof zm || element instanceof SelectableElement || element instanceof TextFields.FieldElement
+			if (element instanceof ClickableElement || element instanceof SelectableElement || element instanceof TextFields.FieldElement
 					|| element instanceof Sliders.SliderElement) {
 				return true;
 			}
@@ -233,7 +233,7 @@ public class ComposeView extends FrameLayout {
 	}
 
 	/** The node's own texts, content descriptions and spinner. */
-	private static String own(tk0 node) {
+	private static String own(LayoutNode node) {
 		StringBuilder text = new StringBuilder();
 		for (UiModifier element : node.getElements()) {
 			if (element instanceof ProgressIndicators.SpinnerElement) {
@@ -253,9 +253,9 @@ public class ComposeView extends FrameLayout {
 	}
 
 	/** Own texts and those of the descendants that are not controls themselves. */
-	private static String merged(tk0 node) {
+	private static String merged(LayoutNode node) {
 		StringBuilder text = new StringBuilder(own(node));
-		for (tk0 child : node.children) {
+		for (LayoutNode child : node.children) {
 			if (!isControl(child)) {
 				text.append(merged(child));
 			}
@@ -263,8 +263,8 @@ public class ComposeView extends FrameLayout {
 		return text.toString();
 	}
 
-	private static boolean clickable(tk0 node) {
-		for (tk0 at = node; at != null; at = at.parent) {
+	private static boolean clickable(LayoutNode node) {
+		for (LayoutNode at = node; at != null; at = at.parent) {
 			if (click(at) != null) {
 				return true;
 			}
@@ -272,10 +272,10 @@ public class ComposeView extends FrameLayout {
 		return false;
 	}
 
-	private static h80 click(tk0 node) {
+	private static h80 click(LayoutNode node) {
 		for (UiModifier element : node.getElements()) {
-			if (element instanceof zm && ((zm) element).enabled) {
-				return ((zm) element).onClick;
+			if (element instanceof ClickableElement && ((ClickableElement) element).enabled) {
+				return ((ClickableElement) element).onClick;
 			}
 			if (element instanceof SelectableElement && ((SelectableElement) element).enabled) {
 				return ((SelectableElement) element).onClick;
@@ -288,8 +288,8 @@ public class ComposeView extends FrameLayout {
 	 * The first node whose own text or description is the label, else the first that contains it.
 	 * "LABEL#N" names the Nth node whose own text or description is the label (two "Tambah" counters).
 	 */
-	private tk0 find(String label) {
-		tk0 node = find(label, root);
+	private LayoutNode find(String label) {
+		LayoutNode node = find(label, root);
 		if (node == null) {
 			throw new IllegalArgumentException("not on the screen: " + label);
 		}
@@ -297,16 +297,16 @@ public class ComposeView extends FrameLayout {
 	}
 
 	/** As find(label), within top; null when it holds no such node. */
-	private static tk0 find(String label, tk0 top) {
+	private static LayoutNode find(String label, LayoutNode top) {
 		int nth = 1;
 		if (label.matches("(?s).*#\\d+")) {
 			nth = Integer.parseInt(label.substring(label.lastIndexOf('#') + 1));
 			label = label.substring(0, label.lastIndexOf('#'));
 		}
-		List<tk0> nodes = new ArrayList<>();
+		List<LayoutNode> nodes = new ArrayList<>();
 		collect(top, null, nodes);
-		tk0 containing = null;
-		for (tk0 node : nodes) {
+		LayoutNode containing = null;
+		for (LayoutNode node : nodes) {
 			String text = own(node).trim();
 			if ((text.equals(label) || text.equals("<" + label + ">")) && --nth == 0) {
 				return node;
@@ -320,7 +320,7 @@ public class ComposeView extends FrameLayout {
 
 	/** The element of the given kind nearest to the labelled node: in it, else in the closest ancestor's subtree. */
 	private Object near(String label, Class<?> kind) {
-		for (tk0 at = find(label); at != null; at = at.parent) {
+		for (LayoutNode at = find(label); at != null; at = at.parent) {
 			List<Object> found = new ArrayList<>();
 			collect(at, kind, found);
 			if (!found.isEmpty()) {
@@ -331,7 +331,7 @@ public class ComposeView extends FrameLayout {
 	}
 
 	/** Depth first: the nodes (kind null), else the elements of that kind. */
-	private static void collect(tk0 node, Class<?> kind, List out) {
+	private static void collect(LayoutNode node, Class<?> kind, List out) {
 		if (kind == null) {
 			out.add(node);
 		} else {
@@ -341,7 +341,7 @@ public class ComposeView extends FrameLayout {
 				}
 			}
 		}
-		for (tk0 child : node.children) {
+		for (LayoutNode child : node.children) {
 			collect(child, kind, out);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl: the home of the composer chain (ComposerHandle <- p90 <- Composer
+// Stand-in for Compose's ComposerImpl: the home of the composer chain (ComposerHandle <- ComposerShortcuts <- Composer
 // <- UiComposer). Composition runs for real: a tree of groups keyed by their key ints with positional
 // slots, nodes made through the factory and placed by the host's applier, locals passed down, effect
 // holders told when they are remembered and forgotten. Nothing is skipped; a write to a state read while
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class Composer extends p90 {
+public class Composer extends ComposerShortcuts {
 	/** Group kinds as the generated code passes them to startGroup/R. */
 	public static final int KIND_GROUP = 0;
 	public static final int KIND_NODE = 1;
@@ -106,13 +106,13 @@ public class Composer extends p90 {
 	private final ArrayList<Object> forgotten = new ArrayList<>();
 	private Set<Object> reads = newIdentitySet();
 	private Set<Object> passReads = newIdentitySet();
-	private np content;
+	private ComposableLambdaImpl content;
 	private LocalsMap rootLocals = LocalsMap.EMPTY;
 	private boolean composing;
 	private boolean scheduled;
 	private boolean disposed;
 	private CoroutineScope effectScope;
-	private pb1.Registry saveableRegistry = new pb1.Registry(null);
+	private RememberSaveable.Registry saveableRegistry = new RememberSaveable.Registry(null);
 
 	public Composer(Object rootNode, Applier applier) {
 		this.rootNode = rootNode;
@@ -168,7 +168,7 @@ public class Composer extends p90 {
 	// ---- host side ----
 
 	/** Sets the root content and the root locals and composes once now. */
-	public void setContent(np content, LocalsMap rootLocals) {
+	public void setContent(ComposableLambdaImpl content, LocalsMap rootLocals) {
 		this.content = content;
 		this.rootLocals = rootLocals == null ? LocalsMap.EMPTY : rootLocals;
 		recompose();
@@ -258,12 +258,12 @@ public class Composer extends p90 {
 	}
 
 	/** The rememberSaveable registry (values restored from saved state, values to save). */
-	public pb1.Registry saveableRegistry() {
+	public RememberSaveable.Registry saveableRegistry() {
 		return saveableRegistry;
 	}
 
 	/** The host's registry (the activity's saved state), set before the first composition. */
-	public void setSaveableRegistry(pb1.Registry registry) {
+	public void setSaveableRegistry(RememberSaveable.Registry registry) {
 		this.saveableRegistry = registry;
 	}
 
@@ -568,7 +568,7 @@ public class Composer extends p90 {
 	// ---- locals ----
 
 	@Override
-	public Object consume(l10 key) {
+	public Object consume(CompositionLocal key) {
 		return top().locals.get(key);
 	}
 

@@ -48,7 +48,7 @@ public abstract class ComposerHandle {
 
 	public abstract void updateRememberedValue(Object value);
 
-	public abstract Object consume(l10 key);
+	public abstract Object consume(CompositionLocal key);
 
 	public abstract LocalsMap currentLocals();
 

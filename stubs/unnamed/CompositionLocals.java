@@ -3,7 +3,7 @@
 package unnamed;
 
 public class CompositionLocals {
-	public static final aa1 fontFamilyResolver = aa1.required("LocalFontFamilyResolver");
-	public static final aa1 layoutDirection = aa1.required("LocalLayoutDirection");
-	public static final aa1 density = aa1.required("LocalDensity");
+	public static final ProvidableCompositionLocal fontFamilyResolver = ProvidableCompositionLocal.required("LocalFontFamilyResolver");
+	public static final ProvidableCompositionLocal layoutDirection = ProvidableCompositionLocal.required("LocalLayoutDirection");
+	public static final ProvidableCompositionLocal density = ProvidableCompositionLocal.required("LocalDensity");
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's boxed Constraints as PrinterScreenLambda names it (the value is yr's `constraints`).
 package unnamed;
 
-public class ConstraintsHolder extends yr {
+public class ConstraintsHolder extends Constraints {
 	public ConstraintsHolder(long constraints) {
 		super(constraints);
 	}

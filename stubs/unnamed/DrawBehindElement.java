@@ -1,7 +1,7 @@
 // Stand-in for Compose's DrawBehindElement (Modifier.drawBehind); the block is never drawn.
 package unnamed;
 
-public class DrawBehindElement implements mt0 {
+public class DrawBehindElement implements ModifierElement {
 	public final Callback onDraw;
 
 	public DrawBehindElement(Callback onDraw) {

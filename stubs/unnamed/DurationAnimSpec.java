@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's DurationBasedAnimationSpec.
 package unnamed;
 
-public interface DurationAnimSpec extends v40 {
+public interface DurationAnimSpec extends FiniteAnimationSpec {
 }

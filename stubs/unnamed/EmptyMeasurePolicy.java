@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BasicText EmptyMeasurePolicy.
 package unnamed;
 
-public class EmptyMeasurePolicy implements bs0 {
+public class EmptyMeasurePolicy implements MeasurePolicy {
 	public static final EmptyMeasurePolicy INSTANCE = new EmptyMeasurePolicy();
 
 	@Override

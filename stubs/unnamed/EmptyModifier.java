@@ -3,11 +3,11 @@ package unnamed;
 
 public class EmptyModifier implements UiModifier {
 	/**
-	 * The one empty modifier, created as an lt0 (lt0.a is the same object). Each class reads the other's field and
+	 * The one empty modifier, created as an ModifierCompanion (ModifierCompanion.a is the same object). Each class reads the other's field and
 	 * makes the object only if that field is not set yet, so whichever class is initialised first, both name the
 	 * same instance.
 	 */
-	public static final EmptyModifier INSTANCE = lt0.a != null ? lt0.a : new lt0();
+	public static final EmptyModifier INSTANCE = ModifierCompanion.a != null ? ModifierCompanion.a : new ModifierCompanion();
 
 	@Override
 	public UiModifier then(UiModifier other) {

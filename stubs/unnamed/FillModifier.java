@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize).
 package unnamed;
 
-public class FillModifier implements mt0 {
+public class FillModifier implements ModifierElement {
 	public static final int VERTICAL = 0;
 	public static final int HORIZONTAL = 1;
 	public static final int BOTH = 2;

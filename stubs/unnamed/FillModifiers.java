@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FillModifiers {
-	public static final s40 FILL_MAX_SIZE = SizeModifiers.fillMaxSize;
-	public static final s40 FILL_MAX_WIDTH = SizeModifiers.fillMaxWidth;
+	public static final FillModifier FILL_MAX_SIZE = SizeModifiers.fillMaxSize;
+	public static final FillModifier FILL_MAX_WIDTH = SizeModifiers.fillMaxWidth;
 }

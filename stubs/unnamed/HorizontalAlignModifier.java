@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's HorizontalAlignElement (ColumnScope.align).
 package unnamed;
 
-public class HorizontalAlignModifier implements mt0 {
+public class HorizontalAlignModifier implements ModifierElement {
 	public final HorizontalAlignment alignment;
 
 	public HorizontalAlignModifier(HorizontalAlignment alignment) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class IconView {
 	// Stands in for Compose's AppendedSemanticsElement: the semantics block kept on the node.
-	public static final class SemanticsElement implements mt0 {
+	public static final class SemanticsElement implements ModifierElement {
 		public final boolean mergeDescendants;
 		public final s80 properties;
 
@@ -14,7 +14,7 @@ public class IconView {
 	}
 
 	/** defaults: bit 2 modifier, bit 3 tint. */
-	public static void icon(VectorIcon icon, String contentDescription, ot0 modifier, long tint,
+	public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint,
 			ComposerHandle composer, int changed, int defaults) {
 		UiModifier base = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
 		if (contentDescription != null) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Indications {
 	// Stands in for IndicationModifierElement (nothing is drawn).
-	public static final class IndicationElement implements mt0 {
+	public static final class IndicationElement implements ModifierElement {
 		public final InteractionSourceRef interactionSource;
 		public final IndicationRef indication;
 
@@ -13,7 +13,7 @@ public class Indications {
 		}
 	}
 
-	public static UiModifier indication(ot0 modifier, InteractionSourceRef interactionSource, IndicationRef indication) {
+	public static UiModifier indication(Modifier modifier, InteractionSourceRef interactionSource, IndicationRef indication) {
 		return ((UiModifier) modifier).then(new IndicationElement(interactionSource, indication));
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableIntStateImpl (mutableIntStateOf): an observed int.
 package unnamed;
 
-public class IntCounter implements un1 {
+public class IntCounter implements SnapshotMutableState {
 	private volatile int count;
 
 	public IntCounter(int value) {

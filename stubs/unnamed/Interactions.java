@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Interactions {
-	public static final RectShape rectangleShape = new cc0((byte) 2);
+	public static final RectShape rectangleShape = new RectangleClipShape((byte) 2);
 
 	/** Mask bit 1 forces enabled, bit 2 drops the label (the first commit's semanticModifier). */
 	public static UiModifier clickable(UiModifier modifier, boolean enabled, String label, Action onClick, int mask) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class LayerElement implements mt0 {
+public class LayerElement implements ModifierElement {
 	public final float scaleX;
 	public final float scaleY;
 	public final float alpha;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection as BasicText and Shape see it; the enum ck0 implements it.
+// Stand-in for Compose's LayoutDirection as BasicText and Shape see it; the enum LayoutDirection implements it.
 package unnamed;
 
 public interface LayoutDirectionValue {

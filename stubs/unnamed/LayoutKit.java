@@ -7,9 +7,9 @@ public class LayoutKit {
 
 	// OutlinedButton: M3 builds it on Button with a border.
 	public static void button(h80 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-			Object elevation, InnerPadding contentPadding, np content, ComposerHandle composer, int changed,
+			Object elevation, InnerPadding contentPadding, ComposableLambdaImpl content, ComposerHandle composer, int changed,
 			int defaults) {
-		cz1.c(onClick, (ot0) modifier, enabled, shape, colors, elevation, null, contentPadding, content, composer,
+		cz1.c(onClick, (Modifier) modifier, enabled, shape, colors, elevation, null, contentPadding, content, composer,
 				changed, defaults);
 	}
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 public class LayoutModifiers {
 	// Stands in for ScrollState (the scroll position; nothing scrolls in the stand-in).
-	public static final class ScrollState implements zm0 {
+	public static final class ScrollState implements ScrollableState {
 		public int value;
 	}
 
 	public static final UiModifier TRAILING_MODIFIER = EmptyModifier.INSTANCE;
 
-	public static UiModifier verticalScroll(UiModifier modifier, zm0 state) {
-		return (UiModifier) ComposeHelpers.scrollableModifier(modifier, state, u01.Vertical, null, true, null, null, null);
+	public static UiModifier verticalScroll(UiModifier modifier, ScrollableState state) {
+		return (UiModifier) ComposeHelpers.scrollableModifier(modifier, state, Orientation.Vertical, null, true, null, null, null);
 	}
 
 	public static ScrollState rememberScrollState(ComposerHandle composer) {

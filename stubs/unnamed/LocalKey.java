@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocal under the screens' name.
 package unnamed;
 
-public interface LocalKey extends l10 {
+public interface LocalKey extends CompositionLocal {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under the printer-UI name.
 package unnamed;
 
-public interface LocalMap extends w31 {
+public interface LocalMap extends PersistentCompositionLocalMap {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LocalStrings {
-	public static final aa1 current = TypographyLocals.local;
+	public static final ProvidableCompositionLocal current = TypographyLocals.local;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under the printer-screen name.
 package unnamed;
 
-public interface LocalValueMap extends w31 {
+public interface LocalValueMap extends PersistentCompositionLocalMap {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under the screens' name.
 package unnamed;
 
-public interface LocalValues extends w31 {
+public interface LocalValues extends PersistentCompositionLocalMap {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureReceiver extends ds0 {
+public interface MeasureReceiver extends MeasureScope {
 	default int toPx(float dp) {
 		return R(dp);
 	}

@@ -25,7 +25,7 @@ public class ModifierMaterializer {
 		for (UiModifier element : elements) {
 			if (element instanceof ComposedElement) {
 				composer.startReplaceGroup(1219399079);
-				UiModifier made = (UiModifier) ((ComposedElement) element).factory.f(lt0.a, composer, 0);
+				UiModifier made = (UiModifier) ((ComposedElement) element).factory.f(ModifierCompanion.a, composer, 0);
 				composer.endGroup(false);
 				result.addAll(materialize(composer, made).elements());
 			} else {
@@ -41,7 +41,7 @@ public class ModifierMaterializer {
 	}
 
 	/** Compose's ComposedModifier. */
-	public static final class ComposedElement implements mt0 {
+	public static final class ComposedElement implements ModifierElement {
 		public final x80 factory;
 
 		public ComposedElement(x80 factory) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.Node under the name EmptyRootNode extends.
 package unnamed;
 
-public class NodeBase extends nt0 {
+public class NodeBase extends BaseModifierNode {
 }

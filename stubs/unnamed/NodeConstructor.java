@@ -1,8 +1,8 @@
-// Stand-in for Compose's LayoutNode.Constructor (a() makes a new LayoutNode, tk0).
+// Stand-in for Compose's LayoutNode.Constructor (a() makes a new LayoutNode, LayoutNode).
 package unnamed;
 
 public class NodeConstructor extends NodeFactory {
 	public NodeConstructor() {
-		super(nk0.LAYOUT_NODE);
+		super(NodeAndStateFactories.LAYOUT_NODE);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the type of Compose's LayoutNode constructor (ComposeUiNode.Constructor).
 package unnamed;
 
-public class NodeFactory extends nk0 {
+public class NodeFactory extends NodeAndStateFactories {
 	public static final NodeConstructor Constructor = new NodeConstructor();
 
 	protected NodeFactory(byte kind) {

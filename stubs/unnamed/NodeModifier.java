@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class NodeModifier implements mt0 {
+public class NodeModifier implements ModifierElement {
 	public final NodeState state;
 	public final NodeHost host;
 	public final NodeOptions options;

@@ -3,22 +3,22 @@ package unnamed;
 
 public class Paddings {
 	// Stands in for PaddingElement: the padding in dp, kept on the node (nothing is measured).
-	public static final class PaddingElement extends InnerPadding implements mt0 {
+	public static final class PaddingElement extends InnerPadding implements ModifierElement {
 		public PaddingElement(float start, float top, float end, float bottom) {
 			super(start, top, end, bottom);
 		}
 	}
 
-	public static UiModifier each(ot0 modifier, float start, float top, float end, float bottom) {
+	public static UiModifier each(Modifier modifier, float start, float top, float end, float bottom) {
 		return ((UiModifier) modifier).then(new PaddingElement(start, top, end, bottom));
 	}
 
-	public static UiModifier all(ot0 modifier, float all) {
+	public static UiModifier all(Modifier modifier, float all) {
 		return each(modifier, all, all, all, all);
 	}
 
 	// padding(horizontal, vertical)$default: mask bit 0 drops horizontal, bit 1 vertical.
-	public static UiModifier symmetric(ot0 modifier, float horizontal, float vertical, int mask) {
+	public static UiModifier symmetric(Modifier modifier, float horizontal, float vertical, int mask) {
 		if ((mask & 1) != 0) {
 			horizontal = 0.0F;
 		}
@@ -29,7 +29,7 @@ public class Paddings {
 	}
 
 	// padding(start, top, end, bottom)$default: mask bit n drops the nth value.
-	public static UiModifier sides(ot0 modifier, float start, float top, float end, float bottom, int mask) {
+	public static UiModifier sides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
 		if ((mask & 1) != 0) {
 			start = 0.0F;
 		}
@@ -45,7 +45,7 @@ public class Paddings {
 		return each(modifier, start, top, end, bottom);
 	}
 
-	public static UiModifier padding(ot0 modifier, InnerPadding padding) {
+	public static UiModifier padding(Modifier modifier, InnerPadding padding) {
 		return each(modifier, padding.start, padding.top, padding.end, padding.bottom);
 	}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class PaletteLocals {
-	public static final aa1 local = new aa1(new h80() {
+	public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(new h80() {
 		@Override
 		public Object a() {
-			return new wn();
+			return new ColorPalette();
 		}
 	});
 

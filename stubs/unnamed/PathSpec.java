@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder (home; IconPathBuilder and l5 below): each call appends its
+// Stand-in for Compose's PathBuilder (home; IconPathBuilder and PathBuilder below): each call appends its
 // path node. The arc calls are R8-specialised (radii 2, rotation 0, small arc).
 package unnamed;
 
@@ -34,7 +34,7 @@ public class PathSpec {
 	}
 
 	public PathSpec verticalLineTo(float y) {
-		nodes.add(new n31(y));
+		nodes.add(new VerticalToNode(y));
 		return this;
 	}
 

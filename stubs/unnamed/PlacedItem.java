@@ -1,5 +1,5 @@
 // Stand-in for Compose's Placeable as returned by Measurable.measure.
 package unnamed;
 
-public abstract class PlacedItem extends o41 {
+public abstract class PlacedItem extends Placeable {
 }

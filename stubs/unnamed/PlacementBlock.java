@@ -3,15 +3,15 @@
 package unnamed;
 
 public class PlacementBlock implements s80 {
-	public final o41 placeable;
+	public final Placeable placeable;
 	public final int px;
 	public final byte kind;
 
 	public PlacementBlock(PlacedItem placeable, int px, byte kind) {
-		this((o41) placeable, px, kind);
+		this((Placeable) placeable, px, kind);
 	}
 
-	protected PlacementBlock(o41 placeable, int px, byte kind) {
+	protected PlacementBlock(Placeable placeable, int px, byte kind) {
 		this.placeable = placeable;
 		this.px = px;
 		this.kind = kind;
@@ -26,7 +26,7 @@ public class PlacementBlock implements s80 {
 		} else if (kind == 0) {
 			y = -px;
 		}
-		n41.j((n41) scope, placeable, (long) x << 32 | (y & 0xFFFFFFFFL));
+		PlacementScope.j((PlacementScope) scope, placeable, (long) x << 32 | (y & 0xFFFFFFFFL));
 		return c12.a;
 	}
 }

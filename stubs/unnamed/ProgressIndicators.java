@@ -3,10 +3,10 @@ package unnamed;
 
 public class ProgressIndicators {
 	/** Stands in for its progress semantics (indeterminate): the screen shows it as `[spinner]`. */
-	public static final class SpinnerElement implements mt0 {
+	public static final class SpinnerElement implements ModifierElement {
 	}
 
-	public static void circular(ot0 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+	public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
 			ComposerHandle composer, int changed) {
 		Boxes.leaf(composer, (modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier).then(new SpinnerElement()));
 	}

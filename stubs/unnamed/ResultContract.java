@@ -40,7 +40,7 @@ public final class ResultContract {
 	}
 
 	/** A result known without starting anything (kind 1: every permission already granted), or null. */
-	public y1 getSynchronousResult(Context context, Object input) {
+	public SynchronousResult getSynchronousResult(Context context, Object input) {
 		if (kind != 1) {
 			return null;
 		}
@@ -52,7 +52,7 @@ public final class ResultContract {
 			}
 			granted.put(permission, Boolean.TRUE);
 		}
-		return new y1(granted);
+		return new SynchronousResult(granted);
 	}
 
 	public Object parseResult(int resultCode, Intent intent) {

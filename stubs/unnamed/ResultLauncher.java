@@ -5,7 +5,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class ResultLauncher implements cr0 {
+public final class ResultLauncher implements ActivityResultLauncher {
 	public final BaseActivity activity;
 	public final int requestCode;
 	public ResultContract contract;
@@ -20,7 +20,7 @@ public final class ResultLauncher implements cr0 {
 
 	@Override
 	public void launch(Object input) {
-		y1 synchronous = contract.getSynchronousResult(activity, input);
+		SynchronousResult synchronous = contract.getSynchronousResult(activity, input);
 		if (synchronous != null) {
 			// As androidx: a known result still arrives on a later main-thread turn.
 			new Handler(Looper.getMainLooper()).post(() -> callback.i(synchronous.value));

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (four corner sizes; nothing is drawn).
 package unnamed;
 
-public class RoundedShape implements UiShape, hk1 {
+public class RoundedShape implements UiShape, ShapeSpec {
 	/** Corner sizes: PercentCornerSize (and its aliases) or zy. */
 	public final Object topStart;
 	public final Object topEnd;

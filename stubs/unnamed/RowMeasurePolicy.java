@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RowMeasurePolicy: holds the arrangement and alignment, never measures.
 package unnamed;
 
-public class RowMeasurePolicy implements bs0 {
+public class RowMeasurePolicy implements MeasurePolicy {
 	public final HorizontalArrangement arrangement;
 	public final VerticalAlignment alignment;
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Scaffolds {
-	public static void scaffold(Object modifier, np topBar, np bottomBar, Object snackbarHost, Object floatingActionButton,
+	public static void scaffold(Object modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, Object snackbarHost, Object floatingActionButton,
 			int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-			np content, ComposerHandle composer, int changed, int defaults) {
+			ComposableLambdaImpl content, ComposerHandle composer, int changed, int defaults) {
 		UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
 		Boxes.startLayout(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0),
 				Backgrounds.background(base, containerColor, null));

@@ -4,7 +4,7 @@ package unnamed;
 public class ScreenScaffold {
 	public static void scaffold(h80 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
 			boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
-			Object dragHandle, Object contentWindowInsets, Object properties, np content, ComposerHandle composer,
+			Object dragHandle, Object contentWindowInsets, Object properties, ComposableLambdaImpl content, ComposerHandle composer,
 			int changed) {
 		UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
 		Boxes.startLayout(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0),

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's SelectableElement: the selected (or checked) state and what a tap runs.
 package unnamed;
 
-public class SelectableElement implements mt0 {
+public class SelectableElement implements ModifierElement {
 	public final boolean selected;
 	public final InteractionSourceRef interactionSource;
 	public final IndicationRef indication;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SelectionLocals {
-	public static final aa1 registrar = new aa1(null);
+	public static final ProvidableCompositionLocal registrar = new ProvidableCompositionLocal(null);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape (home of its names: hk1, UiShape, RectShape below).
+// Stand-in for Compose's Shape (home of its names: ShapeSpec, UiShape, RectShape below).
 package unnamed;
 
 public interface ShapeSpec {

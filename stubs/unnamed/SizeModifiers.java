@@ -3,7 +3,7 @@ package unnamed;
 
 public class SizeModifiers {
 	// Stands in for SizeElement: the size bounds in dp (NaN = unspecified), kept on the node.
-	public static final class SizeElement implements mt0 {
+	public static final class SizeElement implements ModifierElement {
 		public final float minWidth;
 		public final float minHeight;
 		public final float maxWidth;
@@ -33,24 +33,24 @@ public class SizeModifiers {
 		}
 	}
 
-	public static final s40 fillMaxWidth = new s40(FillModifier.HORIZONTAL, 1.0F);
-	public static final s40 fillMaxSize = new s40(FillModifier.BOTH, 1.0F);
+	public static final FillModifier fillMaxWidth = new FillModifier(FillModifier.HORIZONTAL, 1.0F);
+	public static final FillModifier fillMaxSize = new FillModifier(FillModifier.BOTH, 1.0F);
 
-	public static UiModifier size(ot0 modifier, float size) {
+	public static UiModifier size(Modifier modifier, float size) {
 		return ((UiModifier) modifier).then(new SizeElement(size, size, size, size));
 	}
 
-	public static UiModifier width(ot0 modifier, float width) {
+	public static UiModifier width(Modifier modifier, float width) {
 		return ((UiModifier) modifier).then(new SizeElement(width, Float.NaN, width, Float.NaN));
 	}
 
-	public static UiModifier height(ot0 modifier, float height) {
+	public static UiModifier height(Modifier modifier, float height) {
 		return ((UiModifier) modifier).then(new SizeElement(Float.NaN, height, Float.NaN, height));
 	}
 
 	// widthIn(min, max)$default with one value passed: mask bit 0 leaves min unspecified (value is max),
 	// bit 1 leaves max unspecified (value is min).
-	public static UiModifier widthIn(ot0 modifier, float value, int mask) {
+	public static UiModifier widthIn(Modifier modifier, float value, int mask) {
 		float min = (mask & 1) != 0 ? Float.NaN : value;
 		float max = (mask & 2) != 0 ? Float.NaN : value;
 		return ((UiModifier) modifier).then(new SizeElement(min, Float.NaN, max, Float.NaN));

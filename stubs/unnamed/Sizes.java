@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Sizes extends SizeModifiers {
-	public static final s40 fillWidth = fillMaxWidth;
+	public static final FillModifier fillWidth = fillMaxWidth;
 }

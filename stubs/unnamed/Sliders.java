@@ -3,7 +3,7 @@ package unnamed;
 
 public class Sliders {
 	// Stands in for the slider's semantics (progress range and setProgress).
-	public static final class SliderElement implements mt0 {
+	public static final class SliderElement implements ModifierElement {
 		public final float value;
 		public final ValueRange valueRange;
 		public final s80 onValueChange;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.spacedBy (SpacedAligned): horizontal and vertical at once.
 package unnamed;
 
-public class SpacedArrangement implements pd, qd {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
 	public final float space;
 	public final SpacingAlignment alignment;
 

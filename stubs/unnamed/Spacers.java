@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Spacers {
-	public static void spacer(ComposerHandle composer, ot0 modifier) {
+	public static void spacer(ComposerHandle composer, Modifier modifier) {
 		Boxes.leaf(composer, modifier);
 	}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateFactory {
-	public static o21 mutableStateOf(Object value) {
-		return new o21(value, s21.p);
+	public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+		return new SnapshotMutableStateImpl(value, s21.p);
 	}
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public class StateList extends AbstractList implements ao1 {
+public class StateList extends AbstractList implements SnapshotStateList {
 	private final ArrayList<Object> items = new ArrayList<>();
 
 	public StateList() {

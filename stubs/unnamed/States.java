@@ -2,7 +2,7 @@
 package unnamed;
 
 public class States {
-	public static o21 mutableState(Object value) {
+	public static SnapshotMutableStateImpl mutableState(Object value) {
 		return StateFactory.mutableStateOf(value);
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextFields {
 	// Stands in for the text field's editable state and semantics.
-	public static final class FieldElement implements mt0 {
+	public static final class FieldElement implements ModifierElement {
 		public final String value;
 		public final s80 onValueChange;
 		public final boolean isError;
@@ -21,8 +21,8 @@ public class TextFields {
 	}
 
 	// The boolean after modifier arrives as a literal false (readOnly, or R8's folded enabled): the field stays editable.
-	public static void outlinedTextField(String value, s80 onValueChange, ot0 modifier, boolean readOnly,
-			Object textStyle, np label, np placeholder, np supportingText, boolean isError,
+	public static void outlinedTextField(String value, s80 onValueChange, Modifier modifier, boolean readOnly,
+			Object textStyle, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl supportingText, boolean isError,
 			Object visualTransformation, KeyboardSettings keyboardOptions, Object keyboardActions, boolean singleLine,
 			int maxLines, int minLines, ShapeSpec shape, Object colors, ComposerHandle composer, int changed,
 			int changed1) {

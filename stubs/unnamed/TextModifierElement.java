@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class TextModifierElement implements mt0 {
+public class TextModifierElement implements ModifierElement {
 	public final String text;
 	public final TextStyleSpec style;
 	public final FontResolver fontResolver;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (home of its names: TextAppearance, StyleSpec, fw1 below; every style object is created as fw1).
+// Stand-in for Compose's TextStyle (home of its names: TextAppearance, StyleSpec, StyleSpec below; every style object is created as StyleSpec).
 package unnamed;
 
 import java.util.Objects;

@@ -7,7 +7,7 @@ public class TextViews {
 	 * 8 letterSpacing, 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style);
 	 * a set bit means the value passed is a placeholder for the default.
 	 */
-	public static void text(String text, ot0 modifier, long color, long fontSize, FontWeightValue fontWeight,
+	public static void text(String text, Modifier modifier, long color, long fontSize, FontWeightValue fontWeight,
 			long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
 			int minLines, TextStyleSpec style, ComposerHandle composer, int changed, int changed1, int defaults) {
 		if ((defaults & 2) != 0 || modifier == null) {
@@ -38,7 +38,7 @@ public class TextViews {
 			// LocalTextStyle: MaterialTheme provides the typography's bodyLarge.
 			style = ((TypographySet) composer.consume(TypographyLocals.typography)).j;
 		}
-		TextStyleSpec merged = new fw1(color != 16L ? color : style.color,
+		TextStyleSpec merged = new StyleSpec(color != 16L ? color : style.color,
 				fontSize != TextStyleSpec.UNSPECIFIED_SIZE ? fontSize : style.fontSize,
 				fontWeight != null ? fontWeight : style.fontWeight);
 		PrinterUiKt.basicText(text, (UiModifier) modifier, merged, overflow, softWrap, maxLines, minLines, composer, 0, 0);

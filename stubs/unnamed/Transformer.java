@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's BringIntoViewSpec (DefaultSingleton is its default).
 package unnamed;
 
-public interface Transformer extends np1 {
+public interface Transformer extends BringIntoViewSpec {
 }

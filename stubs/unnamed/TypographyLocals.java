@@ -3,12 +3,12 @@
 package unnamed;
 
 public class TypographyLocals {
-	public static final aa1 local = new aa1(new h80() {
+	public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(new h80() {
 		@Override
 		public Object a() {
-			return new rz1();
+			return new PrinterStrings();
 		}
 	});
-	public static final aa1 LOCAL_TYPOGRAPHY = local;
-	public static final aa1 typography = local;
+	public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = local;
+	public static final ProvidableCompositionLocal typography = local;
 }

@@ -2,41 +2,41 @@
 package unnamed;
 
 public class TypographySet {
-	public final fw1 a;
-	public final fw1 b;
-	public final fw1 c;
-	public final fw1 d;
-	public final fw1 e;
-	public final fw1 f;
+	public final StyleSpec a;
+	public final StyleSpec b;
+	public final StyleSpec c;
+	public final StyleSpec d;
+	public final StyleSpec e;
+	public final StyleSpec f;
 	// titleLarge
-	public final fw1 g;
+	public final StyleSpec g;
 	// titleMedium
-	public final fw1 h;
+	public final StyleSpec h;
 	// titleSmall
-	public final fw1 i;
+	public final StyleSpec i;
 	// bodyLarge
-	public final fw1 j;
+	public final StyleSpec j;
 	// bodyMedium
-	public final fw1 k;
+	public final StyleSpec k;
 	// bodySmall
-	public final fw1 l;
+	public final StyleSpec l;
 	// labelLarge
-	public final fw1 m;
+	public final StyleSpec m;
 	// labelMedium
-	public final fw1 n;
+	public final StyleSpec n;
 	// labelSmall
-	public final fw1 o;
+	public final StyleSpec o;
 
-	public final fw1 titleStyle;
-	public final fw1 captionStyle;
-	public final fw1 labelStyle;
-	public final fw1 bodyStyle;
-	public final fw1 badgeStyle;
-	public final fw1 smallText;
-	public final fw1 emptyText;
-	public final fw1 sendFromWhatsApp;
-	public final fw1 bluetoothTitle;
-	public final fw1 hint;
+	public final StyleSpec titleStyle;
+	public final StyleSpec captionStyle;
+	public final StyleSpec labelStyle;
+	public final StyleSpec bodyStyle;
+	public final StyleSpec badgeStyle;
+	public final StyleSpec smallText;
+	public final StyleSpec emptyText;
+	public final StyleSpec sendFromWhatsApp;
+	public final StyleSpec bluetoothTitle;
+	public final StyleSpec hint;
 
 	public TypographySet() {
 		FontWeightValue normal = new FontWeightValue(400);
@@ -68,9 +68,9 @@ public class TypographySet {
 		bluetoothTitle = g;
 	}
 
-	private static fw1 style(int sizeSp, FontWeightValue weight) {
+	private static StyleSpec style(int sizeSp, FontWeightValue weight) {
 		// TextUnit packing: unit type Sp (1L << 32) with the value's float bits.
 		long fontSize = 0x100000000L | (Float.floatToRawIntBits(sizeSp) & 0xFFFFFFFFL);
-		return new fw1(16L, fontSize, weight);
+		return new StyleSpec(16L, fontSize, weight);
 	}
 }

@@ -18,18 +18,18 @@ public class UiConstants {
 	public static final Bias CENTER_VERTICALLY = new Bias("CenterVertically", 0.0f, 0.0f);
 	public static final Bias CENTER = new Bias("Center", 0.0f, 0.0f);
 
-	public static final og start = START;
-	public static final og alignStart = START;
-	public static final og ALIGN_START = START;
-	public static final og columnAlignment = START;
-	public static final og ALIGN_CENTER_HORIZONTAL = CENTER_HORIZONTALLY;
-	public static final pg centerVertically = CENTER_VERTICALLY;
-	public static final pg ALIGN_CENTER_VERTICAL = CENTER_VERTICALLY;
-	public static final pg rowAlignment = CENTER_VERTICALLY;
-	public static final qg center = CENTER;
+	public static final HorizontalAlign start = START;
+	public static final HorizontalAlign alignStart = START;
+	public static final HorizontalAlign ALIGN_START = START;
+	public static final HorizontalAlign columnAlignment = START;
+	public static final HorizontalAlign ALIGN_CENTER_HORIZONTAL = CENTER_HORIZONTALLY;
+	public static final RowAlignment centerVertically = CENTER_VERTICALLY;
+	public static final RowAlignment ALIGN_CENTER_VERTICAL = CENTER_VERTICALLY;
+	public static final RowAlignment rowAlignment = CENTER_VERTICALLY;
+	public static final Alignment center = CENTER;
 
 	/** BiasAlignment: one class for the horizontal, vertical and two-dimensional constants. */
-	public static final class Bias implements og, pg, qg {
+	public static final class Bias implements HorizontalAlign, RowAlignment, Alignment {
 		public final String name;
 		public final float horizontalBias;
 		public final float verticalBias;

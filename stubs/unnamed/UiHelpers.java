@@ -113,12 +113,12 @@ public class UiHelpers {
 	}
 
 	public static void iconButton(h80 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-			np content, ComposerHandle composer, int changed, int defaults) {
+			ComposableLambdaImpl content, ComposerHandle composer, int changed, int defaults) {
 		Widgets.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
 	}
 
-	public static void alertDialog(h80 onDismiss, np confirmButton, Object modifier, np dismissButton, Object icon,
-			np title, np text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+	public static void alertDialog(h80 onDismiss, ComposableLambdaImpl confirmButton, Object modifier, ComposableLambdaImpl dismissButton, Object icon,
+			ComposableLambdaImpl title, ComposableLambdaImpl text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
 			Object properties, ComposerHandle composer, int changed, int defaults) {
 		Widgets.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
 				iconColor, titleColor, textColor, properties, composer, changed, defaults);

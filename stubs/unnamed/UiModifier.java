@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface UiModifier extends ot0 {
+public interface UiModifier extends Modifier {
 	/** This modifier followed by other; the empty modifier is dropped from either side. */
 	default UiModifier then(UiModifier other) {
 		if (other == null || other instanceof EmptyModifier) {
@@ -20,7 +20,7 @@ public interface UiModifier extends ot0 {
 	}
 
 	@Override
-	default ot0 c(ot0 other) {
+	default Modifier c(Modifier other) {
 		return then((UiModifier) other);
 	}
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode (Companion and its Constructor) under another name.
 package unnamed;
 
-public interface UiNode extends nq {
-	Object companion = nq.c;
+public interface UiNode extends ComposeUiNode {
+	Object companion = ComposeUiNode.c;
 	NodeFactory FACTORY = NodeFactory.Constructor;
 }

@@ -11,7 +11,7 @@ public class Updater {
 	public static void initialize(ComposerHandle composer) {
 	}
 
-	public static void optionsRow(ot0 modifier, float space, np content, ComposerHandle composer, int changed) {
+	public static void optionsRow(Modifier modifier, float space, ComposableLambdaImpl content, ComposerHandle composer, int changed) {
 		ComposeSupport.segmentedRow(modifier, space, content, composer, changed);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder (home; IconBuilder and vc0 below).
+// Stand-in for Compose's ImageVector.Builder (home; IconBuilder and ImageVectorBuilder below).
 package unnamed;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class VectorBuilder {
 			throw new IllegalStateException("ImageVector.Builder is single use");
 		}
 		built = true;
-		return new wc0(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+		return new VectorIcon(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
 				root);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector (home; builders create wc0): name, sizes and the paths of its
+// Stand-in for Compose's ImageVector (home; builders create VectorIcon): name, sizes and the paths of its
 // root group; nothing is drawn.
 package unnamed;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight).
 package unnamed;
 
-public class WeightModifier implements mt0 {
+public class WeightModifier implements ModifierElement {
 	public final float weight;
 	public final boolean fill;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Widgets {
 	// Stands in for a dialog's or sheet's window: what dismissing it (back, outside tap) runs.
-	public static final class DialogElement implements mt0 {
+	public static final class DialogElement implements ModifierElement {
 		public final h80 onDismissRequest;
 
 		public DialogElement(h80 onDismissRequest) {
@@ -32,12 +32,12 @@ public class Widgets {
 	 * (a set bit means the value passed is a placeholder for the default).
 	 */
 	public static void iconButton(h80 onClick, Object modifier, boolean enabled, Object colors,
-			Object interactionSource, np content, ComposerHandle composer, int changed, int defaults) {
+			Object interactionSource, ComposableLambdaImpl content, ComposerHandle composer, int changed, int defaults) {
 		UiModifier base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
 		if ((defaults & 4) != 0) {
 			enabled = true;
 		}
-		UiModifier clickable = base.then(new zm(null, null, true, enabled, null, new ld1(0), onClick));
+		UiModifier clickable = base.then(new ClickableElement(null, null, true, enabled, null, new SemanticsRole(0), onClick));
 		Boxes.startLayout(composer, Boxes.boxPolicy(UiConstants.CENTER, false), clickable);
 		content.g(composer, 6);
 		composer.end(true);
@@ -47,15 +47,15 @@ public class Widgets {
 	 * AlertDialog: a dialog node (no window) holding icon, title, text and a row of the dismiss and confirm
 	 * buttons; onDismissRequest stays reachable on the node.
 	 */
-	public static void alertDialog(h80 onDismissRequest, np confirmButton, Object modifier, np dismissButton,
-			Object icon, np title, np text, Object shape, long containerColor, long iconContentColor,
+	public static void alertDialog(h80 onDismissRequest, ComposableLambdaImpl confirmButton, Object modifier, ComposableLambdaImpl dismissButton,
+			Object icon, ComposableLambdaImpl title, ComposableLambdaImpl text, Object shape, long containerColor, long iconContentColor,
 			long titleContentColor, long textContentColor, Object properties, ComposerHandle composer, int changed,
 			int defaults) {
 		UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
 		Boxes.startLayout(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0),
 				base.then(new DialogElement(onDismissRequest)));
 		if (icon != null) {
-			((np) icon).g(composer, 0);
+			((ComposableLambdaImpl) icon).g(composer, 0);
 		}
 		if (title != null) {
 			title.g(composer, 0);

@@ -22,30 +22,30 @@ object ah0 {
 
     /** DisposableEffect(key, effect). */
     @JvmStatic
-    fun b(key: Any?, effect: s80, composer: p90) = UiHelpers.disposableEffect(key, effect, composer)
+    fun b(key: Any?, effect: s80, composer: ComposerShortcuts) = UiHelpers.disposableEffect(key, effect, composer)
 
     /** LaunchedEffect(key, block). */
     @JvmStatic
-    fun f(block: w80, composer: p90, key: Any?) = UiHelpers.launchedEffect(block, composer, key)
+    fun f(block: w80, composer: ComposerShortcuts, key: Any?) = UiHelpers.launchedEffect(block, composer, key)
 
     /** padding(all). */
     @JvmStatic
-    fun F(modifier: ot0, all: Float): ot0 = Paddings.all(modifier, all)
+    fun F(modifier: Modifier, all: Float): Modifier = Paddings.all(modifier, all)
 
     /** padding(horizontal, vertical)$default. */
     @JvmStatic
-    fun H(modifier: ot0, horizontal: Float, vertical: Float, mask: Int): ot0 =
+    fun H(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         Paddings.symmetric(modifier, horizontal, vertical, mask)
 
     /** padding(start, top, end, bottom)$default. */
     @JvmStatic
-    fun J(modifier: ot0, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ot0 =
+    fun J(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         Paddings.sides(modifier, start, top, end, bottom, mask)
 
     /** Material3 IconButton. */
     @JvmStatic
-    fun d(onClick: h80, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: np,
-          composer: p90, changed: Int, defaults: Int) =
+    fun d(onClick: h80, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: ComposableLambdaImpl,
+          composer: ComposerShortcuts, changed: Int, defaults: Int) =
         Widgets.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
     /** launch$default: the block is a suspend (scope) -> Any? written as a Function2. */

@@ -46,32 +46,32 @@ public class bl {
 	}
 
 	/** The app's "crop" icon, built on first use. */
-	public static wc0 b;
+	public static VectorIcon b;
 
 	/** CompositionLocalMap.get: the value provided for the local, else its default. */
-	public static Object P(w31 map, Object key) {
+	public static Object P(PersistentCompositionLocalMap map, Object key) {
 		return map.get(key);
 	}
 
 	/** Density(1f). */
-	public static ww c() {
+	public static Density c() {
 		return new DensityOf(1.0f, 1.0f);
 	}
 
 	/** OutlinedTextField. */
-	public static void f(String value, s80 onValueChange, ot0 modifier, boolean readOnly, Object textStyle, Object label,
-			np placeholder, np supportingText, boolean isError, Object visualTransformation, oj0 keyboardOptions,
-			Object keyboardActions, boolean singleLine, int maxLines, int minLines, td1 shape, Object colors,
-			p90 composer, int changed, int changed1) {
-		TextFields.outlinedTextField(value, onValueChange, modifier, readOnly, textStyle, (np) label, placeholder,
+	public static void f(String value, s80 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label,
+			ComposableLambdaImpl placeholder, ComposableLambdaImpl supportingText, boolean isError, Object visualTransformation, KeyboardSettings keyboardOptions,
+			Object keyboardActions, boolean singleLine, int maxLines, int minLines, RoundedShape shape, Object colors,
+			ComposerShortcuts composer, int changed, int changed1) {
+		TextFields.outlinedTextField(value, onValueChange, modifier, readOnly, textStyle, (ComposableLambdaImpl) label, placeholder,
 				supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
 				minLines, shape, colors, composer, changed, changed1);
 	}
 
 	/** Image(painter, contentDescription, ...): a node without children carrying the description. */
-	public static void d(rg painter, String contentDescription, s40 modifier, qg alignment, Object contentScale,
-			p90 composer, int changed) {
-		UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) (ot0) modifier;
+	public static void d(BitmapPainter painter, String contentDescription, FillModifier modifier, Alignment alignment, Object contentScale,
+			ComposerShortcuts composer, int changed) {
+		UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) (Modifier) modifier;
 		if (contentDescription != null) {
 			// semantics { contentDescription = it; role = Role.Image } (SettingWriter kind 3)
 			base = base.then(new IconView.SemanticsElement(false, new SettingWriter(contentDescription, (byte) 3)));

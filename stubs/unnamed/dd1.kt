@@ -8,19 +8,19 @@ import android.os.Trace
 object dd1 {
     /** Updater.set. */
     @JvmStatic
-    fun F(setter: w80, composer: p90, value: Any?) = ComposeSupport.setNodeProperty(setter, composer, value)
+    fun F(setter: w80, composer: ComposerShortcuts, value: Any?) = ComposeSupport.setNodeProperty(setter, composer, value)
 
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash). */
     @JvmStatic
-    fun w(composer: p90, hash: Int) = Support.updateKeyHash(hash, composer, z2.C, composer)
+    fun w(composer: ComposerShortcuts, hash: Int) = Support.updateKeyHash(hash, composer, z2.C, composer)
 
     /** The step after the key-hash set. */
     @JvmStatic
-    fun D(composer: p90) = Updater.initialize(composer)
+    fun D(composer: ComposerShortcuts) = Updater.initialize(composer)
 
     /** SingleChoiceSegmentedButtonRow. */
     @JvmStatic
-    fun e(modifier: ot0, space: Float, content: np, composer: p90, changed: Int) =
+    fun e(modifier: Modifier, space: Float, content: ComposableLambdaImpl, composer: ComposerShortcuts, changed: Int) =
         ComposeSupport.segmentedRow(modifier, space, content, composer, changed)
 
     /** TextRange(start, end) packed as start << 32 | end. */

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 public class nk {
 	/** The app's "minus" icon, built on first use. */
-	public static wc0 a;
+	public static VectorIcon a;
 
 	public nk() {
 	}
@@ -15,7 +15,7 @@ public class nk {
 		return ComposerFlags.updateChangedFlags(flags);
 	}
 
-	public static ot0 t(ot0 modifier, ShapeSpec shape) {
+	public static Modifier t(Modifier modifier, ShapeSpec shape) {
 		return Clipping.clip((UiModifier) modifier, shape);
 	}
 

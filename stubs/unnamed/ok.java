@@ -11,16 +11,16 @@ public final class ok {
 	private ok() {
 	}
 
-	public static ot0 D(p90 composer, ot0 modifier) {
+	public static Modifier D(ComposerShortcuts composer, Modifier modifier) {
 		return ModifierMaterializer.materialize(composer, (UiModifier) modifier);
 	}
 
-	public static ot0 o(ot0 modifier, x80 factory) {
+	public static Modifier o(Modifier modifier, x80 factory) {
 		return ModifierMaterializer.composed((UiModifier) modifier, factory);
 	}
 
 	/** Font-family XML is not parsed by the stand-in: no family entry. */
-	public static p70 E(XmlResourceParser parser, Resources resources) throws XmlPullParserException, IOException {
+	public static FamilyResourceEntry E(XmlResourceParser parser, Resources resources) throws XmlPullParserException, IOException {
 		return null;
 	}
 }

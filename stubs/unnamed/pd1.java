@@ -7,18 +7,18 @@ import org.xmlpull.v1.XmlPullParser;
 
 public final class pd1 {
 	/** The Lucide "rotate-cw" icon, built on first use by ComposeHelpers. */
-	public static wc0 a;
+	public static VectorIcon a;
 
 	private pd1() {
 	}
 
-	public static ot0 s(ot0 modifier, td1 shape) {
+	public static Modifier s(Modifier modifier, RoundedShape shape) {
 		return nk.t(modifier, shape);
 	}
 
-	public static void b(Object modifier, np topBar, np bottomBar, Object snackbarHost, Object floatingActionButton,
-			int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, np content,
-			p90 composer, int changed, int defaults) {
+	public static void b(Object modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, Object snackbarHost, Object floatingActionButton,
+			int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, ComposableLambdaImpl content,
+			ComposerShortcuts composer, int changed, int defaults) {
 		Scaffolds.scaffold((UiModifier) modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
 				floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, (Composer) composer,
 				changed, defaults);

@@ -19,7 +19,7 @@ public class r2 {
 		return a + b + c;
 	}
 
-	public static void r(int hash, p90 composer, w80 setter, p90 sameComposer) {
+	public static void r(int hash, ComposerShortcuts composer, w80 setter, ComposerShortcuts sameComposer) {
 		Support.updateKeyHash(hash, composer, setter, sameComposer);
 	}
 }

@@ -12,25 +12,25 @@ public final class rd1 {
 	}
 
 	/** updateTransition(targetState, label): one remembered transition, moved to the target. */
-	public static iy1 H(boolean targetState, String label, p90 composer, int changed, int defaults) {
+	public static Transition H(boolean targetState, String label, ComposerShortcuts composer, int changed, int defaults) {
 		Object remembered = composer.K();
-		if (remembered == tq.a) {
-			remembered = new iy1(new yv0(Boolean.valueOf(targetState)), null, label);
+		if (remembered == ComposerEmpty.a) {
+			remembered = new Transition(new MutableTransitionState(Boolean.valueOf(targetState)), null, label);
 			composer.f0(remembered);
 		}
-		iy1 transition = (iy1) remembered;
+		Transition transition = (Transition) remembered;
 		transition.k(Boolean.valueOf(targetState));
 		return transition;
 	}
 
 	/** createDeferredAnimation(converter, label): remembered per transition. */
-	public static dy1 f(iy1 transition, bz1 converter, String label, p90 composer, int changed, int defaults) {
+	public static DeferredAnimation f(Transition transition, TwoWayConverter converter, String label, ComposerShortcuts composer, int changed, int defaults) {
 		boolean transitionChanged = composer.f(transition);
 		Object remembered = composer.K();
-		if (transitionChanged || remembered == tq.a) {
-			remembered = new dy1(transition, converter, label);
+		if (transitionChanged || remembered == ComposerEmpty.a) {
+			remembered = new DeferredAnimation(transition, converter, label);
 			composer.f0(remembered);
 		}
-		return (dy1) remembered;
+		return (DeferredAnimation) remembered;
 	}
 }

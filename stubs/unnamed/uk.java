@@ -16,12 +16,12 @@ public class uk {
 		FilesKt.writeText(file, text, Charsets.UTF_8);
 	}
 
-	public static ComposableLambda F(int key, Object block, p90 composer) {
+	public static ComposableLambda F(int key, Object block, ComposerShortcuts composer) {
 		return Composables.composableLambda(key, block, composer);
 	}
 
 	/** CompositionLocalProvider: composes the content with the provided values added to the locals. */
-	public static void b(Object provided, np content, p90 composer, int changed) {
+	public static void b(Object provided, ComposableLambdaImpl content, ComposerShortcuts composer, int changed) {
 		Composer c = (Composer) composer;
 		c.startProviders(provided);
 		content.g(c, Integer.valueOf(changed >> 3 & 0xe));

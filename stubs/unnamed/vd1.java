@@ -4,12 +4,12 @@ package unnamed;
 
 public final class vd1 {
 	/** The Lucide "trash-2" icon, built on first use by ActionHandler. */
-	public static wc0 b;
+	public static VectorIcon b;
 
 	private vd1() {
 	}
 
-	public static void a(p90 composer, ot0 modifier) {
+	public static void a(ComposerShortcuts composer, Modifier modifier) {
 		Spacers.spacer(composer, modifier);
 	}
 }

@@ -13,10 +13,10 @@ public class z2 {
 	public static final ActionHandler B = UiConstants.setMeasurePolicy;
 	public static final ActionHandler C = UiConstants.setCompositeKeyHash;
 	/** Alignment.Start, CenterHorizontally, CenterVertically, Center. */
-	public static final og q = UiConstants.START;
-	public static final og r = UiConstants.CENTER_HORIZONTALLY;
-	public static final pg p = UiConstants.CENTER_VERTICALLY;
-	public static final qg j = UiConstants.CENTER;
+	public static final HorizontalAlign q = UiConstants.START;
+	public static final HorizontalAlign r = UiConstants.CENTER_HORIZONTALLY;
+	public static final RowAlignment p = UiConstants.CENTER_VERTICALLY;
+	public static final Alignment j = UiConstants.CENTER;
 
 	public final byte kind;
 

@@ -21,14 +21,14 @@ public class ActionHandler implements w80 {
 
     @Override
     public final Object g(Object first, Object second) {
-        lt0 baseModifier = lt0.a;
+        ModifierCompanion baseModifier = ModifierCompanion.a;
         c12 unit = c12.a;
         byte caseId = this.kind;
         switch (caseId) {
             case 0: {
                 // The unboxing of the second argument discards its value. It still throws on a
                 // null or non-Integer argument, and it runs before ToolbarIcon.
-                p90 composer = (p90) first;
+                ComposerShortcuts composer = (ComposerShortcuts) first;
                 ((Integer) second).intValue();
                 PrintScreens.ToolbarIcon(nk.d0(1), (Composer) composer);
                 return unit;
@@ -47,7 +47,7 @@ public class ActionHandler implements w80 {
             }
             case 2: {
                 StringBuilder builder = (StringBuilder) first;
-                mt0 item = (mt0) second;
+                ModifierElement item = (ModifierElement) second;
                 // A separator is appended only once the builder holds more than one character. For
                 // example, "[" plus x gives "[x", and then "[x" plus y gives "[x, y".
                 if (builder.length() > 1) {
@@ -57,7 +57,7 @@ public class ActionHandler implements w80 {
                 return builder;
             }
             case 3: {
-                p90 composer = (p90) first;
+                ComposerShortcuts composer = (ComposerShortcuts) first;
                 int intValue = (Integer) second;
                 // The flags are read from the low two bits of the int. A value of 2 gives N(0,
                 // false), 3 gives N(1, true), and 0 gives N(0, true). Kinds 3, 4, 20 and 21 only
@@ -68,7 +68,7 @@ public class ActionHandler implements w80 {
                 return unit;
             }
             case 4: {
-                p90 composer = (p90) first;
+                ComposerShortcuts composer = (ComposerShortcuts) first;
                 int intValue = (Integer) second;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -76,70 +76,70 @@ public class ActionHandler implements w80 {
                 return unit;
             }
             case 5: {
-                p90 composer = (p90) first;
+                ComposerShortcuts composer = (ComposerShortcuts) first;
                 int intValue = (Integer) second;
                 // The text is emitted only when N returns true; otherwise Q runs instead. Kinds 5,
                 // 6, 11, 12, 16, 17 and 18 follow this same pattern with different text.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    ov1.b("Hapus semua riwayat?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Hapus semua riwayat?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 6: {
-                p90 composer = (p90) first;
+                ComposerShortcuts composer = (ComposerShortcuts) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    ov1.b("File yang tersimpan di Velrilor ikut terhapus. File asli di WhatsApp tidak terpengaruh.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("File yang tersimpan di Velrilor ikut terhapus. File asli di WhatsApp tidak terpengaruh.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 7: {
-                p90 composer = (p90) first;
+                ComposerShortcuts composer = (ComposerShortcuts) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    wc0 icon = vd1.b;
+                    VectorIcon icon = vd1.b;
                     if (icon == null) {
                         // Built once and cached
-                        vc0 iconBuilder = new vc0("trash-2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("trash-2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         // Every stroke in this icon uses the same colour constant and a width of
                         // 2.0f. Coordinates are in the 24 by 24 viewport given to the builder.
-                        go1 lidStroke = new go1(il.d(4278190080L));
+                        SolidBrush lidStroke = new SolidBrush(il.d(4278190080L));
                         ArrayList lidLine = new ArrayList(32);
-                        lidLine.add(new a31(3.0f, 6.0f));
-                        lidLine.add(new g31(18.0f));
-                        vc0.a(iconBuilder, lidLine, null, lidStroke, 2.0f, 1, 1);
-                        go1 bodyStroke = new go1(il.d(4278190080L));
+                        lidLine.add(new MoveToNode(3.0f, 6.0f));
+                        lidLine.add(new RelativeHorizontalNode(18.0f));
+                        ImageVectorBuilder.a(iconBuilder, lidLine, null, lidStroke, 2.0f, 1, 1);
+                        SolidBrush bodyStroke = new SolidBrush(il.d(4278190080L));
                         ArrayList bodyPath = new ArrayList(32);
-                        bodyPath.add(new a31(19.0f, 6.0f));
-                        bodyPath.add(new m31(14.0f));
-                        bodyPath.add(new f31(0.0f, 1.0f, -1.0f, 2.0f, -2.0f, 2.0f));
-                        bodyPath.add(new y21(7.0f));
-                        bodyPath.add(new f31(-1.0f, 0.0f, -2.0f, -1.0f, -2.0f, -2.0f));
-                        bodyPath.add(new n31(6.0f));
-                        vc0.a(iconBuilder, bodyPath, null, bodyStroke, 2.0f, 1, 1);
-                        go1 handleStroke = new go1(il.d(4278190080L));
+                        bodyPath.add(new MoveToNode(19.0f, 6.0f));
+                        bodyPath.add(new RelativeVerticalNode(14.0f));
+                        bodyPath.add(new RelativeCurveNode(0.0f, 1.0f, -1.0f, 2.0f, -2.0f, 2.0f));
+                        bodyPath.add(new HorizontalNode(7.0f));
+                        bodyPath.add(new RelativeCurveNode(-1.0f, 0.0f, -2.0f, -1.0f, -2.0f, -2.0f));
+                        bodyPath.add(new VerticalToNode(6.0f));
+                        ImageVectorBuilder.a(iconBuilder, bodyPath, null, bodyStroke, 2.0f, 1, 1);
+                        SolidBrush handleStroke = new SolidBrush(il.d(4278190080L));
                         ArrayList handlePath = new ArrayList(32);
-                        handlePath.add(new a31(8.0f, 6.0f));
-                        handlePath.add(new n31(4.0f));
-                        handlePath.add(new f31(0.0f, -1.0f, 1.0f, -2.0f, 2.0f, -2.0f));
-                        handlePath.add(new g31(4.0f));
-                        handlePath.add(new f31(1.0f, 0.0f, 2.0f, 1.0f, 2.0f, 2.0f));
-                        handlePath.add(new m31(2.0f));
-                        vc0.a(iconBuilder, handlePath, null, handleStroke, 2.0f, 1, 1);
-                        go1 leftStroke = new go1(il.d(4278190080L));
+                        handlePath.add(new MoveToNode(8.0f, 6.0f));
+                        handlePath.add(new VerticalToNode(4.0f));
+                        handlePath.add(new RelativeCurveNode(0.0f, -1.0f, 1.0f, -2.0f, 2.0f, -2.0f));
+                        handlePath.add(new RelativeHorizontalNode(4.0f));
+                        handlePath.add(new RelativeCurveNode(1.0f, 0.0f, 2.0f, 1.0f, 2.0f, 2.0f));
+                        handlePath.add(new RelativeVerticalNode(2.0f));
+                        ImageVectorBuilder.a(iconBuilder, handlePath, null, handleStroke, 2.0f, 1, 1);
+                        SolidBrush leftStroke = new SolidBrush(il.d(4278190080L));
                         ArrayList leftLine = new ArrayList(32);
-                        leftLine.add(new a31(10.0f, 11.0f));
-                        leftLine.add(new z21(10.0f, 17.0f));
-                        vc0.a(iconBuilder, leftLine, null, leftStroke, 2.0f, 1, 1);
-                        go1 rightStroke = new go1(il.d(4278190080L));
+                        leftLine.add(new MoveToNode(10.0f, 11.0f));
+                        leftLine.add(new LineNode(10.0f, 17.0f));
+                        ImageVectorBuilder.a(iconBuilder, leftLine, null, leftStroke, 2.0f, 1, 1);
+                        SolidBrush rightStroke = new SolidBrush(il.d(4278190080L));
                         ArrayList rightLine = new ArrayList(32);
-                        rightLine.add(new a31(14.0f, 11.0f));
-                        rightLine.add(new z21(14.0f, 17.0f));
-                        vc0.a(iconBuilder, rightLine, null, rightStroke, 2.0f, 1, 1);
+                        rightLine.add(new MoveToNode(14.0f, 11.0f));
+                        rightLine.add(new LineNode(14.0f, 17.0f));
+                        ImageVectorBuilder.a(iconBuilder, rightLine, null, rightStroke, 2.0f, 1, 1);
                         // The icon is stored into vd1.b only after all five paths are added. Later
                         // calls see a non-null cache and skip the building entirely.
                         icon = iconBuilder.b();
@@ -147,37 +147,37 @@ public class ActionHandler implements w80 {
                     }
                     // Unlike kind 9, this call passes an 18-unit modifier and the AppColors.muted value, so
                     // its flag arguments differ (432, 0).
-                    rc0.a(icon, "Hapus", ol1.e(baseModifier, 18.0f), AppColors.muted, composer, 432, 0);
+                    MaterialIcon.a(icon, "Hapus", SizeKt.e(baseModifier, 18.0f), AppColors.muted, composer, 432, 0);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 8: {
-                p90 composer = (p90) first;
+                ComposerShortcuts composer = (ComposerShortcuts) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // Only this text call fills the fourth and fifth arguments, with rd1.s(24) and
                     // the weight. Its trailing integers also differ from the plain-text calls.
-                    a80 fontWeight = a80.l;
-                    ov1.b("Velrilor", null, 0L, rd1.s(24), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    FontWeight fontWeight = FontWeight.l;
+                    MaterialText.b("Velrilor", null, 0L, rd1.s(24), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 9: {
-                p90 composer = (p90) first;
+                ComposerShortcuts composer = (ComposerShortcuts) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    wc0 icon = zc1.a;
+                    VectorIcon icon = zc1.a;
                     if (icon == null) {
                         // Built once and cached
-                        vc0 iconBuilder = new vc0("settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        go1 gearStroke = new go1(il.d(4278190080L));
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        SolidBrush gearStroke = new SolidBrush(il.d(4278190080L));
                         // Segments are appended in drawing order; reordering the calls below
                         // changes the outline.
-                        l5 gearPath = new l5((byte) 16);
+                        PathBuilder gearPath = new PathBuilder((byte) 16);
                         gearPath.v(12.22f, 2.0f);
                         gearPath.q(-0.44f);
                         gearPath.h(false, -2.0f, 2.0f);
@@ -230,161 +230,161 @@ public class ActionHandler implements w80 {
                         gearPath.i();
                         // The builder's f list is handed over only after the last segment call, so
                         // it must stay after every call on gearPath.
-                        vc0.a(iconBuilder, (ArrayList) gearPath.f, null, gearStroke, 2.0f, 1, 1);
-                        go1 centerStroke = new go1(il.d(4278190080L));
+                        ImageVectorBuilder.a(iconBuilder, (ArrayList) gearPath.f, null, gearStroke, 2.0f, 1, 1);
+                        SolidBrush centerStroke = new SolidBrush(il.d(4278190080L));
                         ArrayList centerPath = new ArrayList(32);
-                        centerPath.add(new a31(15.0f, 12.0f));
-                        // These three v21 segments start and end at (15, 12).
-                        centerPath.add(new v21(3.0f, 3.0f, 0.0f, false, true, 12.0f, 15.0f));
-                        centerPath.add(new v21(3.0f, 3.0f, 0.0f, false, true, 9.0f, 12.0f));
-                        centerPath.add(new v21(3.0f, 3.0f, 0.0f, false, true, 15.0f, 12.0f));
-                        centerPath.add(w21.c);
-                        vc0.a(iconBuilder, centerPath, null, centerStroke, 2.0f, 1, 1);
+                        centerPath.add(new MoveToNode(15.0f, 12.0f));
+                        // These three ArcNode segments start and end at (15, 12).
+                        centerPath.add(new ArcNode(3.0f, 3.0f, 0.0f, false, true, 12.0f, 15.0f));
+                        centerPath.add(new ArcNode(3.0f, 3.0f, 0.0f, false, true, 9.0f, 12.0f));
+                        centerPath.add(new ArcNode(3.0f, 3.0f, 0.0f, false, true, 15.0f, 12.0f));
+                        centerPath.add(CloseNodeHolder.c);
+                        ImageVectorBuilder.a(iconBuilder, centerPath, null, centerStroke, 2.0f, 1, 1);
                         icon = iconBuilder.b();
                         zc1.a = icon;
                     }
-                    rc0.a(icon, "Pengaturan", null, 0L, composer, 48, 12);
+                    MaterialIcon.a(icon, "Pengaturan", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 10: {
-                p90 composer = (p90) first;
+                ComposerShortcuts composer = (ComposerShortcuts) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // Kinds 10 and 19 are identical.
-                    rc0.a(zg0.q(), "Kembali", null, 0L, composer, 48, 12);
+                    MaterialIcon.a(zg0.q(), "Kembali", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 11: {
-                p90 composer = (p90) first;
+                ComposerShortcuts composer = (ComposerShortcuts) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    ov1.b("Teks tajam", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Teks tajam", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 12: {
-                p90 composer = (p90) first;
+                ComposerShortcuts composer = (ComposerShortcuts) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    ov1.b("Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 13: {
-                p90 composer = (p90) first;
+                ComposerShortcuts composer = (ComposerShortcuts) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    wc0 icon = nk.a;
+                    VectorIcon icon = nk.a;
                     if (icon == null) {
                         // Built once and cached
-                        vc0 iconBuilder = new vc0("minus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        go1 lineStroke = new go1(il.d(4278190080L));
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("minus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        SolidBrush lineStroke = new SolidBrush(il.d(4278190080L));
                         ArrayList line = new ArrayList(32);
-                        line.add(new a31(5.0f, 12.0f));
-                        line.add(new g31(14.0f));
-                        vc0.a(iconBuilder, line, null, lineStroke, 2.0f, 1, 1);
+                        line.add(new MoveToNode(5.0f, 12.0f));
+                        line.add(new RelativeHorizontalNode(14.0f));
+                        ImageVectorBuilder.a(iconBuilder, line, null, lineStroke, 2.0f, 1, 1);
                         icon = iconBuilder.b();
                         nk.a = icon;
                     }
                     // Kinds 13 and 14 share the 18-unit modifier and the same flag arguments (432,
                     // 8).
-                    rc0.a(icon, "Kurangi", ol1.e(baseModifier, 18.0f), 0L, composer, 432, 8);
+                    MaterialIcon.a(icon, "Kurangi", SizeKt.e(baseModifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 14: {
-                p90 composer = (p90) first;
+                ComposerShortcuts composer = (ComposerShortcuts) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    rc0.a(fk.D(), "Tambah", ol1.e(baseModifier, 18.0f), 0L, composer, 432, 8);
+                    MaterialIcon.a(LazyAndPlusIcon.D(), "Tambah", SizeKt.e(baseModifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 15: {
-                p90 composer = (p90) first;
+                ComposerShortcuts composer = (ComposerShortcuts) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    wc0 icon = zc1.c;
+                    VectorIcon icon = zc1.c;
                     if (icon == null) {
                         // Built once and cached
-                        vc0 iconBuilder = new vc0("x", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        go1 firstStroke = new go1(il.d(4278190080L));
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("x", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        SolidBrush firstStroke = new SolidBrush(il.d(4278190080L));
                         ArrayList firstLine = new ArrayList(32);
-                        firstLine.add(new a31(18.0f, 6.0f));
-                        firstLine.add(new z21(6.0f, 18.0f));
-                        vc0.a(iconBuilder, firstLine, null, firstStroke, 2.0f, 1, 1);
-                        go1 secondStroke = new go1(il.d(4278190080L));
+                        firstLine.add(new MoveToNode(18.0f, 6.0f));
+                        firstLine.add(new LineNode(6.0f, 18.0f));
+                        ImageVectorBuilder.a(iconBuilder, firstLine, null, firstStroke, 2.0f, 1, 1);
+                        SolidBrush secondStroke = new SolidBrush(il.d(4278190080L));
                         ArrayList secondLine = new ArrayList(32);
-                        secondLine.add(new a31(6.0f, 6.0f));
-                        secondLine.add(new h31(12.0f, 12.0f));
-                        vc0.a(iconBuilder, secondLine, null, secondStroke, 2.0f, 1, 1);
+                        secondLine.add(new MoveToNode(6.0f, 6.0f));
+                        secondLine.add(new RelativeLineNode(12.0f, 12.0f));
+                        ImageVectorBuilder.a(iconBuilder, secondLine, null, secondStroke, 2.0f, 1, 1);
                         icon = iconBuilder.b();
                         zc1.c = icon;
                     }
                     // This call is like kind 127's, but passes no modifier, so its flags are 48,
                     // 4.
-                    rc0.a(icon, "Hapus printer", null, AppColors.muted, composer, 48, 4);
+                    MaterialIcon.a(icon, "Hapus printer", null, AppColors.muted, composer, 48, 4);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 16: {
-                p90 composer = (p90) first;
+                ComposerShortcuts composer = (ComposerShortcuts) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    ov1.b("Lebar cetak (titik) — opsional", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Lebar cetak (titik) — opsional", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 17: {
-                p90 composer = (p90) first;
+                ComposerShortcuts composer = (ComposerShortcuts) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    ov1.b("Printer hanya dihapus dari Velrilor. Bisa ditambah lagi kapan saja.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Printer hanya dihapus dari Velrilor. Bisa ditambah lagi kapan saja.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 18: {
-                p90 composer = (p90) first;
+                ComposerShortcuts composer = (ComposerShortcuts) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    ov1.b("Pengaturan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Pengaturan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 19: {
-                p90 composer = (p90) first;
+                ComposerShortcuts composer = (ComposerShortcuts) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    rc0.a(zg0.q(), "Kembali", null, 0L, composer, 48, 12);
+                    MaterialIcon.a(zg0.q(), "Kembali", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 20: {
-                p90 composer = (p90) first;
+                ComposerShortcuts composer = (ComposerShortcuts) first;
                 int intValue = (Integer) second;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -392,7 +392,7 @@ public class ActionHandler implements w80 {
                 return unit;
             }
             case 21: {
-                p90 composer = (p90) first;
+                ComposerShortcuts composer = (ComposerShortcuts) first;
                 int intValue = (Integer) second;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -400,70 +400,70 @@ public class ActionHandler implements w80 {
                 return unit;
             }
             case 22: {
-                // The first argument must be a tk0 at runtime, because it is cast a second time
+                // The first argument must be a LayoutNode at runtime, because it is cast a second time
                 // before e0 is called.
-                nq target = (nq) first;
-                ot0 value = (ot0) second;
-                ((tk0) target).e0(value);
+                ComposeUiNode target = (ComposeUiNode) first;
+                Modifier value = (Modifier) second;
+                ((LayoutNode) target).e0(value);
                 return unit;
             }
             case 23: {
-                nq target = (nq) first;
-                jr locals = (jr) second;
-                // The locals are stored first, and then ww, direction and f32 are applied in that
+                ComposeUiNode target = (ComposeUiNode) first;
+                CompositionLocalMap locals = (CompositionLocalMap) second;
+                // The locals are stored first, and then ww, direction and ComposeViewConfiguration are applied in that
                 // order.
-                tk0 layoutNode = (tk0) target;
+                LayoutNode layoutNode = (LayoutNode) target;
                 layoutNode.E = locals;
-                jx0 nodeChain = layoutNode.I;
-                w31 localMap = (w31) locals;
-                layoutNode.a0((ww) bl.P(localMap, mr.h));
-                ck0 direction = (ck0) bl.P(localMap, mr.n);
+                NodeChain nodeChain = layoutNode.I;
+                PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) locals;
+                layoutNode.a0((Density) bl.P(localMap, DensityLayoutLocals.h));
+                LayoutDirection direction = (LayoutDirection) bl.P(localMap, DensityLayoutLocals.n);
                 // Work is done only when the direction actually changes. If there is no parent,
                 // the owner is invalidated instead, and both steps are skipped if the owner is
                 // also null.
                 if (layoutNode.C != direction) {
                     layoutNode.C = direction;
                     layoutNode.F();
-                    tk0 parent = layoutNode.u();
+                    LayoutNode parent = layoutNode.u();
                     if (parent != null) {
                         parent.D();
                     } else {
-                        n11 owner = layoutNode.r;
+                        LayoutNodeOwner owner = layoutNode.r;
                         if (owner != null) {
-                            ((v4) owner).invalidate();
+                            ((AndroidComposeView) owner).invalidate();
                         }
                     }
                     layoutNode.E();
                     // After the change, every node in the chain gets y0, starting from
                     // nodeChain.f.
-                    for (nt0 chainNode = nodeChain.f; chainNode != null; chainNode = chainNode.j) {
+                    for (BaseModifierNode chainNode = nodeChain.f; chainNode != null; chainNode = chainNode.j) {
                         chainNode.y0();
                     }
                 }
-                layoutNode.f0((f32) bl.P(localMap, mr.t));
+                layoutNode.f0((ComposeViewConfiguration) bl.P(localMap, DensityLayoutLocals.t));
                 // Walk the chain and notify every node carrying the 0x8000 kind bit
-                nt0 head = nodeChain.f;
+                BaseModifierNode head = nodeChain.f;
                 // The whole walk is skipped unless the head's h field carries the bit. The outer
                 // loop also stops early once a node's h field lacks it.
                 if ((head.h & 0x8000) != 0) {
                     for (; head != null; head = head.j) {
                         if ((head.g & 0x8000) != 0) {
-                            nt0 current = head;
-                            zv0 pending = null;
+                            BaseModifierNode current = head;
+                            MutableVector pending = null;
                             while (current != null) {
-                                // An hr node is not descended into. Its e node gets ox0.c when its
+                                // An hr node is not descended into. Its e node gets NodeInvalidation.c when its
                                 // r flag is true, and otherwise is only marked with n.
-                                if (current instanceof hr) {
-                                    nt0 delegate = current.e;
+                                if (current instanceof CompositionLocalConsumerModifierNode) {
+                                    BaseModifierNode delegate = current.e;
                                     if (delegate.r) {
-                                        ox0.c(delegate);
+                                        NodeInvalidation.c(delegate);
                                     } else {
                                         delegate.n = true;
                                     }
-                                } else if ((current.g & 0x8000) != 0 && current instanceof lw) {
+                                } else if ((current.g & 0x8000) != 0 && current instanceof DelegatingNode) {
                                     // Within an lw node, only children whose g field has the bit
                                     // are followed.
-                                    nt0 child = ((lw) current).t;
+                                    BaseModifierNode child = ((DelegatingNode) current).t;
                                     int matches = 0;
                                     for (; child != null; child = child.j) {
                                         if ((child.g & 0x8000) != 0) {
@@ -474,7 +474,7 @@ public class ActionHandler implements w80 {
                                                 current = child;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new zv0(new nt0[16]);
+                                                    pending = new MutableVector(new BaseModifierNode[16]);
                                                 }
                                                 if (current != null) {
                                                     pending.b(current);
@@ -491,7 +491,7 @@ public class ActionHandler implements w80 {
                                     }
                                 }
                                 // In every other case the next node comes from pending.
-                                current = qk.G(pending);
+                                current = CheckboxAndRenderEffect.G(pending);
                             }
                         }
                         if ((head.h & 0x8000) == 0) {
@@ -501,16 +501,16 @@ public class ActionHandler implements w80 {
                 }
                 return unit;
             }
-            // The same double cast applies as in kind 22, with d0 taking a bs0.
+            // The same double cast applies as in kind 22, with d0 taking a MeasurePolicy.
             case 24:
-                ((tk0) ((nq) first)).d0((bs0) second);
+                ((LayoutNode) ((ComposeUiNode) first)).d0((MeasurePolicy) second);
                 return unit;
             case 25: {
                 // The unboxing and getClass() results are discarded. A null or mistyped argument
                 // still throws here.
-                nq target = (nq) first;
+                ComposeUiNode target = (ComposeUiNode) first;
                 ((Integer) second).intValue();
-                ((tk0) target).getClass();
+                ((LayoutNode) target).getClass();
                 return unit;
             }
             case 26: {

@@ -16,7 +16,7 @@ public final class AppTheme {
 	 * Composes content inside the theme. The colour scheme and typography come from the theme
 	 * locals' defaults for now.
 	 */
-	public static void apply(np content, Composer composer, int changed) {
+	public static void apply(ComposableLambdaImpl content, Composer composer, int changed) {
 		((w80) content).g(composer, Integer.valueOf(0));
 	}
 }

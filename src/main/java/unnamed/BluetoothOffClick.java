@@ -7,10 +7,10 @@ import android.content.Intent;
  * "Nyalakan Bluetooth": asks the system to turn Bluetooth on.
  */
 public final class BluetoothOffClick implements h80 {
-	public final ll0 scope;
-	public final cr0 launcher;
+	public final LazyItemScope scope;
+	public final ActivityResultLauncher launcher;
 
-	public BluetoothOffClick(ll0 scope, cr0 launcher) {
+	public BluetoothOffClick(LazyItemScope scope, ActivityResultLauncher launcher) {
 		this.scope = scope;
 		this.launcher = launcher;
 	}

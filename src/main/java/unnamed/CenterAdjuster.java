@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class CenterAdjuster extends uj0 implements s80 {
    public final byte kind;
-   public final qa owner;
+   public final TwoPlaceableLayout owner;
 
-   public CenterAdjuster(qa owner, byte kind) {
+   public CenterAdjuster(TwoPlaceableLayout owner, byte kind) {
       super(1);
       this.kind = kind;
       this.owner = owner;
@@ -17,21 +17,21 @@ public final class CenterAdjuster extends uj0 implements s80 {
    @Override
    public final Object i(Object arg) {
       c12 unit = c12.a;
-      qa owner = this.owner;
-      n41 scope;
-      o41 placeable;
+      TwoPlaceableLayout owner = this.owner;
+      PlacementScope scope;
+      Placeable placeable;
       long size;
       long placeableSize;
       // places the placeable at the aligned offset within the measured size
       switch (this.kind) {
          case 0:
-            scope = (n41)arg;
+            scope = (PlacementScope)arg;
             placeable = owner.x;
             size = owner.z;
             placeableSize = (long)placeable.e << 32 | placeable.f & 0xffffffffL;
             // Each axis offset is round((1 + -1) × (size − placeable) / 2). The factor is 0, so
             // the offset is always 0; for example, size 200 and placeable 100 still give 0.
-            n41.j(
+            PlacementScope.j(
                scope,
                placeable,
                (long)Math.round((1.0F + -1.0F) * (((int)(size >> 32) - (int)(placeableSize >> 32)) / 2.0F)) << 32
@@ -40,11 +40,11 @@ public final class CenterAdjuster extends uj0 implements s80 {
             );
             break;
          default:
-            scope = (n41)arg;
+            scope = (PlacementScope)arg;
             placeable = owner.w;
             size = owner.y;
             placeableSize = placeable.f & 0xffffffffL | (long)placeable.e << 32;
-            n41.j(
+            PlacementScope.j(
                scope,
                placeable,
                (long)Math.round((1.0F + -1.0F) * (((int)(size >> 32) - (int)(placeableSize >> 32)) / 2.0F)) << 32

@@ -47,28 +47,28 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class ComposeHelpers implements Decoder, zq {
     public static hc pendingMatch;
-    public static wc0 bluetoothIcon;
-    public static final ng NEGATIVE_BIAS = new ng(-1.0F);
-    public static final ng POSITIVE_BIAS = new ng(1.0F);
-    public static final m0 DEFAULT_ENTRY = new m0((byte) 17);
-    public static final np CONTENT_VARIANT_10;
-    public static final np CONTENT_VARIANT_11;
-    public static final np CONTENT_VARIANT_12;
-    public static final np RESET_BUTTON_CONTENT;
-    public static final np DECREMENT_BUTTON_CONTENT;
-    public static final np INCREMENT_BUTTON_CONTENT;
+    public static VectorIcon bluetoothIcon;
+    public static final HorizontalBiasAlignment NEGATIVE_BIAS = new HorizontalBiasAlignment(-1.0F);
+    public static final HorizontalBiasAlignment POSITIVE_BIAS = new HorizontalBiasAlignment(1.0F);
+    public static final DefaultEntryMarker DEFAULT_ENTRY = new DefaultEntryMarker((byte) 17);
+    public static final ComposableLambdaImpl CONTENT_VARIANT_10;
+    public static final ComposableLambdaImpl CONTENT_VARIANT_11;
+    public static final ComposableLambdaImpl CONTENT_VARIANT_12;
+    public static final ComposableLambdaImpl RESET_BUTTON_CONTENT;
+    public static final ComposableLambdaImpl DECREMENT_BUTTON_CONTENT;
+    public static final ComposableLambdaImpl INCREMENT_BUTTON_CONTENT;
     public static final int[] EMPTY_INTS;
     public static final long[] EMPTY_LONGS;
     public static final Object[] EMPTY_OBJECTS;
     public static final Class[] ACCEPTABLE_CLASSES;
-    public static final xn PRIMARY_COLOR;
-    public static final xn ON_SURFACE_COLOR;
+    public static final ColorSchemeKeyTokens PRIMARY_COLOR;
+    public static final ColorSchemeKeyTokens ON_SURFACE_COLOR;
     public static final float LOW_ALPHA;
-    public static final xn ON_SURFACE_VARIANT_COLOR;
+    public static final ColorSchemeKeyTokens ON_SURFACE_VARIANT_COLOR;
     public static final float REDUCED_ALPHA;
     public static final float FULL_ALPHA;
-    public static final xn ON_PRIMARY_COLOR;
-    public static final h8 DEFAULT_ACTION;
+    public static final ColorSchemeKeyTokens ON_PRIMARY_COLOR;
+    public static final DefaultActionMarker DEFAULT_ACTION;
     public static final q20 COMPLETING_ALREADY;
     public static final q20 COMPLETING_WAITING_CHILDREN;
     public static final q20 COMPLETING_RETRY;
@@ -77,14 +77,14 @@ public abstract class ComposeHelpers implements Decoder, zq {
     public static final t20 INACTIVE_STATE;
     public static final t20 ACTIVE_STATE;
     public static final hc EMPTY_MATCH;
-    public static final xn SUPPORTING_COLOR;
+    public static final ColorSchemeKeyTokens SUPPORTING_COLOR;
     public static final float SUPPORTING_ALPHA;
-    public static final xn CAPTION_COLOR;
-    public static final xn OUTLINE_VARIANT_COLOR;
+    public static final ColorSchemeKeyTokens CAPTION_COLOR;
+    public static final ColorSchemeKeyTokens OUTLINE_VARIANT_COLOR;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
-    public static final cc0 BACKGROUND_SHAPE;
-    public static final jk1 TOP_SHAPE;
-    public static final xn TITLE_COLOR;
+    public static final RectangleClipShape BACKGROUND_SHAPE;
+    public static final ShapeKeyTokens TOP_SHAPE;
+    public static final ColorSchemeKeyTokens TITLE_COLOR;
     public static final float SMALL_SIZE;
     public static final float LARGE_SIZE;
     public static final float UNIT_SIZE;
@@ -93,30 +93,30 @@ public abstract class ComposeHelpers implements Decoder, zq {
 
     static {
         ActionHandler actionHandler = new ActionHandler((byte) 10);
-        CONTENT_VARIANT_10 = new np(1598041037, false, actionHandler);
+        CONTENT_VARIANT_10 = new ComposableLambdaImpl(1598041037, false, actionHandler);
         ActionHandler actionHandler2 = new ActionHandler((byte) 11);
-        CONTENT_VARIANT_11 = new np(-1924319257, false, actionHandler2);
+        CONTENT_VARIANT_11 = new ComposableLambdaImpl(-1924319257, false, actionHandler2);
         ActionHandler actionHandler3 = new ActionHandler((byte) 12);
-        CONTENT_VARIANT_12 = new np(740824784, false, actionHandler3);
+        CONTENT_VARIANT_12 = new ComposableLambdaImpl(740824784, false, actionHandler3);
         PrinterScreenLambda screenLambda = new PrinterScreenLambda((byte) 14);
-        RESET_BUTTON_CONTENT = new np(-1735160368, false, screenLambda);
+        RESET_BUTTON_CONTENT = new ComposableLambdaImpl(-1735160368, false, screenLambda);
         ActionHandler actionHandler4 = new ActionHandler((byte) 13);
-        DECREMENT_BUTTON_CONTENT = new np(-1933267361, false, actionHandler4);
+        DECREMENT_BUTTON_CONTENT = new ComposableLambdaImpl(-1933267361, false, actionHandler4);
         ActionHandler actionHandler5 = new ActionHandler((byte) 14);
-        INCREMENT_BUTTON_CONTENT = new np(-953683064, false, actionHandler5);
+        INCREMENT_BUTTON_CONTENT = new ComposableLambdaImpl(-953683064, false, actionHandler5);
         EMPTY_INTS = new int[0];
         EMPTY_LONGS = new long[0];
         EMPTY_OBJECTS = new Object[0];
         // Exactly seven entries; canBeSaved loops over a fixed count of seven.
         ACCEPTABLE_CLASSES = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
-        PRIMARY_COLOR = xn.Primary;
-        ON_SURFACE_COLOR = xn.OnSurface;
+        PRIMARY_COLOR = ColorSchemeKeyTokens.Primary;
+        ON_SURFACE_COLOR = ColorSchemeKeyTokens.OnSurface;
         LOW_ALPHA = 0.1F;
-        ON_SURFACE_VARIANT_COLOR = xn.OnSurfaceVariant;
+        ON_SURFACE_VARIANT_COLOR = ColorSchemeKeyTokens.OnSurfaceVariant;
         REDUCED_ALPHA = 0.38F;
         FULL_ALPHA = 1.0F;
-        ON_PRIMARY_COLOR = xn.OnPrimary;
-        DEFAULT_ACTION = new h8((byte) 2);
+        ON_PRIMARY_COLOR = ColorSchemeKeyTokens.OnPrimary;
+        DEFAULT_ACTION = new DefaultActionMarker((byte) 2);
         // The five q20 markers share the same byte argument and differ only by name.
         COMPLETING_ALREADY = new q20("COMPLETING_ALREADY", (byte) 1);
         COMPLETING_WAITING_CHILDREN = new q20("COMPLETING_WAITING_CHILDREN", (byte) 1);
@@ -131,10 +131,10 @@ public abstract class ComposeHelpers implements Decoder, zq {
         SUPPORTING_COLOR = ON_SURFACE_VARIANT_COLOR;
         SUPPORTING_ALPHA = 0.38F;
         CAPTION_COLOR = SUPPORTING_COLOR;
-        OUTLINE_VARIANT_COLOR = xn.OutlineVariant;
+        OUTLINE_VARIANT_COLOR = ColorSchemeKeyTokens.OutlineVariant;
         EMPTY_STACK_TRACE = new StackTraceElement[0];
-        BACKGROUND_SHAPE = new cc0((byte) 2);
-        TOP_SHAPE = jk1.CornerExtraLargeTop;
+        BACKGROUND_SHAPE = new RectangleClipShape((byte) 2);
+        TOP_SHAPE = ShapeKeyTokens.CornerExtraLargeTop;
         TITLE_COLOR = CAPTION_COLOR;
         SMALL_SIZE = 4.0F;
         LARGE_SIZE = 32.0F;
@@ -145,14 +145,14 @@ public abstract class ComposeHelpers implements Decoder, zq {
     }
 
     /**
-     * Drives a child transition over e30 states, judged by visible(...), and draws content in a
+     * Drives a child transition over EnterExitState states, judged by visible(...), and draws content in a
      * layout while it enters, is visible or exits. The changed word gives each parameter three
      * bits: bits 1-3 for transition, 4-6 for visible, and so on up to content in field 8 (bits
      * 25-27).
      */
-    public static final void AnimatedEnterExit(iy1 transition, s80 visible, ot0 modifier, t30 enter, j40 exit,
-            w80 slideOffset, np content, p90 composer, int changed) {
-        o21 secondaryTarget = transition.e;
+    public static final void AnimatedEnterExit(Transition transition, s80 visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            w80 slideOffset, ComposableLambdaImpl content, ComposerShortcuts composer, int changed) {
+        SnapshotMutableStateImpl secondaryTarget = transition.e;
         composer.W(-1310802509);
         int dirty;
         // A check runs only when the caller left both low bits of the field clear. Its result is
@@ -184,24 +184,24 @@ public abstract class ComposeHelpers implements Decoder, zq {
         // 0x2492493 selects bit 0 plus the middle bit of every field. Work is skipped only when
         // all nine fields read 2 and bit 0 is clear; 38347922 is 0x2492492.
         if (composer.N(dirty3 & 1, (dirty3 & 0x2492493) != 38347922)) {
-            o21 targetState = transition.d;
+            SnapshotMutableStateImpl targetState = transition.d;
             Object secondaryValue = secondaryTarget.getValue();
             Object remembered = composer.K();
-            s21 empty = tq.a;
+            s21 empty = ComposerEmpty.a;
             if (remembered == empty) {
                 remembered = zc1.q(Boolean.FALSE);
                 composer.f0(remembered);
             }
-            xv0 hasBeenVisible = (xv0) remembered;
+            MutableState hasBeenVisible = (MutableState) remembered;
             Object rememberedCallback = composer.K();
             if (rememberedCallback == empty) {
-                rememberedCallback = new ta(hasBeenVisible, (byte) 0);
+                rememberedCallback = new HasBeenVisibleCallback(hasBeenVisible, (byte) 0);
                 composer.f0(rememberedCallback);
             }
             h80 onVisibleChange = (h80) rememberedCallback;
             int transitionBits = dirty3 & 0xe;
             int childChanged = transitionBits | 0x30;
-            o30.a(transition, onVisibleChange, composer, childChanged);
+            EnterExitTransitionKt.a(transition, onVisibleChange, composer, childChanged);
             // hasBeenVisible latches. This function sets it to true and never clears it.
             if (secondaryValue != null && (Boolean) visible.i(secondaryValue)) {
                 hasBeenVisible.setValue(Boolean.TRUE);
@@ -231,11 +231,11 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 // the last rebuild stands in for the initial state.
                 Object currentValue = transition.g() ? transition.c() : rememberedState;
                 composer.V(2016262395);
-                e30 initialState = targetEnterExitState(transition, visible, currentValue, composer);
+                EnterExitState initialState = targetEnterExitState(transition, visible, currentValue, composer);
                 composer.p(false);
                 Object targetValue = targetState.getValue();
                 composer.V(2016262395);
-                e30 targetEnterExit = targetEnterExitState(transition, visible, targetValue, composer);
+                EnterExitState targetEnterExit = targetEnterExitState(transition, visible, targetValue, composer);
                 composer.p(false);
                 int childChanged2 = ownBits | 0xc00;
                 int childBits = childChanged2 & 0xe ^ 6;
@@ -249,15 +249,15 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 if (childInvalid || rememberedChild == empty) {
                     // The child transition's label is the parent label with " >
                     // EnterExitTransition" appended.
-                    rememberedChild = new iy1(new yv0(initialState), transition, transition.c + " > EnterExitTransition");
+                    rememberedChild = new Transition(new MutableTransitionState(initialState), transition, transition.c + " > EnterExitTransition");
                     composer.f0(rememberedChild);
                 }
-                iy1 childTransition = (iy1) rememberedChild;
+                Transition childTransition = (Transition) rememberedChild;
                 boolean disposeInvalid = (childBits > 4 && composer.f(transition) || (childChanged2 & 6) == 4)
                         | composer.f(childTransition);
                 Object rememberedDispose = composer.K();
                 if (disposeInvalid || rememberedDispose == empty) {
-                    rememberedDispose = new fu1(transition, childTransition, (byte) 4);
+                    rememberedDispose = new ChildTransitionEffect(transition, childTransition, (byte) 4);
                     composer.f0(rememberedDispose);
                 }
                 ah0.b(childTransition, (s80) rememberedDispose, composer);
@@ -272,7 +272,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 if (!transition.g()) {
                     composer.V(782386797);
                     Object secondary = secondaryTarget.getValue();
-                    e30 secondaryState;
+                    EnterExitState secondaryState;
                     if (secondary == null) {
                         composer.V(782437481);
                         composer.p(false);
@@ -284,8 +284,8 @@ public abstract class ComposeHelpers implements Decoder, zq {
                         composer.p(false);
                         composer.p(false);
                     }
-                    o21 childTarget = childTransition.d;
-                    o21 childSecondary = childTransition.e;
+                    SnapshotMutableStateImpl childTarget = childTransition.d;
+                    SnapshotMutableStateImpl childSecondary = childTransition.e;
                     Object previousSecondary = childSecondary.getValue();
                     // cleared is true when a secondary target existed before, is now gone, and the
                     // child's target equals its current value.
@@ -293,16 +293,16 @@ public abstract class ComposeHelpers implements Decoder, zq {
                             && ah0.m(childTarget.getValue(), childTransition.c());
                     childSecondary.setValue(secondaryState);
                     if (cleared) {
-                        fy1 segment = new fy1(previousSecondary, childTarget.getValue());
+                        TransitionSegment segment = new TransitionSegment(previousSecondary, childTarget.getValue());
                         childTransition.f.setValue(segment);
                         childTransition.a.b.setValue(previousSecondary);
                         if (childTransition.h.h() == Long.MIN_VALUE) {
                             childTransition.i.setValue(Boolean.TRUE);
                         }
-                        ao1 animations = childTransition.j;
+                        SnapshotStateList animations = childTransition.j;
                         int size = animations.size();
                         for (int index = 0; index < size; index++) {
-                            ((gy1) animations.get(index)).j.i(-2.0F);
+                            ((TransitionAnimationState) animations.get(index)).j.i(-2.0F);
                         }
                     }
                     composer.p(false);
@@ -316,70 +316,70 @@ public abstract class ComposeHelpers implements Decoder, zq {
                     rememberedEnter = zc1.q(enter);
                     composer.f0(rememberedEnter);
                 }
-                xv0 enterState = (xv0) rememberedEnter;
+                MutableState enterState = (MutableState) rememberedEnter;
                 Object childCurrent = childTransition.c();
-                o21 childTargetState = childTransition.d;
+                SnapshotMutableStateImpl childTargetState = childTransition.d;
                 Object childTargetValue = childTargetState.getValue();
-                e30 postExit = e30.PostExit;
-                e30 visibleState = e30.Visible;
+                EnterExitState postExit = EnterExitState.PostExit;
+                EnterExitState visibleState = EnterExitState.Visible;
                 // Once the child has settled at Visible, the stored enter is reset: to enter
-                // itself when g() is set, otherwise to t30.b.
+                // itself when g() is set, otherwise to EnterTransition.b.
                 if (childCurrent == childTargetValue && childTransition.c() == visibleState) {
                     if (childTransition.g()) {
                         enterState.setValue(enter);
                     } else {
-                        enterState.setValue(t30.b);
+                        enterState.setValue(EnterTransition.b);
                     }
                 } else if (childTargetState.getValue() != postExit) {
                     // Otherwise, unless the child is heading for PostExit, the stored enter is
                     // replaced by its a(enter).
-                    enterState.setValue(((t30) enterState.getValue()).a(enter));
+                    enterState.setValue(((EnterTransition) enterState.getValue()).a(enter));
                 }
-                t30 currentEnter = (t30) enterState.getValue();
-                o21 exitTargetState = childTransition.d;
+                EnterTransition currentEnter = (EnterTransition) enterState.getValue();
+                SnapshotMutableStateImpl exitTargetState = childTransition.d;
                 boolean exitInvalid = composer.f(childTransition);
                 Object rememberedExit = composer.K();
                 if (exitInvalid || rememberedExit == empty) {
                     rememberedExit = zc1.q(exit);
                     composer.f0(rememberedExit);
                 }
-                xv0 exitState = (xv0) rememberedExit;
-                // The same reset applies to exit, using j40.b when g() is not set.
+                MutableState exitState = (MutableState) rememberedExit;
+                // The same reset applies to exit, using ExitTransition.b when g() is not set.
                 if (childTransition.c() == exitTargetState.getValue() && childTransition.c() == visibleState) {
                     composer.V(-505142498);
                     composer.p(false);
                     if (childTransition.g()) {
                         exitState.setValue(exit);
                     } else {
-                        exitState.setValue(j40.b);
+                        exitState.setValue(ExitTransition.b);
                     }
                 } else if (exitTargetState.getValue() != visibleState) {
                     // While the child heads away from Visible, fade and scale keep their specs but
                     // target 1.0F. Any shrink keeps its alignment, spec and clip flag, with z9.n
                     // as its size function. The stored exit then becomes that value's a(exit).
                     composer.V(-504838512);
-                    l40 fade = ((j40) exitState.getValue()).a.a;
-                    l40 fullFade;
+                    Fade fade = ((ExitTransition) exitState.getValue()).a.a;
+                    Fade fullFade;
                     if (fade != null) {
-                        v40 fadeSpec = fade.b;
-                        fullFade = new l40(1.0F, fadeSpec);
+                        FiniteAnimationSpec fadeSpec = fade.b;
+                        fullFade = new Fade(1.0F, fadeSpec);
                     } else {
                         fullFade = null;
                     }
-                    nf1 scale = ((j40) exitState.getValue()).a.c;
-                    nf1 fullScale;
+                    TransitionScale scale = ((ExitTransition) exitState.getValue()).a.c;
+                    TransitionScale fullScale;
                     if (scale != null) {
                         long scaleOrigin = scale.b;
-                        v40 scaleSpec = scale.c;
-                        fullScale = new nf1(1.0F, scaleOrigin, scaleSpec);
+                        FiniteAnimationSpec scaleSpec = scale.c;
+                        fullScale = new TransitionScale(1.0F, scaleOrigin, scaleSpec);
                     } else {
                         fullScale = null;
                     }
-                    hy1 previousData = ((j40) exitState.getValue()).a;
+                    TransitionData previousData = ((ExitTransition) exitState.getValue()).a;
                     composer.V(-504119809);
                     composer.p(false);
-                    wk shrink = ((j40) exitState.getValue()).a.b;
-                    wk fullShrink;
+                    ChangeSize shrink = ((ExitTransition) exitState.getValue()).a.b;
+                    ChangeSize fullShrink;
                     if (shrink == null) {
                         composer.V(-504024174);
                         composer.p(false);
@@ -392,27 +392,27 @@ public abstract class ComposeHelpers implements Decoder, zq {
                             composer.f0(rememberedSize);
                         }
                         s80 sizeFunction = (s80) rememberedSize;
-                        a3 alignment = shrink.a;
-                        v40 shrinkSpec = shrink.c;
+                        ChangeSizeAlignment alignment = shrink.a;
+                        FiniteAnimationSpec shrinkSpec = shrink.c;
                         boolean clipShrink = shrink.d;
-                        fullShrink = new wk(alignment, sizeFunction, shrinkSpec, clipShrink);
+                        fullShrink = new ChangeSize(alignment, sizeFunction, shrinkSpec, clipShrink);
                         composer.p(false);
                     }
-                    hy1 previousData2 = ((j40) exitState.getValue()).a;
-                    hy1 data = new hy1(fullFade, fullShrink, fullScale, null, 96);
-                    exitState.setValue(new j40(data).a(exit));
+                    TransitionData previousData2 = ((ExitTransition) exitState.getValue()).a;
+                    TransitionData data = new TransitionData(fullFade, fullShrink, fullScale, null, 96);
+                    exitState.setValue(new ExitTransition(data).a(exit));
                     composer.p(false);
                 } else {
                     composer.V(-503833306);
                     composer.p(false);
                 }
-                j40 currentExit = (j40) exitState.getValue();
-                xv0 offsetState = zc1.t(slideOffset, composer);
+                ExitTransition currentExit = (ExitTransition) exitState.getValue();
+                MutableState offsetState = zc1.t(slideOffset, composer);
                 Object initialOffset = slideOffset.g(childTransition.c(), exitTargetState.getValue());
                 boolean offsetInvalid = composer.f(childTransition) | composer.f(offsetState);
                 Object rememberedProducer = composer.K();
                 if (offsetInvalid || rememberedProducer == empty) {
-                    rememberedProducer = new f(childTransition, offsetState, null, (byte) 5);
+                    rememberedProducer = new ProduceStateLambda(childTransition, offsetState, null, (byte) 5);
                     composer.f0(rememberedProducer);
                 }
                 w80 producer = (w80) rememberedProducer;
@@ -421,11 +421,11 @@ public abstract class ComposeHelpers implements Decoder, zq {
                     rememberedFlag = zc1.q(initialOffset);
                     composer.f0(rememberedFlag);
                 }
-                bp1 disposeFlag = (xv0) rememberedFlag;
+                ValueState disposeFlag = (MutableState) rememberedFlag;
                 boolean producerInvalid = composer.h(producer);
                 Object rememberedEffect = composer.K();
                 if (producerInvalid || rememberedEffect == empty) {
-                    rememberedEffect = new f(producer, disposeFlag, null, (byte) 18);
+                    rememberedEffect = new ProduceStateLambda(producer, disposeFlag, null, (byte) 18);
                     composer.f0(rememberedEffect);
                 }
                 ah0.f((w80) rememberedEffect, composer, c12.a);
@@ -442,15 +442,15 @@ public abstract class ComposeHelpers implements Decoder, zq {
                     boolean scopeInvalid = transitionBits == 4;
                     Object rememberedScope = composer.K();
                     if (scopeInvalid || rememberedScope == empty) {
-                        rememberedScope = new za();
+                        rememberedScope = new AnimatedVisibilityScopeImpl();
                         composer.f0(rememberedScope);
                     }
-                    za scope = (za) rememberedScope;
-                    rk1 layer = scope.b;
-                    bz1 slideConverter = zg0.O0;
+                    AnimatedVisibilityScopeImpl scope = (AnimatedVisibilityScopeImpl) rememberedScope;
+                    EnterExitLayerState layer = scope.b;
+                    TwoWayConverter slideConverter = zg0.O0;
                     Object rememberedScaleTransform = composer.K();
                     if (rememberedScaleTransform == empty) {
-                        rememberedScaleTransform = l30.f;
+                        rememberedScaleTransform = AlwaysEnabled.f;
                         composer.f0(rememberedScaleTransform);
                     }
                     h80 scaleTransform = (h80) rememberedScaleTransform;
@@ -465,21 +465,21 @@ public abstract class ComposeHelpers implements Decoder, zq {
                     boolean layerInvalid = composer.h(layer);
                     Object rememberedLayerCallback = composer.K();
                     if (layerInvalid || rememberedLayerCallback == empty) {
-                        rememberedLayerCallback = new m30(layer, (byte) 1);
+                        rememberedLayerCallback = new EnterExitLayerCallback(layer, (byte) 1);
                         composer.f0(rememberedLayerCallback);
                     }
-                    o30.a(childTransition, (h80) rememberedLayerCallback, composer, 0);
-                    hy1 enterData = currentEnter.a;
-                    hy1 exitData = currentExit.a;
-                    wk exitShrink = exitData.b;
-                    boolean noVeil = k02.a(layer.e, sn.f);
-                    wk enterShrink = enterData.b;
-                    boolean noSlide = xf0.a(layer.i, 0L);
+                    EnterExitTransitionKt.a(childTransition, (h80) rememberedLayerCallback, composer, 0);
+                    TransitionData enterData = currentEnter.a;
+                    TransitionData exitData = currentExit.a;
+                    ChangeSize exitShrink = exitData.b;
+                    boolean noVeil = ColorEquality.a(layer.e, ComposeColors.f);
+                    ChangeSize enterShrink = enterData.b;
+                    boolean noSlide = IntOffsetEquals.a(layer.i, 0L);
                     // The shrink animation and its offset animation are created only when enter or
                     // exit carries a shrink.
                     boolean hasShrink = enterShrink != null || exitShrink != null;
-                    dy1 slideAnimation;
-                    // The slide animation exists only while layer.i is not 0L as judged by xf0.a.
+                    DeferredAnimation slideAnimation;
+                    // The slide animation exists only while layer.i is not 0L as judged by IntOffsetEquals.a.
                     if (!noSlide) {
                         composer.V(1018653691);
                         Object label = composer.K();
@@ -494,10 +494,10 @@ public abstract class ComposeHelpers implements Decoder, zq {
                         composer.p(false);
                         slideAnimation = null;
                     }
-                    dy1 shrinkAnimation;
+                    DeferredAnimation shrinkAnimation;
                     if (hasShrink) {
                         composer.V(1018851285);
-                        bz1 sizeConverter = zg0.P0;
+                        TwoWayConverter sizeConverter = zg0.P0;
                         Object label = composer.K();
                         if (label == empty) {
                             label = "Built-in shrink/expand";
@@ -510,7 +510,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                         composer.p(false);
                         shrinkAnimation = null;
                     }
-                    dy1 shrinkOffsetAnimation;
+                    DeferredAnimation shrinkOffsetAnimation;
                     if (hasShrink) {
                         composer.V(1019035735);
                         Object label = composer.K();
@@ -529,34 +529,34 @@ public abstract class ComposeHelpers implements Decoder, zq {
                     // to false.
                     boolean clip = enterShrink != null && !enterShrink.d || exitShrink != null && !exitShrink.d
                             || !hasShrink;
-                    bd1 veilSpec = bo.e;
-                    lt0 emptyModifier = lt0.a;
-                    ot0 veilModifier;
+                    ColorSpaceModel veilSpec = ColorSpaces.e;
+                    ModifierCompanion emptyModifier = ModifierCompanion.a;
+                    Modifier veilModifier;
                     if (!noVeil) {
                         composer.V(1019733235);
                         z9 veilToVector = z9.j;
-                        ca veilFromVector = new ca(veilSpec, (byte) 2);
-                        bz1 veilConverter = new bz1(veilToVector, veilFromVector);
+                        ColorFromVectorLambda veilFromVector = new ColorFromVectorLambda(veilSpec, (byte) 2);
+                        TwoWayConverter veilConverter = new TwoWayConverter(veilToVector, veilFromVector);
                         Object label = composer.K();
                         if (label == empty) {
                             label = "Built-in veil";
                             composer.f0("Built-in veil");
                         }
-                        dy1 veilAnimation = rd1.f(childTransition, veilConverter, (String) label, composer, 384, 0);
-                        veilModifier = new k22(childTransition, veilAnimation, currentEnter, currentExit, layer);
+                        DeferredAnimation veilAnimation = rd1.f(childTransition, veilConverter, (String) label, composer, 384, 0);
+                        veilModifier = new VeilModifierElement(childTransition, veilAnimation, currentEnter, currentExit, layer);
                         composer.p(false);
                     } else {
                         composer.V(1020031362);
                         composer.p(false);
                         veilModifier = emptyModifier;
                     }
-                    bz1 floatConverter = zg0.I0;
+                    TwoWayConverter floatConverter = zg0.I0;
                     // Alpha animates only when either side has a fade or layer.f is not 1.0F.
                     // Scale works the same way with layer.g, and the origin animation exists only
                     // alongside scale.
                     boolean hasAlpha = !(enterData.a == null && exitData.a == null && layer.f == 1.0F);
                     boolean hasScale = !(enterData.c == null && exitData.c == null && layer.g == 1.0F);
-                    dy1 alphaAnimation;
+                    DeferredAnimation alphaAnimation;
                     if (hasAlpha) {
                         composer.V(-1511865571);
                         Object label = composer.K();
@@ -571,7 +571,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                         composer.p(false);
                         alphaAnimation = null;
                     }
-                    dy1 scaleAnimation;
+                    DeferredAnimation scaleAnimation;
                     if (hasScale) {
                         composer.V(-1511628483);
                         Object label = composer.K();
@@ -586,10 +586,10 @@ public abstract class ComposeHelpers implements Decoder, zq {
                         composer.p(false);
                         scaleAnimation = null;
                     }
-                    dy1 originAnimation;
+                    DeferredAnimation originAnimation;
                     if (hasScale) {
                         composer.V(-1511381382);
-                        originAnimation = rd1.f(childTransition, o30.a, "TransformOriginInterruptionHandling", composer,
+                        originAnimation = rd1.f(childTransition, EnterExitTransitionKt.a, "TransformOriginInterruptionHandling", composer,
                                 384, 0);
                         composer.p(false);
                     } else {
@@ -604,45 +604,45 @@ public abstract class ComposeHelpers implements Decoder, zq {
                             | composer.f(childTransition) | composer.h(originAnimation);
                     Object rememberedBlock = composer.K();
                     if (blockInvalid || rememberedBlock == empty) {
-                        rememberedBlock = new g30(alphaAnimation, layer, scaleAnimation, childTransition, currentEnter,
+                        rememberedBlock = new EnterExitLayerBlock(alphaAnimation, layer, scaleAnimation, childTransition, currentEnter,
                                 currentExit, originAnimation);
                         composer.f0(rememberedBlock);
                     }
-                    g30 layerBlock = (g30) rememberedBlock;
+                    EnterExitLayerBlock layerBlock = (EnterExitLayerBlock) rememberedBlock;
                     boolean layerFunctionInvalid = composer.h(layer);
                     Object rememberedLayerFunction = composer.K();
                     if (layerFunctionInvalid || rememberedLayerFunction == empty) {
-                        rememberedLayerFunction = new m30(layer, (byte) 0);
+                        rememberedLayerFunction = new EnterExitLayerCallback(layer, (byte) 0);
                         composer.f0(rememberedLayerFunction);
                     }
                     h80 layerFunction = (h80) rememberedLayerFunction;
-                    ot0 layerModifier = new rt0(layerFunction).c(emptyModifier);
+                    Modifier layerModifier = new GraphicsLayerElement(layerFunction).c(emptyModifier);
                     boolean clipInvalid = composer.g(clip) | composer.f(scaleTransform);
                     Object rememberedClip = composer.K();
                     if (clipInvalid || rememberedClip == empty) {
-                        rememberedClip = new n30(clip, scaleTransform);
+                        rememberedClip = new ClipLayerBlock(clip, scaleTransform);
                         composer.f0(rememberedClip);
                     }
-                    ot0 animationModifier = layerModifier.c(wu.p(emptyModifier, (s80) rememberedClip))
-                            .c(new f30(childTransition, shrinkAnimation, shrinkOffsetAnimation, slideAnimation,
+                    Modifier animationModifier = layerModifier.c(PrinterUiShortcuts.p(emptyModifier, (s80) rememberedClip))
+                            .c(new EnterExitTransitionElement(childTransition, shrinkAnimation, shrinkOffsetAnimation, slideAnimation,
                                     currentEnter, currentExit, layer, scaleTransform, layerBlock))
                             .c(veilModifier);
                     composer.V(-1255657861);
                     composer.p(false);
-                    ot0 fullModifier = modifier.c(animationModifier.c(emptyModifier));
+                    Modifier fullModifier = modifier.c(animationModifier.c(emptyModifier));
                     Object rememberedPolicy = composer.K();
                     if (rememberedPolicy == empty) {
-                        rememberedPolicy = new sa(scope);
+                        rememberedPolicy = new AnimatedEnterExitMeasurePolicy(scope);
                         composer.f0(rememberedPolicy);
                     }
-                    sa measurePolicy = (sa) rememberedPolicy;
+                    AnimatedEnterExitMeasurePolicy measurePolicy = (AnimatedEnterExitMeasurePolicy) rememberedPolicy;
                     int compositeKey = Long.hashCode(composer.T);
-                    w31 locals = composer.l();
-                    ot0 materialized = ok.D(composer, fullModifier);
-                    nq.c.getClass();
+                    PersistentCompositionLocalMap locals = composer.l();
+                    Modifier materialized = ok.D(composer, fullModifier);
+                    ComposeUiNode.c.getClass();
                     composer.Y();
                     if (composer.S) {
-                        composer.k(tk0.T);
+                        composer.k(LayoutNode.T);
                     } else {
                         composer.i0();
                     }
@@ -666,7 +666,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         // arguments and the original changed word.
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ua(transition, visible, modifier, enter, exit, slideOffset, content, changed);
+            scopeUpdate.d = new AnimatedEnterExitRestart(transition, visible, modifier, enter, exit, slideOffset, content, changed);
         }
     }
 
@@ -674,8 +674,8 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * Builds a transition from the visible flag and hands it to AnimatedVisibilityContent, with
      * z9.i as the visibility selector.
      */
-    public static final void AnimatedVisibility(boolean visible, ot0 modifier, t30 enter, j40 exit, String label,
-            np content, p90 composer, int changed, int defaults) {
+    public static final void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            ComposableLambdaImpl content, ComposerShortcuts composer, int changed, int defaults) {
         composer.W(-1448730565);
         int dirty;
         if ((changed & 6) == 0) {
@@ -683,7 +683,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         } else {
             dirty = changed;
         }
-        // Bit 1 of defaults means modifier was not supplied. lt0.a is then used, and its field is
+        // Bit 1 of defaults means modifier was not supplied. ModifierCompanion.a is then used, and its field is
         // marked without a check.
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
@@ -699,14 +699,14 @@ public abstract class ComposeHelpers implements Decoder, zq {
         if ((0x30000 & changed) == 0) {
             dirty2 |= composer.h(content) ? 131072 : 65536;
         }
-        ot0 actualModifier;
+        Modifier actualModifier;
         String actualLabel;
         if (composer.N(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
-            actualModifier = modifierDefault != 0 ? lt0.a : modifier;
+            actualModifier = modifierDefault != 0 ? ModifierCompanion.a : modifier;
             // Shifting by 9 moves the label's field 4 down to field 1, beside visible's field 0.
-            iy1 transition = rd1.H(visible, "AnimatedVisibility", composer, dirty2 & 0xe | dirty2 >> 9 & 0x70, 0);
+            Transition transition = rd1.H(visible, "AnimatedVisibility", composer, dirty2 & 0xe | dirty2 >> 9 & 0x70, 0);
             Object remembered = composer.K();
-            if (remembered == tq.a) {
+            if (remembered == ComposerEmpty.a) {
                 remembered = z9.i;
                 composer.f0(remembered);
             }
@@ -727,7 +727,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         }
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new va(visible, actualModifier, enter, exit, actualLabel, content, changed, defaults);
+            scopeUpdate.d = new AnimatedVisibilityRestart(visible, actualModifier, enter, exit, actualLabel, content, changed, defaults);
         }
     }
 
@@ -735,8 +735,8 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * Wraps modifier in a layout built from visible and transition, then passes everything to
      * AnimatedEnterExit with ha.h as its slideOffset.
      */
-    public static final void AnimatedVisibilityContent(iy1 transition, s80 visible, ot0 modifier, t30 enter,
-            j40 exit, np content, p90 composer, int changed) {
+    public static final void AnimatedVisibilityContent(Transition transition, s80 visible, Modifier modifier, EnterTransition enter,
+            ExitTransition exit, ComposableLambdaImpl content, ComposerShortcuts composer, int changed) {
         composer.W(-497872534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -764,15 +764,15 @@ public abstract class ComposeHelpers implements Decoder, zq {
             // bits of 4; no checks run here.
             boolean invalid = visibleBits == 32 | transitionBits == 4;
             Object remembered = composer.K();
-            s21 empty = tq.a;
+            s21 empty = ComposerEmpty.a;
             if (invalid || remembered == empty) {
-                remembered = new xa(visible, transition);
+                remembered = new AnimatedVisibilityLayout(visible, transition);
                 composer.f0(remembered);
             }
-            ot0 layoutModifier = withLayout(modifier, (x80) remembered);
+            Modifier layoutModifier = withLayout(modifier, (x80) remembered);
             Object rememberedDispose = composer.K();
             if (rememberedDispose == empty) {
-                rememberedDispose = ha.h;
+                rememberedDispose = ShouldDisposeBlock.h;
                 composer.f0(rememberedDispose);
             }
             w80 shouldDispose = (w80) rememberedDispose;
@@ -788,7 +788,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         }
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ba(transition, visible, modifier, enter, exit, content, changed);
+            scopeUpdate.d = new AnimatedVisibilityContentRestarter(transition, visible, modifier, enter, exit, content, changed);
         }
     }
 
@@ -800,15 +800,15 @@ public abstract class ComposeHelpers implements Decoder, zq {
     public static final void PrinterSettingsContent(PrintViewModel vm, List selectedIds, s80 onTogglePrinter,
             int pageCount, String pagesText, s80 onPagesTextChange, boolean pagesValid, int copies,
             s80 onCopiesChange, ContentMode contentMode, s80 onContentModeChange, float density, s80 onDensityChange,
-            boolean crop, s80 onCropChange, boolean rotate, s80 onRotateChange, p90 composer, int changed) {
+            boolean crop, s80 onCropChange, boolean rotate, s80 onRotateChange, ComposerShortcuts composer, int changed) {
         ActionHandler setModifier = z2.z;
         ActionHandler setCompositeKey = z2.C;
         ActionHandler setLocals = z2.A;
         ActionHandler setMeasurePolicy = z2.B;
-        qd columnArrangement = cz1.k;
-        og startAlignment = z2.q;
-        pd rowArrangement = cz1.i;
-        pg centerAlignment = z2.p;
+        VerticalArrangement columnArrangement = cz1.k;
+        HorizontalAlign startAlignment = z2.q;
+        HorizontalArrangement rowArrangement = cz1.i;
+        RowAlignment centerAlignment = z2.p;
         composer.W(-1199788785);
         // With seventeen parameters the marks need two words: dirty covers the first ten and
         // dirty2 the last seven. Every check here runs whatever changed says, and dirty2 ignores
@@ -826,16 +826,16 @@ public abstract class ComposeHelpers implements Decoder, zq {
         // Skipped only when both words show every field as 2 and bit 0 of dirty is clear.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty2) != 599186)) {
             Settings settings = vm.settingsStore.getSettings();
-            ot0 cardModifier = ah0.F(wu.j(s62.h(nk.t(ol1.a, ud1.a(20.0F)), sn.c, BACKGROUND_SHAPE), 1.0F, AppColors.border,
-                    ud1.a(20.0F)), 16.0F);
-            io cardColumn = go.a(new sd(14.0F, new od((byte) 0)), startAlignment, composer, 6);
+            Modifier cardModifier = ah0.F(PrinterUiShortcuts.j(BackgroundAndMenu.h(nk.t(SizeKt.a, RoundedCornerShapeKt.a(20.0F)), ComposeColors.c, BACKGROUND_SHAPE), 1.0F, AppColors.border,
+                    RoundedCornerShapeKt.a(20.0F)), 16.0F);
+            ColumnPolicy cardColumn = ColumnPolicyFactory.a(new SpacedArrangement(14.0F, new SpacingAlignment((byte) 0)), startAlignment, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            w31 locals = composer.l();
-            ot0 materialized = ok.D(composer, cardModifier);
-            nq.c.getClass();
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier materialized = ok.D(composer, cardModifier);
+            ComposeUiNode.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            nk0 factory = tk0.T;
+            NodeAndStateFactories factory = LayoutNode.T;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -845,11 +845,11 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dd1.F(setLocals, composer, locals);
             r2.r(compositeKey, composer, setCompositeKey, composer);
             dd1.F(setModifier, composer, materialized);
-            io printerColumn = go.a(columnArrangement, startAlignment, composer, 0);
+            ColumnPolicy printerColumn = ColumnPolicyFactory.a(columnArrangement, startAlignment, composer, 0);
             int compositeKey1 = Long.hashCode(composer.T);
-            w31 locals1 = composer.l();
-            lt0 emptyModifier = lt0.a;
-            ot0 materialized1 = ok.D(composer, emptyModifier);
+            PersistentCompositionLocalMap locals1 = composer.l();
+            ModifierCompanion emptyModifier = ModifierCompanion.a;
+            Modifier materialized1 = ok.D(composer, emptyModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
@@ -860,10 +860,10 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dd1.F(setLocals, composer, locals1);
             r2.r(compositeKey1, composer, setCompositeKey, composer);
             dd1.F(setModifier, composer, materialized1);
-            zd1 headerRow = yd1.a(rowArrangement, centerAlignment, composer, 48);
+            RowPolicy headerRow = RowMeasurePolicyKt.a(rowArrangement, centerAlignment, composer, 48);
             int compositeKey2 = Long.hashCode(composer.T);
-            w31 locals2 = composer.l();
-            ot0 materialized2 = ok.D(composer, emptyModifier);
+            PersistentCompositionLocalMap locals2 = composer.l();
+            Modifier materialized2 = ok.D(composer, emptyModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
@@ -874,14 +874,14 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dd1.F(setLocals, composer, locals2);
             r2.r(compositeKey2, composer, setCompositeKey, composer);
             dd1.F(setModifier, composer, materialized2);
-            il0 titleWeight = new il0(1.0F, true);
-            l10 typography = tz1.a;
-            fw1 titleStyle = ((rz1) composer.j(typography)).k;
-            ov1.b("Printer", titleWeight, 0L, 0L, a80.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
+            WeightModifier titleWeight = new WeightModifier(1.0F, true);
+            CompositionLocal typography = LocalTypography.a;
+            StyleSpec titleStyle = ((PrinterStrings) composer.j(typography)).k;
+            MaterialText.b("Printer", titleWeight, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
                     131004);
             boolean vmInvalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(vm);
             Object rememberedAdd = composer.K();
-            s21 empty = tq.a;
+            s21 empty = ComposerEmpty.a;
             if (vmInvalid || rememberedAdd == empty) {
                 rememberedAdd = new ViewModelAction(vm, (byte) 6);
                 composer.f0(rememberedAdd);
@@ -892,8 +892,8 @@ public abstract class ComposeHelpers implements Decoder, zq {
             // An empty printer list shows the hint text, and the loop below then draws no rows.
             if (settings.printers.isEmpty()) {
                 composer.V(-792647130);
-                ov1.b("Belum ada printer. Ketuk Tambah.", null, AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((rz1) composer.j(typography)).l, composer, 6, 0, 131066);
+                MaterialText.b("Belum ada printer. Ketuk Tambah.", null, AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((PrinterStrings) composer.j(typography)).l, composer, 6, 0, 131066);
             } else {
                 composer.V(1197837887);
             }
@@ -902,7 +902,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             for (SavedPrinter printer : (List<SavedPrinter>) settings.printers) {
                 // Selection is matched by printer a, not by list position.
                 boolean selected = selectedIds.contains(printer.address);
-                ot0 rowShape = nk.t(ol1.a, ud1.a(12.0F));
+                Modifier rowShape = nk.t(SizeKt.a, RoundedCornerShapeKt.a(12.0F));
                 int toggleBits = dirty & 0x380;
                 boolean clickInvalid = toggleBits == 256 | composer.g(selected);
                 int idsBits = dirty & 0x70;
@@ -912,13 +912,13 @@ public abstract class ComposeHelpers implements Decoder, zq {
                     rememberedClick = new PrinterRowToggle(onTogglePrinter, selected, selectedIds, printer);
                     composer.f0(rememberedClick);
                 }
-                ot0 rowModifier = ah0.H(semanticModifier(rowShape, false, null, (h80) rememberedClick, 15), 0.0F, 2.0F,
+                Modifier rowModifier = ah0.H(semanticModifier(rowShape, false, null, (h80) rememberedClick, 15), 0.0F, 2.0F,
                         1);
-                zd1 printerRow = yd1.a(rowArrangement, centerAlignment, composer, 48);
+                RowPolicy printerRow = RowMeasurePolicyKt.a(rowArrangement, centerAlignment, composer, 48);
                 int compositeKey3 = Long.hashCode(composer.T);
-                w31 locals3 = composer.l();
-                ot0 materialized3 = ok.D(composer, rowModifier);
-                nq.c.getClass();
+                PersistentCompositionLocalMap locals3 = composer.l();
+                Modifier materialized3 = ok.D(composer, rowModifier);
+                ComposeUiNode.c.getClass();
                 composer.Y();
                 if (composer.S) {
                     composer.k(factory);
@@ -935,12 +935,12 @@ public abstract class ComposeHelpers implements Decoder, zq {
                     rememberedCheck = new PrinterCheckboxChange(onTogglePrinter, selected, selectedIds, printer, (byte) 1);
                     composer.f0(rememberedCheck);
                 }
-                qk.a(selected, (s80) rememberedCheck, null, false, null, composer, 0);
-                il0 textWeight = new il0(1.0F, true);
-                io textColumn = go.a(columnArrangement, startAlignment, composer, 0);
+                CheckboxAndRenderEffect.a(selected, (s80) rememberedCheck, null, false, null, composer, 0);
+                WeightModifier textWeight = new WeightModifier(1.0F, true);
+                ColumnPolicy textColumn = ColumnPolicyFactory.a(columnArrangement, startAlignment, composer, 0);
                 int compositeKey4 = Long.hashCode(composer.T);
-                w31 locals4 = composer.l();
-                ot0 materialized4 = ok.D(composer, textWeight);
+                PersistentCompositionLocalMap locals4 = composer.l();
+                Modifier materialized4 = ok.D(composer, textWeight);
                 composer.Y();
                 if (composer.S) {
                     composer.k(factory);
@@ -952,15 +952,15 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 r2.r(compositeKey4, composer, setCompositeKey, composer);
                 dd1.F(setModifier, composer, materialized4);
                 String name = printer.name;
-                l10 rowTypography = tz1.a;
-                fw1 nameStyle = ((rz1) composer.j(rowTypography)).k;
-                ov1.b(name, null, 0L, 0L, a80.j, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960,
+                CompositionLocal rowTypography = LocalTypography.a;
+                StyleSpec nameStyle = ((PrinterStrings) composer.j(rowTypography)).k;
+                MaterialText.b(name, null, 0L, 0L, FontWeight.j, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960,
                         110526);
                 // A printer with c = 58 and e set reads "58 mm · ★ default"; without e the suffix
                 // is left out.
                 String details = printer.paperMm + " mm" + (printer.isDefault ? " \u00b7 \u2605 default" : "");
-                fw1 detailStyle = ((rz1) composer.j(rowTypography)).l;
-                ov1.b(details, null, AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
+                StyleSpec detailStyle = ((PrinterStrings) composer.j(rowTypography)).l;
+                MaterialText.b(details, null, AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
                         131066);
                 composer.p(true);
                 composer.p(true);
@@ -970,11 +970,11 @@ public abstract class ComposeHelpers implements Decoder, zq {
             // The page field appears only for documents with more than one page.
             if (pageCount > 1) {
                 composer.V(-1123146175);
-                zd1 pagesRow = yd1.a(rowArrangement, centerAlignment, composer, 48);
+                RowPolicy pagesRow = RowMeasurePolicyKt.a(rowArrangement, centerAlignment, composer, 48);
                 int compositeKey3 = Long.hashCode(composer.T);
-                w31 locals3 = composer.l();
-                ot0 materialized3 = ok.D(composer, emptyModifier);
-                nq.c.getClass();
+                PersistentCompositionLocalMap locals3 = composer.l();
+                Modifier materialized3 = ok.D(composer, emptyModifier);
+                ComposeUiNode.c.getClass();
                 composer.Y();
                 if (composer.S) {
                     composer.k(factory);
@@ -985,15 +985,15 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 dd1.F(setLocals, composer, locals3);
                 r2.r(compositeKey3, composer, setCompositeKey, composer);
                 dd1.F(setModifier, composer, materialized3);
-                ot0 labelWidth = ol1.i(emptyModifier, 92.0F);
-                fw1 labelStyle = ((rz1) composer.j(tz1.a)).k;
-                ov1.b("Halaman", labelWidth, 0L, 0L, a80.j, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572918,
+                Modifier labelWidth = SizeKt.i(emptyModifier, 92.0F);
+                StyleSpec labelStyle = ((PrinterStrings) composer.j(LocalTypography.a)).k;
+                MaterialText.b("Halaman", labelWidth, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572918,
                         0, 131004);
-                oj0 keyboardOptions = new oj0(1, 123);
-                td1 fieldShape = ud1.a(12.0F);
-                il0 fieldWeight = new il0(1.0F, true);
-                np hintContent = uk.F(-1674681247, new PageFieldPlaceholder(pageCount, (byte) 0), composer);
-                np supportContent = uk.F(1231625139, new PageFieldSupportingText(pageCount, pagesValid), composer);
+                KeyboardSettings keyboardOptions = new KeyboardSettings(1, 123);
+                RoundedShape fieldShape = RoundedCornerShapeKt.a(12.0F);
+                WeightModifier fieldWeight = new WeightModifier(1.0F, true);
+                ComposableLambdaImpl hintContent = uk.F(-1674681247, new PageFieldPlaceholder(pageCount, (byte) 0), composer);
+                ComposableLambdaImpl supportContent = uk.F(1231625139, new PageFieldSupportingText(pageCount, pagesValid), composer);
                 int textBits = dirty >> 12;
                 // Shifting by 12 moves pagesText's marks (field 4) and onPagesTextChange's marks
                 // (field 5) to the callee's first two fields.
@@ -1006,11 +1006,11 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 composer.V(-457139575);
                 composer.p(false);
             }
-            zd1 copiesRow = yd1.a(rowArrangement, centerAlignment, composer, 48);
+            RowPolicy copiesRow = RowMeasurePolicyKt.a(rowArrangement, centerAlignment, composer, 48);
             int compositeKey3 = Long.hashCode(composer.T);
-            w31 locals3 = composer.l();
-            ot0 materialized3 = ok.D(composer, emptyModifier);
-            nq.c.getClass();
+            PersistentCompositionLocalMap locals3 = composer.l();
+            Modifier materialized3 = ok.D(composer, emptyModifier);
+            ComposeUiNode.c.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
@@ -1021,25 +1021,25 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dd1.F(setLocals, composer, locals3);
             r2.r(compositeKey3, composer, setCompositeKey, composer);
             dd1.F(setModifier, composer, materialized3);
-            ot0 copiesLabelWidth = ol1.i(emptyModifier, 92.0F);
-            l10 sectionTypography = tz1.a;
-            fw1 copiesStyle = ((rz1) composer.j(sectionTypography)).k;
-            a80 bold = a80.j;
-            ov1.b("Jumlah", copiesLabelWidth, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, copiesStyle, composer, 1572918,
+            Modifier copiesLabelWidth = SizeKt.i(emptyModifier, 92.0F);
+            CompositionLocal sectionTypography = LocalTypography.a;
+            StyleSpec copiesStyle = ((PrinterStrings) composer.j(sectionTypography)).k;
+            FontWeight bold = FontWeight.j;
+            MaterialText.b("Jumlah", copiesLabelWidth, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, copiesStyle, composer, 1572918,
                     0, 131004);
             // Copies run from 1 to 50. Shifting by 21 moves copies' field 7 to field 0, shifting
             // by 15 moves onCopiesChange's field 8 to field 3, and 0x1b0 marks the literal min and
             // max.
             CounterRow(copies, 1, 50, onCopiesChange, composer, dirty >> 21 & 0xe | 0x1b0 | dirty >> 15 & 0x1c00);
-            vd1.a(composer, ol1.i(emptyModifier, 8.0F));
+            vd1.a(composer, SizeKt.i(emptyModifier, 8.0F));
             long mutedColor = AppColors.muted;
-            ov1.b("rangkap", null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((rz1) composer.j(sectionTypography)).k, composer, 6, 0, 131066);
+            MaterialText.b("rangkap", null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((PrinterStrings) composer.j(sectionTypography)).k, composer, 6, 0, 131066);
             composer.p(true);
-            zd1 contentRow = yd1.a(rowArrangement, centerAlignment, composer, 48);
+            RowPolicy contentRow = RowMeasurePolicyKt.a(rowArrangement, centerAlignment, composer, 48);
             int compositeKey4 = Long.hashCode(composer.T);
-            w31 locals4 = composer.l();
-            ot0 materialized4 = ok.D(composer, emptyModifier);
+            PersistentCompositionLocalMap locals4 = composer.l();
+            Modifier materialized4 = ok.D(composer, emptyModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
@@ -1050,15 +1050,15 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dd1.F(setLocals, composer, locals4);
             r2.r(compositeKey4, composer, setCompositeKey, composer);
             dd1.F(setModifier, composer, materialized4);
-            ov1.b("Isi", ol1.i(emptyModifier, 92.0F), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
-                    ((rz1) composer.j(sectionTypography)).k, composer, 1572918, 0, 131004);
-            dd1.e(new il0(1.0F, true), 0.0F,
+            MaterialText.b("Isi", SizeKt.i(emptyModifier, 92.0F), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
+                    ((PrinterStrings) composer.j(sectionTypography)).k, composer, 1572918, 0, 131004);
+            dd1.e(new WeightModifier(1.0F, true), 0.0F,
                     uk.F(771017577, new ModeSegmentLambdas(contentMode, onContentModeChange, (byte) 3), composer), composer, 384);
             composer.p(true);
-            io densityColumn = go.a(columnArrangement, startAlignment, composer, 0);
+            ColumnPolicy densityColumn = ColumnPolicyFactory.a(columnArrangement, startAlignment, composer, 0);
             int compositeKey5 = Long.hashCode(composer.T);
-            w31 locals5 = composer.l();
-            ot0 materialized5 = ok.D(composer, emptyModifier);
+            PersistentCompositionLocalMap locals5 = composer.l();
+            Modifier materialized5 = ok.D(composer, emptyModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
@@ -1069,10 +1069,10 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dd1.F(setLocals, composer, locals5);
             r2.r(compositeKey5, composer, setCompositeKey, composer);
             dd1.F(setModifier, composer, materialized5);
-            zd1 densityRow = yd1.a(rowArrangement, centerAlignment, composer, 48);
+            RowPolicy densityRow = RowMeasurePolicyKt.a(rowArrangement, centerAlignment, composer, 48);
             int compositeKey6 = Long.hashCode(composer.T);
-            w31 locals6 = composer.l();
-            ot0 materialized6 = ok.D(composer, emptyModifier);
+            PersistentCompositionLocalMap locals6 = composer.l();
+            Modifier materialized6 = ok.D(composer, emptyModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
@@ -1083,16 +1083,16 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dd1.F(setLocals, composer, locals6);
             r2.r(compositeKey6, composer, setCompositeKey, composer);
             dd1.F(setModifier, composer, materialized6);
-            ov1.b("Kepekatan", ol1.i(emptyModifier, 92.0F), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
-                    ((rz1) composer.j(sectionTypography)).k, composer, 1572918, 0, 131004);
+            MaterialText.b("Kepekatan", SizeKt.i(emptyModifier, 92.0F), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
+                    ((PrinterStrings) composer.j(sectionTypography)).k, composer, 1572918, 0, 131004);
             // Bands: -25 or less is "Lebih terang", above -25 and below -5 is "Agak terang", -5 to
             // 5 is "Normal", above 5 and below 25 is "Agak pekat", and 25 or more is "Lebih
             // pekat".
             String densityLabel = density <= -25.0F ? "Lebih terang"
                     : density < -5.0F ? "Agak terang"
                             : density <= 5.0F ? "Normal" : density < 25.0F ? "Agak pekat" : "Lebih pekat";
-            fw1 densityStyle = ((rz1) composer.j(sectionTypography)).k;
-            ov1.b(densityLabel, new il0(1.0F, true), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, densityStyle,
+            StyleSpec densityStyle = ((PrinterStrings) composer.j(sectionTypography)).k;
+            MaterialText.b(densityLabel, new WeightModifier(1.0F, true), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, densityStyle,
                     composer, 0, 0, 131064);
             // The reset button only appears while the density is off zero.
             if ((int) density != 0) {
@@ -1114,27 +1114,27 @@ public abstract class ComposeHelpers implements Decoder, zq {
             composer.p(true);
             // The slider spans -50 to 50. Shifting by 3 moves density and onDensityChange to the
             // callee's first two fields.
-            jm1.a(density, onDensityChange, null, false, new hn(-50.0F, 50.0F), null, null, composer,
+            SliderAndAlignmentLine.a(density, onDensityChange, null, false, new hn(-50.0F, 50.0F), null, null, composer,
                     dirty2 >> 3 & 0x7e);
             composer.p(true);
-            wc0 cropIcon = bl.b;
+            VectorIcon cropIcon = bl.b;
             // Built on first use and kept in bl.b, so later compositions reuse the same icon.
             if (cropIcon == null) {
-                vc0 builder = new vc0("crop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                go1 stroke = new go1(MathUtil.d(4278190080L));
+                ImageVectorBuilder builder = new ImageVectorBuilder("crop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                SolidBrush stroke = new SolidBrush(MathUtil.d(4278190080L));
                 ArrayList path = new ArrayList<>(32);
-                path.add(new a31(6.0F, 2.0F));
-                path.add(new m31(14.0F));
-                path.add(new e31(2.0F, 2.0F, 0.0F, false, false, 2.0F, 2.0F));
-                path.add(new g31(14.0F));
-                vc0.a(builder, path, null, stroke, 2.0F, 1, 1);
-                go1 stroke2 = new go1(MathUtil.d(4278190080L));
+                path.add(new MoveToNode(6.0F, 2.0F));
+                path.add(new RelativeVerticalNode(14.0F));
+                path.add(new RelativeArcNode(2.0F, 2.0F, 0.0F, false, false, 2.0F, 2.0F));
+                path.add(new RelativeHorizontalNode(14.0F));
+                ImageVectorBuilder.a(builder, path, null, stroke, 2.0F, 1, 1);
+                SolidBrush stroke2 = new SolidBrush(MathUtil.d(4278190080L));
                 ArrayList path2 = new ArrayList<>(32);
-                path2.add(new a31(18.0F, 22.0F));
-                path2.add(new n31(8.0F));
-                path2.add(new e31(2.0F, 2.0F, 0.0F, false, false, -2.0F, -2.0F));
-                path2.add(new y21(2.0F));
-                vc0.a(builder, path2, null, stroke2, 2.0F, 1, 1);
+                path2.add(new MoveToNode(18.0F, 22.0F));
+                path2.add(new VerticalToNode(8.0F));
+                path2.add(new RelativeArcNode(2.0F, 2.0F, 0.0F, false, false, -2.0F, -2.0F));
+                path2.add(new HorizontalNode(2.0F));
+                ImageVectorBuilder.a(builder, path2, null, stroke2, 2.0F, 1, 1);
                 cropIcon = builder.b();
                 bl.b = cropIcon;
             }
@@ -1142,23 +1142,23 @@ public abstract class ComposeHelpers implements Decoder, zq {
             // OptionToggle's checked and onChange. 0x1b0 marks the literal title and subtitle.
             OptionToggle(cropIcon, "Potong margin putih", "Tulisan jadi lebih besar & hemat kertas", crop, onCropChange,
                     composer, dirty2 & 0x1c00 | 0x1b0 | dirty2 & 0xe000);
-            wc0 rotateIcon = pd1.a;
+            VectorIcon rotateIcon = pd1.a;
             // Built on first use and kept in pd1.a, so later compositions reuse the same icon.
             if (rotateIcon == null) {
-                vc0 builder = new vc0("rotate-cw", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                go1 stroke = new go1(MathUtil.d(4278190080L));
+                ImageVectorBuilder builder = new ImageVectorBuilder("rotate-cw", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                SolidBrush stroke = new SolidBrush(MathUtil.d(4278190080L));
                 ArrayList path = new ArrayList<>(32);
-                path.add(new a31(21.0F, 12.0F));
-                path.add(new e31(9.0F, 9.0F, 0.0F, true, true, -9.0F, -9.0F));
-                path.add(new f31(2.52F, 0.0F, 4.93F, 1.0F, 6.74F, 2.74F));
-                path.add(new z21(21.0F, 8.0F));
-                vc0.a(builder, path, null, stroke, 2.0F, 1, 1);
-                go1 stroke2 = new go1(MathUtil.d(4278190080L));
+                path.add(new MoveToNode(21.0F, 12.0F));
+                path.add(new RelativeArcNode(9.0F, 9.0F, 0.0F, true, true, -9.0F, -9.0F));
+                path.add(new RelativeCurveNode(2.52F, 0.0F, 4.93F, 1.0F, 6.74F, 2.74F));
+                path.add(new LineNode(21.0F, 8.0F));
+                ImageVectorBuilder.a(builder, path, null, stroke, 2.0F, 1, 1);
+                SolidBrush stroke2 = new SolidBrush(MathUtil.d(4278190080L));
                 ArrayList path2 = new ArrayList<>(32);
-                path2.add(new a31(21.0F, 3.0F));
-                path2.add(new m31(5.0F));
-                path2.add(new g31(-5.0F));
-                vc0.a(builder, path2, null, stroke2, 2.0F, 1, 1);
+                path2.add(new MoveToNode(21.0F, 3.0F));
+                path2.add(new RelativeVerticalNode(5.0F));
+                path2.add(new RelativeHorizontalNode(-5.0F));
+                ImageVectorBuilder.a(builder, path2, null, stroke2, 2.0F, 1, 1);
                 rotateIcon = builder.b();
                 pd1.a = rotateIcon;
             }
@@ -1184,7 +1184,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * loader. While loading it shows a spinner, and on failure it shows the error text.
      */
     public static final void PageThumbnail(PrintViewModel vm, Doc doc, DocFile openedDoc, int pageIndex, RenderOptions options,
-            LruCache pageCache, p90 composer, int changed) {
+            LruCache pageCache, ComposerShortcuts composer, int changed) {
         composer.W(1944967894);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(doc) ? 32 : 16)
                 | (composer.h(openedDoc) ? 256 : 128) | (composer.d(pageIndex) ? 2048 : 1024)
@@ -1195,21 +1195,21 @@ public abstract class ComposeHelpers implements Decoder, zq {
             String key = pageIndex + "|" + options;
             boolean keyChanged = composer.f(key);
             Object remembered = composer.K();
-            s21 empty = tq.a;
+            s21 empty = ComposerEmpty.a;
             if (keyChanged || remembered == empty) {
                 // Starts from whatever the cache already holds for the key. The error state is
                 // reset whenever the key changes.
                 remembered = zc1.q(pageCache.get(key));
                 composer.f0(remembered);
             }
-            xv0 bitmapState = (xv0) remembered;
+            MutableState bitmapState = (MutableState) remembered;
             boolean keyChanged2 = composer.f(key);
             Object rememberedError = composer.K();
             if (keyChanged2 || rememberedError == empty) {
                 rememberedError = zc1.q(null);
                 composer.f0(rememberedError);
             }
-            xv0 errorState = (xv0) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             boolean bitmapChanged = composer.f(bitmapState);
             boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(vm)) | bitmapChanged
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(doc)) | (dirty & 0x1c00) == 2048
@@ -1225,17 +1225,17 @@ public abstract class ComposeHelpers implements Decoder, zq {
             ah0.f((w80) rememberedLoad, composer, key);
             // Preview width in dp is (screenWidthDp - 32) times 0.92 when options.a is at least
             // 576, else 0.7. A 392 dp screen gives 331.2 or 252.
-            float width = (((Configuration) composer.j(k5.a)).screenWidthDp - 32) * (options.widthDots >= 576 ? 0.92F : 0.7F);
-            og centerAlignment = z2.r;
-            io column = go.a(cz1.k, centerAlignment, composer, 48);
+            float width = (((Configuration) composer.j(ConfigurationAndViewLocals.a)).screenWidthDp - 32) * (options.widthDots >= 576 ? 0.92F : 0.7F);
+            HorizontalAlign centerAlignment = z2.r;
+            ColumnPolicy column = ColumnPolicyFactory.a(cz1.k, centerAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            w31 locals = composer.l();
-            lt0 emptyModifier = lt0.a;
-            ot0 materialized = ok.D(composer, emptyModifier);
-            nq.c.getClass();
+            PersistentCompositionLocalMap locals = composer.l();
+            ModifierCompanion emptyModifier = ModifierCompanion.a;
+            Modifier materialized = ok.D(composer, emptyModifier);
+            ComposeUiNode.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            nk0 factory = tk0.T;
+            NodeAndStateFactories factory = LayoutNode.T;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -1251,14 +1251,14 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dd1.D(composer);
             ActionHandler setModifier = z2.z;
             dd1.F(setModifier, composer, materialized);
-            ot0 frameModifier = ah0.H(s62.h(pd1.s(ol1.i(emptyModifier, width), ud1.a(4.0F)), sn.c,
+            Modifier frameModifier = ah0.H(BackgroundAndMenu.h(pd1.s(SizeKt.i(emptyModifier, width), RoundedCornerShapeKt.a(4.0F)), ComposeColors.c,
                     BACKGROUND_SHAPE), 0.0F, 10.0F, 1);
-            qg center = z2.j;
-            bs0 box = sh.c(center, false);
-            bp1 bitmapHolder = bitmapState;
+            Alignment center = z2.j;
+            MeasurePolicy box = CachedBoxPolicy.c(center, false);
+            ValueState bitmapHolder = bitmapState;
             int compositeKey1 = Long.hashCode(composer.T);
-            w31 locals1 = composer.l();
-            ot0 materialized1 = ok.D(composer, frameModifier);
+            PersistentCompositionLocalMap locals1 = composer.l();
+            Modifier materialized1 = ok.D(composer, frameModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
@@ -1272,10 +1272,10 @@ public abstract class ComposeHelpers implements Decoder, zq {
             Bitmap bitmap = (Bitmap) bitmapHolder.getValue();
             if (bitmap != null) {
                 composer.V(1719794499);
-                x6 image = new x6(bitmap);
+                AndroidImageBitmap image = new AndroidImageBitmap(bitmap);
                 // Shown one-based, so index 0 reads "Halaman 1".
                 String description = r2.h("Halaman ", pageIndex + 1);
-                s40 fillModifier = ol1.a;
+                FillModifier fillModifier = SizeKt.a;
                 boolean imageChanged = composer.f(image);
                 Object rememberedPainter = composer.K();
                 // Rebuilt only when the image wrapper changes. The mask keeps a sign-extended
@@ -1283,29 +1283,29 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 if (imageChanged || rememberedPainter == empty) {
                     // Width in the upper 32 bits, height in the lower 32 bits.
                     long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
-                    rg painter = new rg(image, size);
+                    BitmapPainter painter = new BitmapPainter(image, size);
                     painter.g = 2;
                     composer.f0(painter);
                     rememberedPainter = painter;
                 }
-                bl.d((rg) rememberedPainter, description, fillModifier, center, js.b, composer, 24968);
+                bl.d((BitmapPainter) rememberedPainter, description, fillModifier, center, ContentScale.b, composer, 24968);
                 composer.p(false);
             } else if ((String) errorState.getValue() != null) {
                 composer.V(1774222458);
                 String error = (String) errorState.getValue();
                 long errorColor = AppColors.errorColor;
-                ov1.b(error, ah0.F(emptyModifier, 24.0F), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((rz1) composer.j(tz1.a)).l, composer, 48, 0, 131064);
+                MaterialText.b(error, ah0.F(emptyModifier, 24.0F), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((PrinterStrings) composer.j(LocalTypography.a)).l, composer, 48, 0, 131064);
                 composer.p(false);
             } else {
                 composer.V(1719805373);
                 // Reserves 1.3 times the width while loading, for example 327.6 dp for a 252 dp
                 // width.
-                ot0 placeholderModifier = ol1.b(ol1.a, 1.3F * width);
-                bs0 placeholderBox = sh.c(center, false);
+                Modifier placeholderModifier = SizeKt.b(SizeKt.a, 1.3F * width);
+                MeasurePolicy placeholderBox = CachedBoxPolicy.c(center, false);
                 int compositeKey2 = Long.hashCode(composer.T);
-                w31 locals2 = composer.l();
-                ot0 materialized2 = ok.D(composer, placeholderModifier);
+                PersistentCompositionLocalMap locals2 = composer.l();
+                Modifier materialized2 = ok.D(composer, placeholderModifier);
                 composer.Y();
                 if (composer.S) {
                     composer.k(factory);
@@ -1316,15 +1316,15 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 dd1.F(setLocals, composer, locals2);
                 r2.r(compositeKey2, composer, setCompositeKey, composer);
                 dd1.F(setModifier, composer, materialized2);
-                x91.a(ol1.e(emptyModifier, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390);
+                CircularProgressIndicator.a(SizeKt.e(emptyModifier, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390);
                 composer.p(true);
                 composer.p(false);
             }
             composer.p(true);
             String caption = r2.h("Halaman ", pageIndex + 1);
-            fw1 captionStyle = ((rz1) composer.j(tz1.a)).o;
+            StyleSpec captionStyle = ((PrinterStrings) composer.j(LocalTypography.a)).o;
             long mutedColor = AppColors.muted;
-            ov1.b(caption, ah0.J(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, null, 0L, 0,
+            MaterialText.b(caption, ah0.J(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, captionStyle, composer, 48, 0, 131064);
             composer.p(true);
         } else {
@@ -1340,7 +1340,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * Opens doc for previewing and keeps every print option per document id. It then parses the
      * page text, picks the printer that sets the preview width, and lays out the screen.
      */
-    public static final void DocumentPreview(PrintViewModel vm, Doc doc, p90 composer, int changed) {
+    public static final void DocumentPreview(PrintViewModel vm, Doc doc, ComposerShortcuts composer, int changed) {
         String docId = doc.id;
         composer.W(209909229);
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
@@ -1350,7 +1350,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             // The document is reopened only when its id changes, not on every recomposition.
             boolean idChanged = composer.f(docId);
             Object remembered = composer.K();
-            s21 empty = tq.a;
+            s21 empty = ComposerEmpty.a;
             if (idChanged || remembered == empty) {
                 Object result;
                 // Any Throwable while opening is caught, so a broken file leaves openedDoc null
@@ -1368,7 +1368,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             boolean docChanged = composer.h(openedDoc);
             Object rememberedDispose = composer.K();
             if (docChanged || rememberedDispose == empty) {
-                rememberedDispose = new ht0(openedDoc, (byte) 6);
+                rememberedDispose = new DisposeOrCancelHandler(openedDoc, (byte) 6);
                 composer.f0(rememberedDispose);
             }
             ah0.b(openedDoc, (s80) rememberedDispose, composer);
@@ -1399,17 +1399,17 @@ public abstract class ComposeHelpers implements Decoder, zq {
             Object[] pagesKeys = {docId};
             Object rememberedPagesInit = composer.K();
             if (rememberedPagesInit == empty) {
-                rememberedPagesInit = new nk0((byte) 19);
+                rememberedPagesInit = new NodeAndStateFactories((byte) 19);
                 composer.f0(rememberedPagesInit);
             }
-            xv0 pagesText = (xv0) pb1.n(pagesKeys, (h80) rememberedPagesInit, composer, 48);
+            MutableState pagesText = (MutableState) RememberSaveable.n(pagesKeys, (h80) rememberedPagesInit, composer, 48);
             Object[] copiesKeys = {docId};
             Object rememberedCopiesInit = composer.K();
             if (rememberedCopiesInit == empty) {
-                rememberedCopiesInit = new nk0((byte) 17);
+                rememberedCopiesInit = new NodeAndStateFactories((byte) 17);
                 composer.f0(rememberedCopiesInit);
             }
-            l21 copies = (l21) pb1.n(copiesKeys, (h80) rememberedCopiesInit, composer, 48);
+            MutableIntState copies = (MutableIntState) RememberSaveable.n(copiesKeys, (h80) rememberedCopiesInit, composer, 48);
             Object[] modeKeys = {docId};
             boolean docInvalid = (dirty2 & 0x70) == 32 || (dirty2 & 0x40) != 0 && composer.h(doc);
             Object rememberedModeInit = composer.K();
@@ -1417,7 +1417,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 rememberedModeInit = new InitialContentMode(doc, (byte) 0);
                 composer.f0(rememberedModeInit);
             }
-            xv0 contentMode = (xv0) pb1.n(modeKeys, (h80) rememberedModeInit, composer, 0);
+            MutableState contentMode = (MutableState) RememberSaveable.n(modeKeys, (h80) rememberedModeInit, composer, 0);
             Object[] densityKeys = {docId};
             boolean settingsChanged = composer.h(settings);
             Object rememberedDensityInit = composer.K();
@@ -1425,7 +1425,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 rememberedDensityInit = new InitialPrintOptions(settings, (byte) 0);
                 composer.f0(rememberedDensityInit);
             }
-            k21 density = (k21) pb1.n(densityKeys, (h80) rememberedDensityInit, composer, 0);
+            MutableFloatState density = (MutableFloatState) RememberSaveable.n(densityKeys, (h80) rememberedDensityInit, composer, 0);
             Object[] cropKeys = {docId};
             boolean settingsChanged2 = composer.h(settings);
             Object rememberedCropInit = composer.K();
@@ -1433,14 +1433,14 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 rememberedCropInit = new InitialPrintOptions(settings, (byte) 1);
                 composer.f0(rememberedCropInit);
             }
-            xv0 cropState = (xv0) pb1.n(cropKeys, (h80) rememberedCropInit, composer, 0);
+            MutableState cropState = (MutableState) RememberSaveable.n(cropKeys, (h80) rememberedCropInit, composer, 0);
             Object[] rotateKeys = {docId};
             Object rememberedRotateInit = composer.K();
             if (rememberedRotateInit == empty) {
-                rememberedRotateInit = new nk0((byte) 18);
+                rememberedRotateInit = new NodeAndStateFactories((byte) 18);
                 composer.f0(rememberedRotateInit);
             }
-            xv0 rotateState = (xv0) pb1.n(rotateKeys, (h80) rememberedRotateInit, composer, 48);
+            MutableState rotateState = (MutableState) RememberSaveable.n(rotateKeys, (h80) rememberedRotateInit, composer, 48);
             Object[] selectionKeys = {docId};
             boolean settingsChanged3 = composer.h(settings);
             Object rememberedSelectionInit = composer.K();
@@ -1448,7 +1448,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 rememberedSelectionInit = new InitialPrintOptions(settings, (byte) 2);
                 composer.f0(rememberedSelectionInit);
             }
-            xv0 selectedIds = (xv0) pb1.n(selectionKeys, (h80) rememberedSelectionInit, composer, 0);
+            MutableState selectedIds = (MutableState) RememberSaveable.n(selectionKeys, (h80) rememberedSelectionInit, composer, 0);
             Object rememberedDefaults = composer.K();
             if (rememberedDefaults == empty) {
                 // Built only on the first composition. Nothing here rebuilds it when settings.a
@@ -1466,7 +1466,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 rememberedDefaults = zc1.q(defaults);
                 composer.f0(rememberedDefaults);
             }
-            xv0 defaultFlags = (xv0) rememberedDefaults;
+            MutableState defaultFlags = (MutableState) rememberedDefaults;
             List printers = settings.printers;
             // The sync effect is rebuilt when settings or the selection state changes, and it
             // receives printers as its key.
@@ -1492,7 +1492,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 rememberedActive = zc1.q(null);
                 composer.f0(rememberedActive);
             }
-            xv0 activePrinterId = (xv0) rememberedActive;
+            MutableState activePrinterId = (MutableState) rememberedActive;
             // Picks the selected printer whose a equals activePrinterId. The do-while leaves match
             // null once every selected printer has been checked.
             int selectedCount = selectedPrinters.size();
@@ -1665,11 +1665,11 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 // Seeded once from the slider by truncation, so -12.7 becomes -12. Besides
                 // options, only the d effect below receives densityLevel.
                 int initialLevel = (int) density.h();
-                l21 levelState = new l21(initialLevel);
+                MutableIntState levelState = new MutableIntState(initialLevel);
                 composer.f0(levelState);
                 rememberedLevel = levelState;
             }
-            l21 densityLevel = (l21) rememberedLevel;
+            MutableIntState densityLevel = (MutableIntState) rememberedLevel;
             Float densityValue = density.h();
             boolean densityChanged = composer.f(density);
             Object rememberedDensitySync = composer.K();
@@ -1690,7 +1690,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 composer.f0(rememberedCache);
             }
             PageBitmapCache pageCache = (PageBitmapCache) rememberedCache;
-            long background = ((wn) composer.j(yn.a)).n;
+            long background = ((ColorPalette) composer.j(LocalColorScheme.a)).n;
             pd1.b(null, uk.F(1548567985, new TopBarLambdas(doc, openedDoc, vm, (byte) 5), composer),
                     uk.F(578276978, new PreviewBottomBar(pages, selectedPrinters, settings, vm, doc, copies, options, density),
                             composer),
@@ -1709,11 +1709,11 @@ public abstract class ComposeHelpers implements Decoder, zq {
     }
 
     /**
-     * fallback is always s62.b, yet it gets its own field 2 and a check. Shifting by 6 hands that
+     * fallback is always BackgroundAndMenu.b, yet it gets its own field 2 and a check. Shifting by 6 hands that
      * field to rememberContentHolder as field 0.
      */
-    public static final void SectionHeader(ot0 modifier, aa1 icon, np content, p90 composer, int changed) {
-        np fallback = s62.b;
+    public static final void SectionHeader(Modifier modifier, ProvidableCompositionLocal icon, ComposableLambdaImpl content, ComposerShortcuts composer, int changed) {
+        ComposableLambdaImpl fallback = BackgroundAndMenu.b;
         composer.W(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1732,26 +1732,26 @@ public abstract class ComposeHelpers implements Decoder, zq {
         }
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.K();
-            if (remembered == tq.a) {
+            if (remembered == ComposerEmpty.a) {
                 z2 policy = z2.b0;
-                o21 state = new o21(null, policy);
+                SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
                 composer.f0(state);
                 remembered = state;
             }
-            xv0 holder = (xv0) remembered;
-            uf contentHolder = rememberContentHolder(fallback, composer, dirty >> 6 & 0xe);
-            uk.b(icon.a(contentHolder), uk.F(274270255, new vf(modifier, holder, content, contentHolder), composer),
+            MutableState holder = (MutableState) remembered;
+            ContextMenuContentHolder contentHolder = rememberContentHolder(fallback, composer, dirty >> 6 & 0xe);
+            uk.b(icon.a(contentHolder), uk.F(274270255, new ContextMenuProviderContent(modifier, holder, content, contentHolder), composer),
                     composer, 56);
         } else {
             composer.Q();
         }
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new l8(modifier, icon, content, changed, (byte) 1);
+            scopeUpdate.d = new SectionHeaderRestarter(modifier, icon, content, changed, (byte) 1);
         }
     }
 
-    public static final void ButtonRow(ot0 modifier, np content, p90 composer, int changed) {
+    public static final void ButtonRow(Modifier modifier, ComposableLambdaImpl content, ComposerShortcuts composer, int changed) {
         composer.W(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1771,11 +1771,11 @@ public abstract class ComposeHelpers implements Decoder, zq {
         }
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new d9(modifier, content, changed, (byte) 0);
+            scopeUpdate.d = new ButtonRowRestarter(modifier, content, changed, (byte) 0);
         }
     }
 
-    public static final void IconButtonRow(ot0 modifier, np content, p90 composer, int changed) {
+    public static final void IconButtonRow(Modifier modifier, ComposableLambdaImpl content, ComposerShortcuts composer, int changed) {
         composer.W(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1791,28 +1791,28 @@ public abstract class ComposeHelpers implements Decoder, zq {
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.K();
-            s21 empty = tq.a;
+            s21 empty = ComposerEmpty.a;
             if (remembered == empty) {
                 z2 policy = z2.b0;
-                o21 state = new o21(null, policy);
+                SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
                 composer.f0(state);
                 remembered = state;
             }
-            xv0 holder = (xv0) remembered;
+            MutableState holder = (MutableState) remembered;
             Object rememberedFactory = composer.K();
             if (rememberedFactory == empty) {
-                rememberedFactory = new e9(holder, (byte) 0);
+                rememberedFactory = new ContextMenuCoordinatesLambda(holder, (byte) 0);
                 composer.f0(rememberedFactory);
             }
-            c9 viewHolder = rememberViewHolder((h80) rememberedFactory, composer, 0);
-            uk.b(et1.b.a(viewHolder), uk.F(-291176396, new TopBarLambdas(modifier, holder, content, (byte) 1), composer),
+            TextContextMenuToolbarProvider viewHolder = rememberViewHolder((h80) rememberedFactory, composer, 0);
+            uk.b(LocalTextContextMenuToolbarProvider.b.a(viewHolder), uk.F(-291176396, new TopBarLambdas(modifier, holder, content, (byte) 1), composer),
                     composer, 56);
         } else {
             composer.Q();
         }
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new d9(modifier, content, changed, (byte) 1);
+            scopeUpdate.d = new ButtonRowRestarter(modifier, content, changed, (byte) 1);
         }
     }
 
@@ -1820,7 +1820,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * Minus is enabled only above min and plus only below max, so with min 1 and max 50 the value
      * stays within 1..50 through these buttons.
      */
-    public static final void CounterRow(int value, int min, int max, s80 onChange, p90 composer, int changed) {
+    public static final void CounterRow(int value, int min, int max, s80 onChange, ComposerShortcuts composer, int changed) {
         composer.W(170708129);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1838,18 +1838,18 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dirty |= composer.h(onChange) ? 2048 : 1024;
         }
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            td1 rounded = ud1.a(12.0F);
-            lt0 emptyModifier = lt0.a;
-            ot0 border = wu.j(nk.t(emptyModifier, rounded), 1.0F, AppColors.border, ud1.a(12.0F));
-            pg centerAlignment = z2.p;
-            zd1 row = yd1.a(cz1.i, centerAlignment, composer, 48);
+            RoundedShape rounded = RoundedCornerShapeKt.a(12.0F);
+            ModifierCompanion emptyModifier = ModifierCompanion.a;
+            Modifier border = PrinterUiShortcuts.j(nk.t(emptyModifier, rounded), 1.0F, AppColors.border, RoundedCornerShapeKt.a(12.0F));
+            RowAlignment centerAlignment = z2.p;
+            RowPolicy row = RowMeasurePolicyKt.a(cz1.i, centerAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            w31 locals = composer.l();
-            ot0 materialized = ok.D(composer, border);
-            nq.c.getClass();
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier materialized = ok.D(composer, border);
+            ComposeUiNode.c.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(tk0.T);
+                composer.k(LayoutNode.T);
             } else {
                 composer.i0();
             }
@@ -1865,7 +1865,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             // marks any of them with low bits of 4.
             boolean decrementInvalid = (dirty & 0x70) == 32 | (onChangeBits == 2048 | valueBits == 4);
             Object remembered = composer.K();
-            s21 empty = tq.a;
+            s21 empty = ComposerEmpty.a;
             if (decrementInvalid || remembered == empty) {
                 remembered = new CounterDecrement(value, min, onChange);
                 composer.f0(remembered);
@@ -1874,9 +1874,9 @@ public abstract class ComposeHelpers implements Decoder, zq {
             boolean canDecrement = value > min;
             ah0.d(onDecrement, null, canDecrement, null, null, DECREMENT_BUTTON_CONTENT, composer, 1572864, 58);
             String text = String.valueOf(value);
-            ot0 textModifier = ol1.j(emptyModifier, 0.0F, 2);
-            fw1 textStyle = ((rz1) composer.j(tz1.a)).h;
-            ov1.b(text, textModifier, 0L, 0L, null, 0L, new ns1(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
+            Modifier textModifier = SizeKt.j(emptyModifier, 0.0F, 2);
+            StyleSpec textStyle = ((PrinterStrings) composer.j(LocalTypography.a)).h;
+            MaterialText.b(text, textModifier, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
                     130044);
             // The increment action follows the same rule with max in place of min.
             boolean incrementInvalid = valueBits == 4 | onChangeBits == 2048 | (dirty & 0x380) == 256;
@@ -1901,8 +1901,8 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * A row with icon, title, subtitle and switch. The row click is built from onChange and
      * checked, and the switch calls onChange directly.
      */
-    public static final void OptionToggle(wc0 icon, String title, String subtitle, boolean checked, s80 onChange,
-            p90 composer, int changed) {
+    public static final void OptionToggle(VectorIcon icon, String title, String subtitle, boolean checked, s80 onChange,
+            ComposerShortcuts composer, int changed) {
         composer.W(1664890877);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1921,24 +1921,24 @@ public abstract class ComposeHelpers implements Decoder, zq {
         }
         int dirty2 = (changed & 0x6000) == 0 ? dirty | (composer.h(onChange) ? 16384 : 8192) : dirty;
         if (composer.N(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            ot0 padding = nk.t(ol1.a, ud1.a(12.0F));
+            Modifier padding = nk.t(SizeKt.a, RoundedCornerShapeKt.a(12.0F));
             // Rebuilt when checked (field 3) or onChange (field 4) is marked with low bits of 4.
             boolean clickInvalid = (dirty2 & 0x1c00) == 2048 | (0xe000 & dirty2) == 16384;
             Object remembered = composer.K();
-            if (clickInvalid || remembered == tq.a) {
+            if (clickInvalid || remembered == ComposerEmpty.a) {
                 remembered = new OptionRowToggle(onChange, checked, (byte) 1);
                 composer.f0(remembered);
             }
-            ot0 rowModifier = ah0.H(semanticModifier(padding, false, null, (h80) remembered, 15), 0.0F, 2.0F, 1);
-            pg centerAlignment = z2.p;
-            zd1 row = yd1.a(cz1.i, centerAlignment, composer, 48);
+            Modifier rowModifier = ah0.H(semanticModifier(padding, false, null, (h80) remembered, 15), 0.0F, 2.0F, 1);
+            RowAlignment centerAlignment = z2.p;
+            RowPolicy row = RowMeasurePolicyKt.a(cz1.i, centerAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            w31 locals = composer.l();
-            ot0 materialized = ok.D(composer, rowModifier);
-            nq.c.getClass();
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier materialized = ok.D(composer, rowModifier);
+            ComposeUiNode.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            nk0 factory = tk0.T;
+            NodeAndStateFactories factory = LayoutNode.T;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -1954,16 +1954,16 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dd1.D(composer);
             ActionHandler setModifier = z2.z;
             dd1.F(setModifier, composer, materialized);
-            lt0 emptyModifier = lt0.a;
-            ot0 iconSize = ol1.e(emptyModifier, 20.0F);
+            ModifierCompanion emptyModifier = ModifierCompanion.a;
+            Modifier iconSize = SizeKt.e(emptyModifier, 20.0F);
             long mutedColor = AppColors.muted;
-            rc0.a(icon, null, iconSize, mutedColor, composer, dirty2 & 0xe | 0x1b0, 0);
-            vd1.a(composer, ol1.i(emptyModifier, 12.0F));
-            il0 textWeight = new il0(1.0F, true);
-            io column = go.a(cz1.k, z2.q, composer, 0);
+            MaterialIcon.a(icon, null, iconSize, mutedColor, composer, dirty2 & 0xe | 0x1b0, 0);
+            vd1.a(composer, SizeKt.i(emptyModifier, 12.0F));
+            WeightModifier textWeight = new WeightModifier(1.0F, true);
+            ColumnPolicy column = ColumnPolicyFactory.a(cz1.k, z2.q, composer, 0);
             int compositeKey1 = Long.hashCode(composer.T);
-            w31 locals1 = composer.l();
-            ot0 materialized1 = ok.D(composer, textWeight);
+            PersistentCompositionLocalMap locals1 = composer.l();
+            Modifier materialized1 = ok.D(composer, textWeight);
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
@@ -1974,17 +1974,17 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dd1.F(setLocals, composer, locals1);
             r2.r(compositeKey1, composer, setCompositeKey, composer);
             dd1.F(setModifier, composer, materialized1);
-            l10 typography = tz1.a;
-            fw1 titleStyle = ((rz1) composer.j(typography)).k;
+            CompositionLocal typography = LocalTypography.a;
+            StyleSpec titleStyle = ((PrinterStrings) composer.j(typography)).k;
             // Shifting by 3 moves title's field 1 to field 0.
-            ov1.b(title, null, 0L, 0L, a80.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            MaterialText.b(title, null, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty2 >> 3 & 0xe | 0x180000, 0, 131006);
             // Shifting by 6 moves subtitle's field 2 to field 0.
-            ov1.b(subtitle, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((rz1) composer.j(typography)).l,
+            MaterialText.b(subtitle, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((PrinterStrings) composer.j(typography)).l,
                     composer, dirty2 >> 6 & 0xe, 0, 131066);
             composer.p(true);
             // Shifting by 9 moves checked and onChange from fields 3 and 4 to fields 0 and 1.
-            pr1.a(checked, onChange, null, false, null, composer, dirty2 >> 9 & 0x7e);
+            MaterialSwitch.a(checked, onChange, null, false, null, composer, dirty2 >> 9 & 0x7e);
             composer.p(true);
         } else {
             composer.Q();
@@ -2000,19 +2000,19 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * is unmarked and the check returns true. The l callback is rebuilt whenever the holder
      * changes.
      */
-    public static final uf rememberContentHolder(np content, p90 composer, int changed) {
+    public static final ContextMenuContentHolder rememberContentHolder(ComposableLambdaImpl content, ComposerShortcuts composer, int changed) {
         boolean invalid = (changed & 0xe ^ 6) > 4 && composer.f(content) || (changed & 6) == 4;
         Object remembered = composer.K();
-        s21 empty = tq.a;
+        s21 empty = ComposerEmpty.a;
         if (invalid || remembered == empty) {
-            remembered = new uf(content);
+            remembered = new ContextMenuContentHolder(content);
             composer.f0(remembered);
         }
-        uf holder = (uf) remembered;
+        ContextMenuContentHolder holder = (ContextMenuContentHolder) remembered;
         boolean holderChanged = composer.f(holder);
         Object rememberedDispose = composer.K();
         if (holderChanged || rememberedDispose == empty) {
-            rememberedDispose = new l(holder, (byte) 10);
+            rememberedDispose = new ContextMenuDisposeEffect(holder, (byte) 10);
             composer.f0(rememberedDispose);
         }
         ah0.b(holder, (s80) rememberedDispose, composer);
@@ -2066,7 +2066,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
     public static final boolean canBeSaved(Object value) {
         // null is not a state and matches none of the classes, so it returns false. A null held
         // inside a state returns true.
-        if (!(value instanceof un1)) {
+        if (!(value instanceof SnapshotMutableState)) {
             // Objects that are both e90 and Serializable are rejected before the class list is
             // consulted.
             if (value instanceof e90 && value instanceof Serializable) {
@@ -2080,7 +2080,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             }
             return false;
         }
-        un1 state = (un1) value;
+        SnapshotMutableState state = (SnapshotMutableState) value;
         // A state can be saved only with the z2.b0, s21.p or s21.h policy, and then only if its
         // own value can be saved.
         if (state.e() != z2.b0 && state.e() != s21.p && state.e() != s21.h) {
@@ -2093,19 +2093,19 @@ public abstract class ComposeHelpers implements Decoder, zq {
         return true;
     }
 
-    public static final ot0 clickable(ot0 modifier, av0 interactionSource, pd0 indication, boolean enabled, ld1 role,
+    public static final Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, IndicationRef indication, boolean enabled, SemanticsRole role,
             h80 onClick) {
-        ot0 element;
-        if (indication instanceof kd1) {
-            element = new zm(interactionSource, indication, false, enabled, null, role, onClick);
+        Modifier element;
+        if (indication instanceof IndicationNodeFactory) {
+            element = new ClickableElement(interactionSource, indication, false, enabled, null, role, onClick);
         } else if (indication == null) {
-            element = new zm(interactionSource, null, false, enabled, null, role, onClick);
+            element = new ClickableElement(interactionSource, null, false, enabled, null, role, onClick);
         } else {
-            lt0 emptyModifier = lt0.a;
+            ModifierCompanion emptyModifier = ModifierCompanion.a;
             element = interactionSource != null
-                    ? md0.a(emptyModifier, interactionSource, indication)
-                            .c(new zm(interactionSource, null, false, enabled, null, role, onClick))
-                    : ok.o(emptyModifier, new bn(indication, enabled, role, onClick));
+                    ? IndicationModifier.a(emptyModifier, interactionSource, indication)
+                            .c(new ClickableElement(interactionSource, null, false, enabled, null, role, onClick))
+                    : ok.o(emptyModifier, new ClickableComposedFactory(indication, enabled, role, onClick));
         }
         return modifier.c(element);
     }
@@ -2113,8 +2113,8 @@ public abstract class ComposeHelpers implements Decoder, zq {
     /**
      * Bit 0x10 of mask drops role; no other bit has an effect.
      */
-    public static ot0 clickableDefaults(ot0 modifier, av0 interactionSource, kd1 indication, boolean enabled,
-            ld1 role, h80 onClick, int mask) {
+    public static Modifier clickableDefaults(Modifier modifier, MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled,
+            SemanticsRole role, h80 onClick, int mask) {
         return clickable(modifier, interactionSource, indication, enabled, (mask & 0x10) != 0 ? null : role, onClick);
     }
 
@@ -2122,17 +2122,17 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * Bit 1 of mask forces enabled to true, and bit 2 drops label. Callers here pass 15, so these
      * rows are always enabled and unlabeled whatever else is passed.
      */
-    public static ot0 semanticModifier(ot0 modifier, boolean enabled, String label, h80 onClick, int mask) {
+    public static Modifier semanticModifier(Modifier modifier, boolean enabled, String label, h80 onClick, int mask) {
         boolean actualEnabled = (mask & 1) != 0 ? true : enabled;
         String actualLabel = (mask & 2) != 0 ? null : label;
-        return modifier.c(new zm(null, null, true, actualEnabled, actualLabel, null, onClick));
+        return modifier.c(new ClickableElement(null, null, true, actualEnabled, actualLabel, null, onClick));
     }
 
     /**
      * Depth-first walk that collects table.n(group) for every node group at or under group, in
      * table order.
      */
-    public static final void findAllTextLeaves(lm1 table, ArrayList out, int group) {
+    public static final void findAllTextLeaves(SlotReader table, ArrayList out, int group) {
         boolean isNode = table.l(group);
         int[] groups = table.b;
         if (isNode) {
@@ -2153,7 +2153,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * Returns null both for an absent key and for a key whose value is the REMOVED marker, so a
      * stored null cannot be told apart from a missing entry.
      */
-    public static final Object getStateInternal(mo1 map, int key) {
+    public static final Object getStateInternal(SparseArrayCompat map, int key) {
         int index = binarySearchInt(map.e, map.g, key);
         if (index >= 0) {
             Object value = map.f[index];
@@ -2185,7 +2185,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         int low = 0;
         while (low <= high) {
             int mid = low + high >>> 1;
-            int comparison = ah0.q(((ih0) list.get(mid)).b, offset);
+            int comparison = ah0.q(((Invalidation) list.get(mid)).b, offset);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
@@ -2206,12 +2206,12 @@ public abstract class ComposeHelpers implements Decoder, zq {
     public static View findViewByAccessibilityId(View view, int accessibilityId) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (Build.VERSION.SDK_INT < 29) {
-            Method method = v4.R0;
+            Method method = AndroidComposeView.R0;
             if (method == null) {
-                // The hidden method is looked up once, made accessible and cached in v4.R0.
+                // The hidden method is looked up once, made accessible and cached in AndroidComposeView.R0.
                 // Reflection failures propagate as the declared exceptions.
                 method = Class.forName("android.view.View").getDeclaredMethod("getAccessibilityViewId", null);
-                v4.R0 = method;
+                AndroidComposeView.R0 = method;
                 method.setAccessible(true);
             }
             if (ah0.m(method.invoke(view, null), accessibilityId)) {
@@ -2234,21 +2234,21 @@ public abstract class ComposeHelpers implements Decoder, zq {
     /**
      * Built on the first call and stored in bluetoothIcon; later calls return that same instance.
      */
-    public static final wc0 getBluetoothIcon() {
-        wc0 icon = bluetoothIcon;
+    public static final VectorIcon getBluetoothIcon() {
+        VectorIcon icon = bluetoothIcon;
         if (icon != null) {
             return icon;
         }
-        vc0 builder = new vc0("bluetooth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        go1 stroke = new go1(MathUtil.d(4278190080L));
+        ImageVectorBuilder builder = new ImageVectorBuilder("bluetooth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        SolidBrush stroke = new SolidBrush(MathUtil.d(4278190080L));
         ArrayList path = new ArrayList<>(32);
-        path.add(new a31(7.0F, 7.0F));
-        path.add(new h31(10.0F, 10.0F));
-        path.add(new h31(-5.0F, 5.0F));
-        path.add(new n31(2.0F));
-        path.add(new h31(5.0F, 5.0F));
-        path.add(new z21(7.0F, 17.0F));
-        vc0.a(builder, path, null, stroke, 2.0F, 1, 1);
+        path.add(new MoveToNode(7.0F, 7.0F));
+        path.add(new RelativeLineNode(10.0F, 10.0F));
+        path.add(new RelativeLineNode(-5.0F, 5.0F));
+        path.add(new VerticalToNode(2.0F));
+        path.add(new RelativeLineNode(5.0F, 5.0F));
+        path.add(new LineNode(7.0F, 17.0F));
+        ImageVectorBuilder.a(builder, path, null, stroke, 2.0F, 1, 1);
         return bluetoothIcon = builder.b();
     }
 
@@ -2257,18 +2257,18 @@ public abstract class ComposeHelpers implements Decoder, zq {
      */
     public static boolean isDebugLayoutEnabled() {
         try {
-            if (v4.L0 == null) {
-                v4.L0 = Class.forName("android.os.SystemProperties");
+            if (AndroidComposeView.L0 == null) {
+                AndroidComposeView.L0 = Class.forName("android.os.SystemProperties");
             }
-            Method method = v4.M0;
+            Method method = AndroidComposeView.M0;
             if (method == null) {
-                Class propertiesClass = v4.L0;
+                Class propertiesClass = AndroidComposeView.L0;
                 if (propertiesClass != null) {
                     method = propertiesClass.getDeclaredMethod("getBoolean", String.class, boolean.class);
                 } else {
                     method = null;
                 }
-                v4.M0 = method;
+                AndroidComposeView.M0 = method;
             }
             Object result;
             if (method != null) {
@@ -2279,7 +2279,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             // A null or non-Boolean result counts as false.
             return ah0.m(result instanceof Boolean ? (Boolean) result : null, Boolean.TRUE);
         } catch (Exception e) {
-            // Any reflection failure also gives false. v4.L0 stays null after a failed lookup, so
+            // Any reflection failure also gives false. AndroidComposeView.L0 stays null after a failed lookup, so
             // the next call tries again.
             return false;
         }
@@ -2289,7 +2289,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * Looks up key in parallel arrays. map.e holds hashes in ascending order for the first g
      * entries, and map.f holds the key at each matching position.
      */
-    public static final int indexOfKey(fe map, Object key, int hash) {
+    public static final int indexOfKey(ArraySet map, Object key, int hash) {
         int size = map.g;
         // An empty map returns -1, which is also ~0: insertion at the front.
         if (size == 0) {
@@ -2327,24 +2327,24 @@ public abstract class ComposeHelpers implements Decoder, zq {
     }
 
     /**
-     * True for exactly four key values: gj0.h, gj0.r, gj0.E and gj0.q.
+     * True for exactly four key values: ComposeKeys.h, ComposeKeys.r, ComposeKeys.E and ComposeKeys.q.
      */
     public static final boolean isConfirmKey(KeyEvent event) {
         long key = nk.K(event);
-        int keyCount = gj0.O;
-        return gj0.a(key, gj0.h) || gj0.a(key, gj0.r) || gj0.a(key, gj0.E) || gj0.a(key, gj0.q);
+        int keyCount = ComposeKeys.O;
+        return ComposeKeys.a(key, ComposeKeys.h) || ComposeKeys.a(key, ComposeKeys.r) || ComposeKeys.a(key, ComposeKeys.E) || ComposeKeys.a(key, ComposeKeys.q);
     }
 
-    public static final ot0 withLayout(ot0 modifier, x80 measure) {
-        return modifier.c(new dk0(measure));
+    public static final Modifier withLayout(Modifier modifier, x80 measure) {
+        return modifier.c(new LayoutElement(measure));
     }
 
     /**
      * Loads one fixed font resource. A restricted context gets null without touching resources.
      * Otherwise the result is never null, and every failure ends in Resources.NotFoundException.
      */
-    public static final Typeface loadFont(hc1 fontFamily, Context context) {
-        int fontFlag = kc1.a;
+    public static final Typeface loadFont(ResourceFont fontFamily, Context context) {
+        int fontFlag = FontInitTrigger.a;
         boolean restricted = context.isRestricted();
         Typeface typeface = null;
         if (!restricted) {
@@ -2361,23 +2361,23 @@ public abstract class ComposeHelpers implements Decoder, zq {
             // Only paths under "res/" are loaded; any other path ends in the exception below.
             if (path.startsWith("res/")) {
                 int assetCookie = value.assetCookie;
-                sq0 cache = ez1.b;
+                CompatLruCache cache = TypefaceCompat.b;
                 // Cached by resources, path and asset cookie, so repeated calls skip loading.
-                typeface = (Typeface) cache.a(ez1.b(resources, path, assetCookie));
+                typeface = (Typeface) cache.a(TypefaceCompat.b(resources, path, assetCookie));
                 if (typeface == null) {
                     try {
                         // A non-XML path is read as a single font file. An .xml path is parsed
                         // first, and a missing font-family tag is logged and gives null.
                         if (!path.toLowerCase().endsWith(".xml")) {
                             int fileCookie = value.assetCookie;
-                            typeface = ez1.a.j(context, resources, path);
+                            typeface = TypefaceCompat.a.j(context, resources, path);
                             if (typeface != null) {
-                                cache.b(ez1.b(resources, path, fileCookie), typeface);
+                                cache.b(TypefaceCompat.b(resources, path, fileCookie), typeface);
                             }
                         } else {
-                            p70 family = ok.E(resources.getXml(2131034112), resources);
+                            FamilyResourceEntry family = ok.E(resources.getXml(2131034112), resources);
                             if (family != null) {
-                                typeface = ez1.a(context, family, resources, path, value.assetCookie, null);
+                                typeface = TypefaceCompat.a(context, family, resources, path, value.assetCookie, null);
                             } else {
                                 Log.e("ResourcesCompat", "Failed to find font-family tag");
                                 typeface = null;
@@ -2405,23 +2405,23 @@ public abstract class ComposeHelpers implements Decoder, zq {
     }
 
     /**
-     * The c9 holder is rebuilt when the view from k5.f changes, and the w8 callback follows the
+     * The TextContextMenuToolbarProvider holder is rebuilt when the view from ConfigurationAndViewLocals.f changes, and the ToolbarDisposeEffect callback follows the
      * holder.
      */
-    public static final c9 rememberViewHolder(h80 factory, p90 composer, int changed) {
-        View view = (View) composer.j(k5.f);
+    public static final TextContextMenuToolbarProvider rememberViewHolder(h80 factory, ComposerShortcuts composer, int changed) {
+        View view = (View) composer.j(ConfigurationAndViewLocals.f);
         boolean viewChanged = composer.f(view);
         Object remembered = composer.K();
-        s21 empty = tq.a;
+        s21 empty = ComposerEmpty.a;
         if (viewChanged || remembered == empty) {
-            remembered = new c9(view, null, factory);
+            remembered = new TextContextMenuToolbarProvider(view, null, factory);
             composer.f0(remembered);
         }
-        c9 holder = (c9) remembered;
+        TextContextMenuToolbarProvider holder = (TextContextMenuToolbarProvider) remembered;
         boolean holderChanged = composer.h(holder);
         Object rememberedDispose = composer.K();
         if (holderChanged || rememberedDispose == empty) {
-            rememberedDispose = new w8(holder, (byte) 3);
+            rememberedDispose = new ToolbarDisposeEffect(holder, (byte) 3);
             composer.f0(rememberedDispose);
         }
         ah0.b(holder, (s80) rememberedDispose, composer);
@@ -2468,22 +2468,22 @@ public abstract class ComposeHelpers implements Decoder, zq {
 
     public static final void applyTranslation(float[] matrix, float x, float y, float[] scratch) {
         // scratch is overwritten first, so it has to be a different array from matrix.
-        vr0.d(scratch);
-        vr0.f(scratch, x, y);
+        MatrixOps.d(scratch);
+        MatrixOps.f(scratch, x, y);
         multiplyMatrix(matrix, scratch);
     }
 
-    public static final void clearSlot(pm1 writer, int index, Object expected) {
+    public static final void clearSlot(SlotWriter writer, int index, Object expected) {
         int slot = writer.g(index);
         Object[] slots = writer.c;
         Object previous = slots[slot];
         // The slot is emptied before the check, so it is cleared even when yq.a is reached. The
         // comparison is by identity.
-        slots[slot] = tq.a;
+        slots[slot] = ComposerEmpty.a;
         if (expected == previous) {
             return;
         }
-        yq.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
+        ComposeRuntimeError.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
     }
 
     /**
@@ -2498,36 +2498,36 @@ public abstract class ComposeHelpers implements Decoder, zq {
         }
         // Every element from that point whose b is below end is removed. Each removal shifts the
         // next element into the same index.
-        while (index < list.size() && ((ih0) list.get(index)).b < end) {
+        while (index < list.size() && ((Invalidation) list.get(index)).b < end) {
             list.remove(index);
         }
     }
 
-    public static final ot0 scrollableModifier(ot0 modifier, zm0 state, u01 orientation, m6 overscroll,
-            boolean enabled, iv flingBehavior, av0 interactionSource, np1 bringIntoView) {
-        u01 vertical = u01.Vertical;
-        lt0 emptyModifier = lt0.a;
-        // The first modifier depends on orientation: cc0.c for vertical, cc0.b otherwise. The last
-        // hg1 argument is always false here.
-        return modifier.c(orientation == vertical ? nk.t(emptyModifier, cc0.c) : nk.t(emptyModifier, cc0.b))
-                .c(new hg1(overscroll, bringIntoView, flingBehavior, interactionSource, orientation, state, enabled,
+    public static final Modifier scrollableModifier(Modifier modifier, ScrollableState state, Orientation orientation, OverscrollEffect overscroll,
+            boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, BringIntoViewSpec bringIntoView) {
+        Orientation vertical = Orientation.Vertical;
+        ModifierCompanion emptyModifier = ModifierCompanion.a;
+        // The first modifier depends on orientation: RectangleClipShape.c for vertical, RectangleClipShape.b otherwise. The last
+        // ScrollableElement argument is always false here.
+        return modifier.c(orientation == vertical ? nk.t(emptyModifier, RectangleClipShape.c) : nk.t(emptyModifier, RectangleClipShape.b))
+                .c(new ScrollableElement(overscroll, bringIntoView, flingBehavior, interactionSource, orientation, state, enabled,
                         false));
     }
 
-    public static final ot0 toModifier(mu1 value) {
-        return new ws1(value);
+    public static final Modifier toModifier(WrappedModifierValue value) {
+        return new WrappedValueElement(value);
     }
 
     /**
-     * Maps value to an e30 state: Visible when visible(value) holds, otherwise PreEnter or
+     * Maps value to an EnterExitState state: Visible when visible(value) holds, otherwise PreEnter or
      * PostExit as decided below.
      */
-    public static final e30 targetEnterExitState(iy1 transition, s80 visible, Object value, p90 composer) {
+    public static final EnterExitState targetEnterExitState(Transition transition, s80 visible, Object value, ComposerShortcuts composer) {
         composer.R(-422486566, 0, transition, null);
         boolean seeking = transition.g();
-        e30 result = e30.PostExit;
-        e30 visibleState = e30.Visible;
-        e30 preEnter = e30.PreEnter;
+        EnterExitState result = EnterExitState.PostExit;
+        EnterExitState visibleState = EnterExitState.Visible;
+        EnterExitState preEnter = EnterExitState.PreEnter;
         if (seeking) {
             composer.V(-212166497);
             composer.p(false);
@@ -2541,14 +2541,14 @@ public abstract class ComposeHelpers implements Decoder, zq {
         } else {
             composer.V(-211886815);
             Object remembered = composer.K();
-            if (remembered == tq.a) {
+            if (remembered == ComposerEmpty.a) {
                 remembered = zc1.q(Boolean.FALSE);
                 composer.f0(remembered);
             }
             // Once the current or secondary value has been visible, hasBeenVisible stays true. A
             // later hidden value then becomes PostExit instead of PreEnter, unless the secondary
             // value is visible.
-            xv0 hasBeenVisible = (xv0) remembered;
+            MutableState hasBeenVisible = (MutableState) remembered;
             Object secondary = transition.e.getValue();
             if ((Boolean) visible.i(transition.c()) || secondary != null && (Boolean) visible.i(secondary)) {
                 hasBeenVisible.setValue(Boolean.TRUE);
@@ -2621,7 +2621,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
     /**
      * Returns null unless a subclass overrides it.
      */
-    public y1 immediateResult(MainActivity activity, Cloneable input) {
+    public SynchronousResult immediateResult(MainActivity activity, Cloneable input) {
         return null;
     }
 

@@ -21,7 +21,7 @@ public final class ConfirmDeleteContent implements w80 {
 	@Override
 	public Object g(Object composer, Object ignored) {
 		cz1.k(new PrinterCardAction(viewModel, printer, dialog, 0, (byte) 2), null, false, null, null, null, PrinterUiKt.ContentMinus531320936,
-				(p90) composer, 805306368, 510);
+				(ComposerShortcuts) composer, 805306368, 510);
 		return UnitValue.INSTANCE;
 	}
 }

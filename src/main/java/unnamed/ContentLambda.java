@@ -3,11 +3,11 @@ package unnamed;
 import id.velrilor.app.MainActivity;
 
 public final class ContentLambda extends PrinterScreenLambda implements w80 {
-   public final f32 theme;
+   public final ComposeViewConfiguration theme;
    public final long durationMillis;
    public final boolean animated;
-   public final ot0 shape;
-   public final py0 colors;
+   public final Modifier shape;
+   public final CapturedColors colors;
    /** Set only for the activity's root content. */
    public MainActivity activity;
 
@@ -27,7 +27,7 @@ public final class ContentLambda extends PrinterScreenLambda implements w80 {
       this.activity = activity;
    }
 
-   public ContentLambda(f32 theme, long durationMillis, boolean animated, ot0 shape, py0 colors) {
+   public ContentLambda(ComposeViewConfiguration theme, long durationMillis, boolean animated, Modifier shape, CapturedColors colors) {
       this.theme = theme;
       this.durationMillis = durationMillis;
       this.animated = animated;
@@ -46,17 +46,17 @@ public final class ContentLambda extends PrinterScreenLambda implements w80 {
          }
          return UnitValue.INSTANCE;
       }
-      p90 composer = (p90)composerArg;
+      ComposerShortcuts composer = (ComposerShortcuts)composerArg;
       int changed = (Integer)changedArg;
       // The low two bits of changed equal to 2 make the second argument false; for example,
       // changed = 2 gives false. When composer.N returns false, composer.Q() is called and nothing
       // is emitted.
       if (composer.N(changed & 1, (changed & 3) != 2)) {
          uk.b(
-            mr.t.a(this.theme),
+            DensityLayoutLocals.t.a(this.theme),
             uk.F(
                1260045569,
-               new q8(this.durationMillis, this.animated, this.shape, this.colors),
+               new InnerContentLambda(this.durationMillis, this.animated, this.shape, this.colors),
                composer
             ),
             composer,

@@ -8,10 +8,10 @@ import android.content.Intent;
  * "Buka Pengaturan Bluetooth HP": opens the system's Bluetooth settings.
  */
 public final class ContextButtonClick implements h80 {
-	public final ll0 scope;
+	public final LazyItemScope scope;
 	public final Context context;
 
-	public ContextButtonClick(ll0 scope, Context context) {
+	public ContextButtonClick(LazyItemScope scope, Context context) {
 		this.scope = scope;
 		this.context = context;
 	}

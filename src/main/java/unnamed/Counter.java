@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0 adjusts p90.A, and any other kind adjusts bo1.k. The target must match its kind, or the
+ * Kind 0 adjusts ComposerShortcuts.A, and any other kind adjusts ObservedScopeMap.k. The target must match its kind, or the
  * cast fails.
  */
 public final class Counter {
@@ -18,10 +18,10 @@ public final class Counter {
       Object target = this.target;
       switch (kind) {
          case 0:
-            --((p90)target).A;
+            --((ComposerShortcuts)target).A;
             break;
          default:
-            --((bo1)target).k;
+            --((ObservedScopeMap)target).k;
       }
    }
 
@@ -30,10 +30,10 @@ public final class Counter {
       Object target = this.target;
       switch (kind) {
          case 0:
-            ++((p90)target).A;
+            ++((ComposerShortcuts)target).A;
             break;
          default:
-            ++((bo1)target).k;
+            ++((ObservedScopeMap)target).k;
       }
    }
 }

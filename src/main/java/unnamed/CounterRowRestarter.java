@@ -20,7 +20,7 @@ public final class CounterRowRestarter implements w80 {
 
 	@Override
 	public Object g(Object composer, Object ignored) {
-		ComposeHelpers.CounterRow(value, min, max, onChange, (p90) composer, ComposerFlags.updateChangedFlags(changed | 1));
+		ComposeHelpers.CounterRow(value, min, max, onChange, (ComposerShortcuts) composer, ComposerFlags.updateChangedFlags(changed | 1));
 		return UnitValue.INSTANCE;
 	}
 }

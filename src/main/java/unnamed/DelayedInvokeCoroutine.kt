@@ -3,13 +3,13 @@ package unnamed
 import kotlinx.coroutines.delay
 
 class DelayedInvokeCoroutine(
-    private val sink: av0,
-    private val value: f71,
-    private val owner: cn,
+    private val sink: MutableInteractionSource,
+    private val value: PressInteraction,
+    private val owner: AbstractClickableNode,
     private val variant: Byte,
 ) {
   suspend operator fun invoke() {
-    delay(dn.a)
+    delay(TapIndicationDelay.a)
     // The sink gets the value before the owner's field is updated.
     sink.a(value)
     // Variant 0 stores the value in K, any other variant in G.

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
  * (kind 15).
  */
 public final class DensityLevelSync implements w80 {
-	public final k21 density;
-	public final l21 level;
+	public final MutableFloatState density;
+	public final MutableIntState level;
 	public final byte kind;
 
-	public DensityLevelSync(k21 density, l21 level, Continuation continuation, byte kind) {
+	public DensityLevelSync(MutableFloatState density, MutableIntState level, Continuation continuation, byte kind) {
 		this.density = density;
 		this.level = level;
 		this.kind = kind;

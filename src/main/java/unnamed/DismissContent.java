@@ -15,8 +15,8 @@ public class DismissContent implements w80 {
 
 	@Override
 	public Object g(Object composer, Object changed) {
-		np label = kind == 2 ? PrinterUiKt.ContentMinus965826534 : ScreenLambdas.cancelText;
-		cz1.k(new StateToggle(state, (byte) 10), null, false, null, null, null, label, (p90) composer, 805306368, 510);
+		ComposableLambdaImpl label = kind == 2 ? PrinterUiKt.ContentMinus965826534 : ScreenLambdas.cancelText;
+		cz1.k(new StateToggle(state, (byte) 10), null, false, null, null, null, label, (ComposerShortcuts) composer, 805306368, 510);
 		return UnitValue.INSTANCE;
 	}
 }

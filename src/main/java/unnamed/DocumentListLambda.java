@@ -40,7 +40,7 @@ public final class DocumentListLambda implements x80 {
 			composer.end(false);
 		} else {
 			composer.startReplaceGroup(-843457921);
-			cz1.k(new StateToggle(showDialog, (byte) 9), null, false, null, null, null, ScreenLambdas.clearAllText, (p90) composer, 805306368, 510);
+			cz1.k(new StateToggle(showDialog, (byte) 9), null, false, null, null, null, ScreenLambdas.clearAllText, (ComposerShortcuts) composer, 805306368, 510);
 			for (Object item : docs) {
 				Doc doc = (Doc) item;
 				PrintScreens.DocumentItem(doc, new ViewModelAction(vm, doc, ViewModelAction.OPEN_PREVIEW), new ViewModelAction(vm, doc, ViewModelAction.DELETE_DOC), composer, 0);

@@ -21,7 +21,7 @@ public final class DocumentPreviewRestarter implements w80 {
 
 	@Override
 	public Object g(Object composer, Object ignored) {
-		ComposeHelpers.DocumentPreview(viewModel, doc, (p90) composer, ComposerFlags.updateChangedFlags(changed | 1));
+		ComposeHelpers.DocumentPreview(viewModel, doc, (ComposerShortcuts) composer, ComposerFlags.updateChangedFlags(changed | 1));
 		return UnitValue.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class DualPhaseCoroutine(
-    private val owner: j62,
+    private val owner: TwoPhaseOwner,
     private val variant: Byte,
 ) {
   /**

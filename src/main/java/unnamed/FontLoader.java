@@ -16,25 +16,25 @@ import java.util.concurrent.TimeUnit;
  * keyed by the caller's key.
  */
 public abstract class FontLoader {
-   public static final sq0 typefaceCache = new sq0(16);
+   public static final CompatLruCache typefaceCache = new CompatLruCache(16);
    public static final ThreadPoolExecutor fontExecutor;
    public static final Object lock;
-   public static final fl1 fontRequestHelper;
+   public static final SimpleArrayMap fontRequestHelper;
 
    static {
       // The pool has at most one worker and an unbounded queue, so queued tasks run one at a time.
       // An idle worker ends after 10000 ms.
       var executor = new ThreadPoolExecutor(
-         0, 1, 10000L, TimeUnit.MILLISECONDS, new LinkedBlockingDeque(), new bc1()
+         0, 1, 10000L, TimeUnit.MILLISECONDS, new LinkedBlockingDeque(), new FontRequestThreadFactory()
       );
       executor.allowCoreThreadTimeOut(true);
       fontExecutor = executor;
       lock = new Object();
-      fontRequestHelper = new fl1();
+      fontRequestHelper = new SimpleArrayMap();
    }
 
-   public static n70 getFontSync(String key, Context context, List requests) {
-      sq0 cache = typefaceCache;
+   public static TypefaceResult getFontSync(String key, Context context, List requests) {
+      CompatLruCache cache = typefaceCache;
       // Every dd1.n call here is matched by a Trace.endSection in a finally block, so the sections
       // stay balanced on early returns and throws.
       dd1.n("getFontSync");
@@ -42,15 +42,15 @@ public abstract class FontLoader {
       try {
          Typeface cached = (Typeface)cache.a(key);
          if (cached != null) {
-            return new n70(cached);
+            return new TypefaceResult(cached);
          }
 
-         uq familyResult;
+         FontFamilyResult familyResult;
          try {
-            familyResult = g70.a(context, requests);
+            familyResult = FontProvider.a(context, requests);
          } catch (PackageManager.NameNotFoundException e) {
-            // Status -1 is returned when g70.a throws NameNotFoundException.
-            return new n70(-1);
+            // Status -1 is returned when FontProvider.a throws NameNotFoundException.
+            return new TypefaceResult(-1);
          }
 
          // Status 1 means the first family is null or empty. Status -2 means familyResult.a is
@@ -59,10 +59,10 @@ public abstract class FontLoader {
          boolean failed = familyResult.a;
          int status;
          if (!failed) {
-            c80[] family = (c80[])fonts.get(0);
+            FontInfo[] family = (FontInfo[])fonts.get(0);
             if (family != null && family.length != 0) {
                status = 0;
-               for (c80 info : family) {
+               for (FontInfo info : family) {
                   int resultCode = info.f;
                   if (resultCode != 0) {
                      // the first non-zero result decides; negative codes become a generic failure
@@ -80,7 +80,7 @@ public abstract class FontLoader {
          }
 
          if (status != 0) {
-            return new n70(status);
+            return new TypefaceResult(status);
          }
 
          Typeface typeface;
@@ -90,16 +90,16 @@ public abstract class FontLoader {
             dd1.n("TypefaceCompat.createFromFontInfoWithFallback");
 
             try {
-               typeface = ez1.a.i(context, fonts);
+               typeface = TypefaceCompat.a.i(context, fonts);
             } finally {
                Trace.endSection();
             }
          } else {
-            c80[] family = (c80[])fonts.get(0);
+            FontInfo[] family = (FontInfo[])fonts.get(0);
             dd1.n("TypefaceCompat.createFromFontInfo");
 
             try {
-               typeface = ez1.a.h(context, family);
+               typeface = TypefaceCompat.a.h(context, family);
             } finally {
                Trace.endSection();
             }
@@ -108,10 +108,10 @@ public abstract class FontLoader {
          // A null typeface is not cached, so the next call with the same key tries again.
          if (typeface != null) {
             cache.b(key, typeface);
-            return new n70(typeface);
+            return new TypefaceResult(typeface);
          }
 
-         return new n70(-3);
+         return new TypefaceResult(-3);
       } finally {
          Trace.endSection();
       }

@@ -4,7 +4,7 @@ package unnamed;
  * Each property owns one bit in dirtyFlags. Its setter sets that bit only when the value actually
  * changes.
  */
-public final class GraphicsLayerImpl implements ww {
+public final class GraphicsLayerImpl implements Density {
     public float scaleX;
     public float scaleY;
     public float alpha;
@@ -14,9 +14,9 @@ public final class GraphicsLayerImpl implements ww {
     public float shadowElevation;
     public float rotationX;
     public float rotationY;
-    public hk1 shapeValue;
-    public sg shape;
-    public qk renderEffect;
+    public ShapeSpec shapeValue;
+    public ComposeColorFilter shape;
+    public CheckboxAndRenderEffect renderEffect;
     public long ambientShadowColor;
     public long transformOrigin;
     public long size;
@@ -25,25 +25,25 @@ public final class GraphicsLayerImpl implements ww {
     public int filterQuality;
     public int blendMode;
     public int dirtyFlags;
-    public ww density;
-    public ck0 layoutDirection;
+    public Density density;
+    public LayoutDirection layoutDirection;
     public float cameraDistance;
-    public xj0 compositingStrategy;
+    public CompositingStrategy compositingStrategy;
 
     {
         scaleX = 1.0f;
         scaleY = 1.0f;
         alpha = 1.0f;
-        transformOrigin = pa0.a;
-        size = pa0.a;
+        transformOrigin = DefaultShadowColor.a;
+        size = DefaultShadowColor.a;
         cameraDistance = 8.0f;
-        ambientShadowColor = yx1.b;
-        shapeValue = j5.J;
+        ambientShadowColor = TransformOrigin.b;
+        shapeValue = RectangleShapeHolder.J;
         filterQuality = 0;
         unspecifiedOffset = 9205357640488583168L;
-        compositingStrategy = xj0.a;
+        compositingStrategy = CompositingStrategy.a;
         density = bl.c();
-        layoutDirection = ck0.Ltr;
+        layoutDirection = LayoutDirection.Ltr;
         blendMode = 3;
     }
 
@@ -66,7 +66,7 @@ public final class GraphicsLayerImpl implements ww {
             translationY = 0.0f;
         }
         setRotationZ(0.0f);
-        long defaultValue = pa0.a;
+        long defaultValue = DefaultShadowColor.a;
         setTransformOrigin(defaultValue);
         setSize(defaultValue);
         if (this.shadowElevation != 0.0f) {
@@ -85,8 +85,8 @@ public final class GraphicsLayerImpl implements ww {
             dirtyFlags |= 2048;
             cameraDistance = 8.0f;
         }
-        setAmbientShadowColor(yx1.b);
-        setShape(j5.J);
+        setAmbientShadowColor(TransformOrigin.b);
+        setShape(RectangleShapeHolder.J);
         setClip(false);
         if (!ah0.m(this.shape, null)) {
             dirtyFlags |= 262144;
@@ -100,7 +100,7 @@ public final class GraphicsLayerImpl implements ww {
             dirtyFlags |= 32768;
             filterQuality = 0;
         }
-        xj0 defaultStrategy = xj0.a;
+        CompositingStrategy defaultStrategy = CompositingStrategy.a;
         if (!ah0.m(this.compositingStrategy, defaultStrategy)) {
             dirtyFlags |= 1048576;
             compositingStrategy = defaultStrategy;
@@ -129,9 +129,9 @@ public final class GraphicsLayerImpl implements ww {
 
     public final void setTransformOrigin(long value) {
         long current = this.transformOrigin;
-        int ignored = sn.h;
-        // Both packed longs are compared with k02.a rather than plain ==.
-        if (k02.a(current, value)) {
+        int ignored = ComposeColors.h;
+        // Both packed longs are compared with ColorEquality.a rather than plain ==.
+        if (ColorEquality.a(current, value)) {
             return;
         }
         this.dirtyFlags |= 64;
@@ -169,7 +169,7 @@ public final class GraphicsLayerImpl implements ww {
         this.rotationZ = f;
     }
 
-    public final void setShape(hk1 value) {
+    public final void setShape(ShapeSpec value) {
         if (!ah0.m(this.shapeValue, value)) {
             this.dirtyFlags |= 8192;
             this.shapeValue = value;
@@ -178,8 +178,8 @@ public final class GraphicsLayerImpl implements ww {
 
     public final void setSize(long value) {
         long current = this.size;
-        int ignored = sn.h;
-        if (k02.a(current, value)) {
+        int ignored = ComposeColors.h;
+        if (ColorEquality.a(current, value)) {
             return;
         }
         this.dirtyFlags |= 128;
@@ -192,8 +192,8 @@ public final class GraphicsLayerImpl implements ww {
     }
 
     public final void setAmbientShadowColor(long value) {
-        // The colour is compared through yx1.a before the value is stored.
-        if (!yx1.a(this.ambientShadowColor, value)) {
+        // The colour is compared through TransformOrigin.a before the value is stored.
+        if (!TransformOrigin.a(this.ambientShadowColor, value)) {
             this.dirtyFlags |= 4096;
             this.ambientShadowColor = value;
         }

@@ -17,7 +17,7 @@ public abstract class ImportContext {
 	public final DocStore docStore;
 
 	/** The running print job's state (PrintJobState), or null when no print dialog is shown. */
-	public final o21 printState;
+	public final SnapshotMutableStateImpl printState;
 
 	protected ImportContext(Context context, SettingsStore settingsStore, DocStore docStore) {
 		this.context = context;

@@ -76,8 +76,8 @@ public final class IndexedMinHeap {
       return handle;
    }
 
-   public uo getComplexColor(TypedArray array, Resources.Theme theme, String name, int index) {
-      uo color;
+   public ComplexColorCompat getComplexColor(TypedArray array, Resources.Theme theme, String name, int index) {
+      ComplexColorCompat color;
       // TypedValue types 28 to 31 are the inline color types, used directly. Other types are
       // resolved as a resource. Every return path records the changing configurations.
       if (pd1.n((XmlPullParser)this.keys, name)) {
@@ -85,7 +85,7 @@ public final class IndexedMinHeap {
          array.getValue(index, value);
          int type = value.type;
          if (type >= 28 && type <= 31) {
-            color = new uo(null, value.data);
+            color = new ComplexColorCompat(null, value.data);
             this.addChangingConfigurations(array.getChangingConfigurations());
             return color;
          }
@@ -94,7 +94,7 @@ public final class IndexedMinHeap {
          int resourceId = array.getResourceId(index, 0);
 
          try {
-            color = uo.c(resources, resourceId, theme);
+            color = ComplexColorCompat.c(resources, resourceId, theme);
          } catch (Exception e) {
             // On a load failure the color falls back to uo(null, 0).
             Log.e("ComplexColorCompat", "Failed to inflate ComplexColor.", e);
@@ -107,7 +107,7 @@ public final class IndexedMinHeap {
          }
       }
 
-      color = new uo(null, 0);
+      color = new ComplexColorCompat(null, 0);
       this.addChangingConfigurations(array.getChangingConfigurations());
       return color;
    }

@@ -22,7 +22,7 @@ public final class InitialPrintOptions implements h80 {
 	public Object a() {
 		switch (kind) {
 			case 0:
-				return new k21((float) settings.darkness);
+				return new MutableFloatState((float) settings.darkness);
 			case 1:
 				return zc1.q(settings.autoCrop);
 			default:

@@ -17,7 +17,7 @@ public final class JobButtonLambda implements w80 {
 	@Override
 	public Object g(Object composer, Object ignored) {
 		if (failedCount > 0 && state.isFinished()) {
-			cz1.k(new ViewModelAction(viewModel, ViewModelAction.SETUP_PRINTERS), null, false, null, null, null, ScreenLambdas.setupPrinterText, (p90) composer, 805306368, 510);
+			cz1.k(new ViewModelAction(viewModel, ViewModelAction.SETUP_PRINTERS), null, false, null, null, null, ScreenLambdas.setupPrinterText, (ComposerShortcuts) composer, 805306368, 510);
 		}
 		return UnitValue.INSTANCE;
 	}

@@ -29,9 +29,9 @@ public final class JobDialogLambda implements w80 {
 		if (restart) {
 			PrintScreens.LazyColumnContent(viewModel, state, (Composer) composer, ComposerFlags.updateChangedFlags(changed | 1));
 		} else if (state.isFinished()) {
-			cz1.k(new ViewModelAction(viewModel, ViewModelAction.DISMISS_JOB), null, false, null, null, null, ScreenLambdas.okText, (p90) composer, 805306368, 510);
+			cz1.k(new ViewModelAction(viewModel, ViewModelAction.DISMISS_JOB), null, false, null, null, null, ScreenLambdas.okText, (ComposerShortcuts) composer, 805306368, 510);
 		} else {
-			cz1.k(new ViewModelAction(viewModel, ViewModelAction.CANCEL_PRINT), null, false, null, null, null, ScreenLambdas.stopText, (p90) composer, 805306368, 510);
+			cz1.k(new ViewModelAction(viewModel, ViewModelAction.CANCEL_PRINT), null, false, null, null, null, ScreenLambdas.stopText, (ComposerShortcuts) composer, 805306368, 510);
 		}
 		return UnitValue.INSTANCE;
 	}

@@ -14,7 +14,7 @@ public final class LauncherLambda implements w80 {
 
 	@Override
 	public Object g(Object composer, Object changed) {
-		cz1.c(new Pick(launcher), lt0.a, false, null, null, null, null, null, ScreenLambdas.pickFilesText, (p90) composer, 805306416, 508);
+		cz1.c(new Pick(launcher), ModifierCompanion.a, false, null, null, null, null, null, ScreenLambdas.pickFilesText, (ComposerShortcuts) composer, 805306416, 508);
 		return UnitValue.INSTANCE;
 	}
 

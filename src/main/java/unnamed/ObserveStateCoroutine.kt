@@ -2,24 +2,24 @@ package unnamed
 
 class ObserveStateCoroutine(
     private val coroutineScope: fu,
-    private val listener: lx1,
+    private val listener: LongPressTooltipState,
 ) {
-  suspend operator fun invoke(pointerScope: kr1) {
-    val pressed = wu.d(false)
+  suspend operator fun invoke(pointerScope: AwaitPointerEventScope) {
+    val pressed = PrinterUiShortcuts.d(false)
     val timeout = pointerScope.f().c()
-    val phase = w51.Initial
-    val down = hs1.b(pointerScope, 1) as c61
+    val phase = PointerEventPass.Initial
+    val down = TapGestureDetector.b(pointerScope, 1) as PointerInputChange
     val type = down.i
     // Only down events of type 1 or 3 are handled; others return before the try, leaving pressed
     // untouched.
     if (type != 1 && type != 3) return
     try {
       try {
-        pointerScope.i(timeout, gg(phase, null, 0))
-      } catch (_: x51) {
+        pointerScope.i(timeout, WaitForUpLambda(phase, null, 0))
+      } catch (_: PointerEventTimeoutCancellationException) {
         // The timeout elapsed before the gesture ended.
-        ah0.C(coroutineScope, null, hg(pressed, listener, null, 0), 1)
-        (hs1.i(pointerScope, phase) as c61?)?.a()
+        ah0.C(coroutineScope, null, TooltipShowLambda(pressed, listener, null, 0), 1)
+        (TapGestureDetector.i(pointerScope, phase) as PointerInputChange?)?.a()
       }
     } finally {
       // Resets pressed to false on every exit, including cancellation.

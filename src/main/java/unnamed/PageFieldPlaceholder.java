@@ -14,7 +14,7 @@ public final class PageFieldPlaceholder implements w80 {
 
 	@Override
 	public Object g(Object composer, Object ignored) {
-		ov1.b("semua (1-" + pageCount + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p90) composer, 0, 0, 262142);
+		MaterialText.b("semua (1-" + pageCount + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerShortcuts) composer, 0, 0, 262142);
 		return UnitValue.INSTANCE;
 	}
 }

@@ -16,7 +16,7 @@ public final class PageFieldSupportingText implements w80 {
 	public Object g(Object composer, Object ignored) {
 		String text = pagesValid ? "Contoh: 2-5, 7. Kosongkan untuk semua " + pageCount + " halaman."
 				: "Halaman tidak valid. Pilih antara 1 dan " + pageCount + ".";
-		ov1.b(text, null, pagesValid ? AppColors.muted : AppColors.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p90) composer, 0, 0, 262138);
+		MaterialText.b(text, null, pagesValid ? AppColors.muted : AppColors.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerShortcuts) composer, 0, 0, 262138);
 		return UnitValue.INSTANCE;
 	}
 }

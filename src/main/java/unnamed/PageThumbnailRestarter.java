@@ -28,7 +28,7 @@ public final class PageThumbnailRestarter implements w80 {
 
 	@Override
 	public Object g(Object composer, Object ignored) {
-		ComposeHelpers.PageThumbnail(viewModel, doc, openedDoc, pageIndex, options, pageCache, (p90) composer, ComposerFlags.updateChangedFlags(changed | 1));
+		ComposeHelpers.PageThumbnail(viewModel, doc, openedDoc, pageIndex, options, pageCache, (ComposerShortcuts) composer, ComposerFlags.updateChangedFlags(changed | 1));
 		return UnitValue.INSTANCE;
 	}
 }

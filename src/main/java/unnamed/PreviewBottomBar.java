@@ -17,11 +17,11 @@ public final class PreviewBottomBar implements w80 {
 	public final Settings settings;
 	public final PrintViewModel viewModel;
 	public final Doc doc;
-	public final l21 copies;
+	public final MutableIntState copies;
 	public final RenderOptions options;
-	public final k21 density;
+	public final MutableFloatState density;
 
-	public PreviewBottomBar(List pages, ArrayList selectedPrinters, Settings settings, PrintViewModel viewModel, Doc doc, l21 copies, RenderOptions options, k21 density) {
+	public PreviewBottomBar(List pages, ArrayList selectedPrinters, Settings settings, PrintViewModel viewModel, Doc doc, MutableIntState copies, RenderOptions options, MutableFloatState density) {
 		this.pages = pages;
 		this.selectedPrinters = selectedPrinters;
 		this.settings = settings;
@@ -34,14 +34,14 @@ public final class PreviewBottomBar implements w80 {
 
 	@Override
 	public Object g(Object composerArg, Object changed) {
-		p90 composer = (p90) composerArg;
+		ComposerShortcuts composer = (ComposerShortcuts) composerArg;
 		if (settings.printers.isEmpty()) {
-			cz1.c(new ViewModelAction(viewModel, ViewModelAction.OPEN_PRINTERS), lt0.a, false, null, null, null, null, null,
+			cz1.c(new ViewModelAction(viewModel, ViewModelAction.OPEN_PRINTERS), ModifierCompanion.a, false, null, null, null, null, null,
 					new ComposableLambda(-1489232447, false, new LabelContent("Tambah printer")), composer, 805306416, 508);
 		} else {
 			boolean enabled = pages != null && !selectedPrinters.isEmpty();
 			String label = pages == null ? "Cetak" : "Cetak " + pages.size() + " hlm";
-			cz1.c(new PrintClick(this), lt0.a, enabled, null, null, null, null, null, new ComposableLambda(-1489229854, false, new LabelContent(label)), composer,
+			cz1.c(new PrintClick(this), ModifierCompanion.a, enabled, null, null, null, null, null, new ComposableLambda(-1489229854, false, new LabelContent(label)), composer,
 					805306416, 504);
 		}
 		return UnitValue.INSTANCE;

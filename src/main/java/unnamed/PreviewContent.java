@@ -16,14 +16,14 @@ import java.util.List;
 public final class PreviewContent implements x80 {
 	public final PrintViewModel viewModel;
 	public final DocFile openedDoc;
-	public final xv0 selectedIds;
-	public final xv0 pagesText;
-	public final xv0 contentMode;
-	public final xv0 crop;
-	public final xv0 rotate;
-	public final xv0 activePrinterId;
-	public final k21 density;
-	public final l21 copies;
+	public final MutableState selectedIds;
+	public final MutableState pagesText;
+	public final MutableState contentMode;
+	public final MutableState crop;
+	public final MutableState rotate;
+	public final MutableState activePrinterId;
+	public final MutableFloatState density;
+	public final MutableIntState copies;
 	public final PageBitmapCache pageCache;
 	public final RenderOptions options;
 	public final Doc doc;
@@ -31,8 +31,8 @@ public final class PreviewContent implements x80 {
 	public final ArrayList selectedPrinters;
 	public final List pages;
 
-	public PreviewContent(PrintViewModel viewModel, DocFile openedDoc, xv0 selectedIds, xv0 pagesText, xv0 contentMode, xv0 crop, xv0 rotate, xv0 activePrinterId,
-			k21 density, l21 copies, PageBitmapCache pageCache, RenderOptions options, Doc doc, SavedPrinter previewPrinter, ArrayList selectedPrinters, List pages) {
+	public PreviewContent(PrintViewModel viewModel, DocFile openedDoc, MutableState selectedIds, MutableState pagesText, MutableState contentMode, MutableState crop, MutableState rotate, MutableState activePrinterId,
+			MutableFloatState density, MutableIntState copies, PageBitmapCache pageCache, RenderOptions options, Doc doc, SavedPrinter previewPrinter, ArrayList selectedPrinters, List pages) {
 		this.viewModel = viewModel;
 		this.openedDoc = openedDoc;
 		this.selectedIds = selectedIds;
@@ -53,7 +53,7 @@ public final class PreviewContent implements x80 {
 
 	@Override
 	public Object f(Object innerPadding, Object composerArg, Object changed) {
-		p90 composer = (p90) composerArg;
+		ComposerShortcuts composer = (ComposerShortcuts) composerArg;
 		List shown = pages;
 		if (shown == null) {
 			shown = new ArrayList();
@@ -63,7 +63,7 @@ public final class PreviewContent implements x80 {
 		}
 		// With several printers selected, the previews follow the one picked here (its paper width).
 		if (selectedPrinters.size() > 1) {
-			dd1.e(lt0.a, 0.0F, new ComposableLambda(-1529335870, false, new PreviewPrinters(this)), composer, 384);
+			dd1.e(ModifierCompanion.a, 0.0F, new ComposableLambda(-1529335870, false, new PreviewPrinters(this)), composer, 384);
 		}
 		for (Object index : shown) {
 			ComposeHelpers.PageThumbnail(viewModel, doc, openedDoc, (Integer) index, options, (LruCache) pageCache, composer, 0);
@@ -89,8 +89,8 @@ public final class PreviewContent implements x80 {
 			for (int i = 0; i < printers.size(); i++) {
 				SavedPrinter printer = (SavedPrinter) printers.get(i);
 				ComposeSupport.segmentButton((SegmentedRowScope) scope, printer.equals(content.previewPrinter),
-						new FixedValueChange(new Setter(content.activePrinterId), printer.address, (byte) 0), SegmentShapes.itemShape(i, printers.size(), (p90) composer),
-						null, false, null, null, null, null, new ComposableLambda(-1529335871, false, new LabelContent(printer.name)), (p90) composer, 0);
+						new FixedValueChange(new Setter(content.activePrinterId), printer.address, (byte) 0), SegmentShapes.itemShape(i, printers.size(), (ComposerShortcuts) composer),
+						null, false, null, null, null, null, new ComposableLambda(-1529335871, false, new LabelContent(printer.name)), (ComposerShortcuts) composer, 0);
 			}
 			return UnitValue.INSTANCE;
 		}

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * print, kept in the page cache. A failure goes to errorState.
  */
 public final class PreviewPageLoader implements w80 {
-	public final xv0 bitmapState;
+	public final MutableState bitmapState;
 	public final PrintViewModel viewModel;
 	public final Doc doc;
 	public final int pageIndex;
@@ -20,10 +20,10 @@ public final class PreviewPageLoader implements w80 {
 	public final DocFile openedDoc;
 	public final LruCache pageCache;
 	public final String key;
-	public final xv0 errorState;
+	public final MutableState errorState;
 
-	public PreviewPageLoader(xv0 bitmapState, PrintViewModel viewModel, Doc doc, int pageIndex, RenderOptions options, DocFile openedDoc,
-			LruCache pageCache, String key, xv0 errorState, Continuation continuation) {
+	public PreviewPageLoader(MutableState bitmapState, PrintViewModel viewModel, Doc doc, int pageIndex, RenderOptions options, DocFile openedDoc,
+			LruCache pageCache, String key, MutableState errorState, Continuation continuation) {
 		this.bitmapState = bitmapState;
 		this.viewModel = viewModel;
 		this.doc = doc;

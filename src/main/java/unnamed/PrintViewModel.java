@@ -31,15 +31,15 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public class PrintViewModel extends PrinterViewModel {
 	/** The document shown in the preview, or null for the home screen. */
-	public final o21 previewDoc = zc1.q(null);
+	public final SnapshotMutableStateImpl previewDoc = zc1.q(null);
 	/** Whether the settings screen is shown. */
-	public final o21 settingsOpen = zc1.q(Boolean.FALSE);
+	public final SnapshotMutableStateImpl settingsOpen = zc1.q(Boolean.FALSE);
 	/** Whether the Bluetooth printer sheet is shown. */
-	public final o21 printersOpen = zc1.q(Boolean.FALSE);
+	public final SnapshotMutableStateImpl printersOpen = zc1.q(Boolean.FALSE);
 	/** Whether files are being imported ("Membuka file…"). */
-	public final o21 importing = zc1.q(Boolean.FALSE);
+	public final SnapshotMutableStateImpl importing = zc1.q(Boolean.FALSE);
 	/** The last error or message for the user, or null. */
-	public final o21 message = zc1.q(null);
+	public final SnapshotMutableStateImpl message = zc1.q(null);
 
 	/** Background work (import, print, test print); daemon threads never keep the process alive. */
 	private final ExecutorService io = Executors.newCachedThreadPool(task -> {

@@ -17,12 +17,12 @@ public final class PrinterCardButtonLabel implements x80 {
 
 	@Override
 	public Object f(Object scope, Object composerArg, Object changed) {
-		p90 composer = (p90) composerArg;
+		ComposerShortcuts composer = (ComposerShortcuts) composerArg;
 		if (settings.printers.isEmpty()) {
-			rc0.a(fk.D(), null, null, 0L, composer, 48, 12);
-			ov1.b("Tambah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+			MaterialIcon.a(LazyAndPlusIcon.D(), null, null, 0L, composer, 48, 12);
+			MaterialText.b("Tambah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 		} else {
-			ov1.b("Atur", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+			MaterialText.b("Atur", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 		}
 		return UnitValue.INSTANCE;
 	}

@@ -7,8 +7,8 @@ import java.util.Map;
 
 /**
  * Several three-argument lambdas share this class, selected by kind. The captured object must
- * match its kind: 0 cr0, 1 ht0, 2 st, 3 dq0, 4 lw0, 5 Context, 6 cj1, 7 km1, and any other kind
- * uu1. A mismatch fails with ClassCastException.
+ * match its kind: 0 ActivityResultLauncher, 1 DisposeOrCancelHandler, 2 st, 3 SelectionDragObserverOwner, 4 lw0, 5 Context, 6 cj1, 7 OrientedLayoutOwner, and any other kind
+ * TextFieldSelectionManager. A mismatch fails with ClassCastException.
  */
 public final class PrinterLambdas implements x80 {
    public final byte kind;
@@ -29,14 +29,14 @@ public final class PrinterLambdas implements x80 {
 
    @Override
    public final Object f(Object first, Object second, Object third) {
-      s21 empty = tq.a;
+      s21 empty = ComposerEmpty.a;
       c12 unit = c12.a;
       Object captured = this.captured;
       switch (this.kind) {
          case 0: {
-            cr0 state = (cr0)captured;
-            ll0 scope = (ll0)first;
-            p90 composer = (p90)second;
+            ActivityResultLauncher state = (ActivityResultLauncher)captured;
+            LazyItemScope scope = (LazyItemScope)first;
+            ComposerShortcuts composer = (ComposerShortcuts)second;
             int changed = (Integer)third;
             // When bits 1 and 2 are clear, they are filled with 4 if composer.f(scope) is true,
             // else 2. For example, changed = 0 with true gives 4, so scopeChanged becomes true.
@@ -45,7 +45,7 @@ public final class PrinterLambdas implements x80 {
             }
 
             if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-               wu.e("Bluetooth HP sedang mati.", composer, 6);
+               PrinterUiShortcuts.e("Bluetooth HP sedang mati.", composer, 6);
                boolean scopeChanged = (changed & 0xe) == 4;
                boolean invalid = composer.h(state) | scopeChanged;
                Object onClick = composer.K();
@@ -56,8 +56,8 @@ public final class PrinterLambdas implements x80 {
                   composer.f0(onClick);
                }
 
-               cz1.c((h80)onClick, ah0.J(ol1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, null, null, null, null,
-                  wu.k, composer, 805306416, 508);
+               cz1.c((h80)onClick, ah0.J(SizeKt.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, null, null, null, null,
+                  PrinterUiShortcuts.k, composer, 805306416, 508);
             } else {
                composer.Q();
             }
@@ -65,12 +65,12 @@ public final class PrinterLambdas implements x80 {
             return unit;
          }
          case 1: {
-            ht0 deferred = (ht0)captured;
+            DisposeOrCancelHandler deferred = (DisposeOrCancelHandler)captured;
             deferred.i((Throwable)first);
             return unit;
          }
          case 2: {
-            st state = (st)captured;
+            SetSelectionCapture state = (SetSelectionCapture)captured;
             int start = (Integer)first;
             int end = (Integer)second;
             boolean isOriginal = (Boolean)third;
@@ -91,7 +91,7 @@ public final class PrinterLambdas implements x80 {
                // only act when the requested range differs from the current one
                if (start != (int)(selection >> 32) || end != (int)(selection & 0xffffffffL)) {
                   int min = Math.min(start, end);
-                  bb0 none = bb0.None;
+                  HandleState none = HandleState.None;
                   // A range outside zero to the text length resets the manager and returns false.
                   if (min >= 0 && Math.max(start, end) <= state.v.a.f.length()) {
                      // A mapped, non-empty range calls e(true). A collapsed or original range
@@ -99,14 +99,14 @@ public final class PrinterLambdas implements x80 {
                      if (!isOriginal && start != end) {
                         state.z.e(true);
                      } else {
-                        uu1 manager = state.z;
+                        TextFieldSelectionManager manager = state.z;
                         manager.u(false);
                         manager.r(none);
                      }
 
-                     state.w.v.i(new ev1(state.v.a, dd1.g(start, end), null));
+                     state.w.v.i(new TextFieldValue(state.v.a, dd1.g(start, end), null));
                   } else {
-                     uu1 manager = state.z;
+                     TextFieldSelectionManager manager = state.z;
                      manager.u(false);
                      manager.r(none);
                      handled = false;
@@ -121,8 +121,8 @@ public final class PrinterLambdas implements x80 {
             return handled;
          }
          case 3: {
-            dq0 target = (dq0)captured;
-            c61 change = (c61)second;
+            SelectionDragObserverOwner target = (SelectionDragObserverOwner)captured;
+            PointerInputChange change = (PointerInputChange)second;
             long position = change.c;
             target.f.d(position, s21.l);
             return unit;
@@ -135,8 +135,8 @@ public final class PrinterLambdas implements x80 {
          }
          case 5: {
             Context context = (Context)captured;
-            ll0 scope = (ll0)first;
-            p90 composer = (p90)second;
+            LazyItemScope scope = (LazyItemScope)first;
+            ComposerShortcuts composer = (ComposerShortcuts)second;
             int changed = (Integer)third;
             if ((changed & 6) == 0) {
                changed |= composer.f(scope) ? 4 : 2;
@@ -151,7 +151,7 @@ public final class PrinterLambdas implements x80 {
                   composer.f0(onClick);
                }
 
-               cz1.k((h80)onClick, null, false, null, null, null, wu.o, composer, 805306368, 510);
+               cz1.k((h80)onClick, null, false, null, null, null, PrinterUiShortcuts.o, composer, 805306368, 510);
             } else {
                composer.Q();
             }
@@ -164,37 +164,37 @@ public final class PrinterLambdas implements x80 {
             return unit;
          }
          case 7: {
-            km1 owner = (km1)captured;
-            ds0 scope = (ds0)first;
-            o41 placeable = ((wr0)second).e(((yr)third).a);
+            OrientedLayoutOwner owner = (OrientedLayoutOwner)captured;
+            MeasureScope scope = (MeasureScope)first;
+            Placeable placeable = ((Measurable)second).e(((Constraints)third).a);
             // The value is half of placeable.e when owner.o is Vertical, else half of placeable.f;
             // for example, e = 100 gives 50. Otherwise scope.R(NaN) is used.
-            int alignment = yy.b(Float.NaN, Float.NaN) ? owner.o == u01.Vertical ? placeable.e / 2 : placeable.f / 2 : scope.R(Float.NaN);
+            int alignment = DpEquals.b(Float.NaN, Float.NaN) ? owner.o == Orientation.Vertical ? placeable.e / 2 : placeable.f / 2 : scope.R(Float.NaN);
             int width = placeable.e;
             int height = placeable.f;
-            Map alignmentLines = Collections.singletonMap(jm1.f, alignment);
-            return scope.i0(width, height, alignmentLines, new o4(placeable, (byte)8));
+            Map alignmentLines = Collections.singletonMap(SliderAndAlignmentLine.f, alignment);
+            return scope.i0(width, height, alignmentLines, new OriginPlacementBlock(placeable, (byte)8));
          }
          default: {
-            uu1 manager = (uu1)captured;
-            ot0 modifier = (ot0)first;
-            p90 composer = (p90)second;
+            TextFieldSelectionManager manager = (TextFieldSelectionManager)captured;
+            Modifier modifier = (Modifier)first;
+            ComposerShortcuts composer = (ComposerShortcuts)second;
             // The V(1980580247) call is matched by p(false) before the return.
             composer.V(1980580247);
-            ww density = (ww)composer.j(mr.h);
+            Density density = (Density)composer.j(DensityLayoutLocals.h);
             Object remembered = composer.K();
-            // The size state starts at fg0(0L) and is created only once. The two callbacks are
+            // The size state starts at IntSize(0L) and is created only once. The two callbacks are
             // rebuilt when manager or density changes.
             if (remembered == empty) {
-               remembered = zc1.q(new fg0(0L));
+               remembered = zc1.q(new IntSize(0L));
                composer.f0(remembered);
             }
 
-            xv0 sizeState = (xv0)remembered;
+            MutableState sizeState = (MutableState)remembered;
             boolean managerChanged = composer.h(manager);
             Object firstCallback = composer.K();
             if (managerChanged || firstCallback == empty) {
-               firstCallback = new i4(manager, sizeState, (byte)29);
+               firstCallback = new MagnifierCenterLambda(manager, sizeState, (byte)29);
                composer.f0(firstCallback);
             }
 
@@ -202,12 +202,12 @@ public final class PrinterLambdas implements x80 {
             boolean densityChanged = composer.f(density);
             Object secondCallback = composer.K();
             if (densityChanged || secondCallback == empty) {
-               secondCallback = new yu1(density, sizeState, (byte)0);
+               secondCallback = new MagnifierLambda(density, sizeState, (byte)0);
                composer.f0(secondCallback);
             }
 
             s80 sizeCallback = (s80)secondCallback;
-            ot0 result = ok.o(modifier, new ModeSegmentLambdas(positionProvider, sizeCallback, (byte)5));
+            Modifier result = ok.o(modifier, new ModeSegmentLambdas(positionProvider, sizeCallback, (byte)5));
             composer.p(false);
             return result;
          }

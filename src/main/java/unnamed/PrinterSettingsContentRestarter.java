@@ -51,7 +51,7 @@ public final class PrinterSettingsContentRestarter implements w80 {
 	@Override
 	public Object g(Object composer, Object ignored) {
 		ComposeHelpers.PrinterSettingsContent(viewModel, selectedIds, onTogglePrinter, pageCount, pagesText, onPagesTextChange, pagesValid, copies,
-				onCopiesChange, contentMode, onContentModeChange, density, onDensityChange, crop, onCropChange, rotate, onRotateChange, (p90) composer,
+				onCopiesChange, contentMode, onContentModeChange, density, onDensityChange, crop, onCropChange, rotate, onRotateChange, (ComposerShortcuts) composer,
 				ComposerFlags.updateChangedFlags(changed | 1));
 		return UnitValue.INSTANCE;
 	}

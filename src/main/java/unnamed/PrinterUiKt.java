@@ -1345,7 +1345,7 @@ public abstract class PrinterUiKt {
 
     public static UiModifier selectable(UiModifier modifier, boolean selected, InteractionSourceRef interactionSource, IndicationRef indication, boolean enabled, Action onClick) {
         UiModifier element;
-        if (indication instanceof kd1) {
+        if (indication instanceof IndicationNodeFactory) {
             element = new SelectableElement(selected, interactionSource, indication, enabled, onClick);
         } else if (indication == null) {
             element = new SelectableElement(selected, interactionSource, null, enabled, onClick);

@@ -1,10 +1,10 @@
 package unnamed
 
 class ScaleAnimationCoroutine(
-    private val state: u3,
+    private val state: AnchoredDraggableState,
     private val velocity: Float,
 ) {
-  suspend operator fun invoke(scope: r3, anchors: kr0, target: Any?) {
+  suspend operator fun invoke(scope: AnchoredDragScope, anchors: DraggableAnchors, target: Any?) {
     val targetValue = anchors.d(target)
     // A NaN target value ends the call without animating or touching the state.
     if (targetValue.isNaN()) return
@@ -16,8 +16,8 @@ class ScaleAnimationCoroutine(
       start,
       targetValue,
       velocity,
-      (state.c.f as yk1).b,
-      h3(scope, previous, 0)
+      (state.c.f as SheetSpecHolder).b,
+      AnchoredDragBlock(scope, previous, 0)
     )
   }
 }

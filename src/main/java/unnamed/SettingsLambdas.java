@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SettingsLambdas {
 	/** Plus icon and "Tambah printer". */
-	public static final np BUTTON_CONTENT = new ComposableLambda(-2023390178, false, new PrinterScreenLambda((byte) 29));
+	public static final ComposableLambdaImpl BUTTON_CONTENT = new ComposableLambda(-2023390178, false, new PrinterScreenLambda((byte) 29));
 
 	private SettingsLambdas() {
 	}

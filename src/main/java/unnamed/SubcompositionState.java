@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class SubcompositionState {
-    public final on0 parent;
-    public final s7 saveableRegistry;
+    public final SubcompositionParent parent;
+    public final SubcompositionSaveables saveableRegistry;
     public final Object lock;
-    public final zv0 pendingStack;
+    public final MutableVector pendingStack;
     public boolean active;
 
     /**
      * The lock is a new private object for each instance, pendingStack starts with room for 16
      * entries, and active starts out false.
      */
-    public SubcompositionState(on0 parent, s7 saveableRegistry) {
+    public SubcompositionState(SubcompositionParent parent, SubcompositionSaveables saveableRegistry) {
         this.parent = parent;
         this.saveableRegistry = saveableRegistry;
         this.lock = new Object();
-        this.pendingStack = new zv0(new v32[16]);
+        this.pendingStack = new MutableVector(new SubcompositionPending[16]);
     }
 }

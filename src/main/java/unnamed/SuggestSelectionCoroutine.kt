@@ -6,15 +6,15 @@ import android.view.textclassifier.TextSelection
 
 class SuggestSelectionCoroutine(
     private val range: Long,
-    private val handler: j51,
+    private val handler: TextClassifierHelper,
     private val text: CharSequence,
 ) {
-  suspend operator fun invoke(classifier: TextClassifier): yv1 {
-    val builder = TextSelection.Request.Builder(text, yv1.f(range), yv1.e(range))
+  suspend operator fun invoke(classifier: TextClassifier): TextRange {
+    val builder = TextSelection.Request.Builder(text, TextRange.f(range), TextRange.e(range))
       .setDefaultLocales(handler.c())
     val sdk = Build.VERSION.SDK_INT
     if (sdk >= 31) {
-      f5.v(builder)
+      SmartSelectionApi31.v(builder)
     }
     val selection = classifier.suggestSelection(builder.build())
     val selected = dd1.g(selection.selectionStartIndex, selection.selectionEndIndex)
@@ -22,7 +22,7 @@ class SuggestSelectionCoroutine(
     // value.
     if (sdk < 31 || selection.textClassification == null) {
       handler.a(text, selected, classifier)
-      return yv1(selected)
+      return TextRange(selected)
     }
     val classification = selection.textClassification!!
     val result = handler.b(text, selected, classification)
@@ -34,6 +34,6 @@ class SuggestSelectionCoroutine(
     } finally {
       lock.f(null)
     }
-    return yv1(selected)
+    return TextRange(selected)
   }
 }

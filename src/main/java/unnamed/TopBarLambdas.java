@@ -21,14 +21,14 @@ public final class TopBarLambdas implements w80 {
 
 	@Override
 	public Object g(Object composerArg, Object changed) {
-		p90 composer = (p90) composerArg;
+		ComposerShortcuts composer = (ComposerShortcuts) composerArg;
 		if (kind == 5) {
 			Doc doc = (Doc) first;
 			DocFile openedDoc = (DocFile) second;
 			PrintViewModel vm = (PrintViewModel) third;
 			ah0.d(new ViewModelAction(vm, ViewModelAction.BACK), null, true, null, null, ComposeHelpers.CONTENT_VARIANT_10, composer, 1572864, 58);
-			ov1.b(doc.name, null, 0L, 0L, a80.j, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 262014);
-			ov1.b(openedDoc.pageCount + " hlm", null, AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+			MaterialText.b(doc.name, null, 0L, 0L, FontWeight.j, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 262014);
+			MaterialText.b(openedDoc.pageCount + " hlm", null, AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
 		} else {
 			((w80) third).g(composer, Integer.valueOf(0));
 		}

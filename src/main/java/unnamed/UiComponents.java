@@ -12,14 +12,14 @@ public final class UiComponents {
 	}
 
 	/** The section title, then its content. */
-	public static void section(String title, np content, Composer composer, int changed) {
+	public static void section(String title, ComposableLambdaImpl content, Composer composer, int changed) {
 		PrinterUiKt.sectionTitle(title, null, composer, changed & 14, 2);
 		((x80) content).f(null, composer, Integer.valueOf(0));
 	}
 
 	/** Material's OutlinedButton. */
 	public static void button(NullaryFunction onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
-			Object contentPadding, np content, Composer composer, int changed, int defaults) {
+			Object contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
 		LayoutKit.button((Action) onClick, modifier, enabled, shape, colors, border, (InnerPadding) contentPadding, (ComposableContent) content,
 				composer, changed, defaults);
 	}

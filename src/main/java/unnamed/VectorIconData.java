@@ -33,7 +33,7 @@ public final class VectorIconData {
         rotation = (defaultsMask & 64) != 0 ? 0.0f : rotation;
         pivotX = (defaultsMask & 128) != 0 ? 0.0f : pivotX;
         if ((defaultsMask & 256) != 0) {
-            int ignored = y12.a;
+            int ignored = VectorDefaults.a;
             clipPathData = y20.e;
         }
         // A fresh, empty children list is created for each instance.

@@ -56,7 +56,7 @@ public final class ViewModelLambda implements w80 {
 		BackHandlers.backHandler(doc != null || (Boolean) vm.settingsOpen.getValue(), new ViewModelAction(vm, ViewModelAction.BACK), composer);
 		if (doc != null) {
 			composer.startReplaceGroup(-1187612930);
-			ComposeHelpers.DocumentPreview(vm, doc, (p90) composer, 0);
+			ComposeHelpers.DocumentPreview(vm, doc, (ComposerShortcuts) composer, 0);
 			composer.end(false);
 		} else if ((Boolean) vm.settingsOpen.getValue()) {
 			composer.startReplaceGroup(-1187610227);
@@ -92,7 +92,7 @@ public final class ViewModelLambda implements w80 {
 			composer.startReplaceGroup(-1187595423);
 			TextViews.text(message, null, AppColors.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 					((AppTypography) composer.consume(TypographyLocals.local)).bodyStyle, composer, 0, 0, 131066);
-			cz1.k(new ViewModelAction(vm, ViewModelAction.DISMISS_MESSAGE), null, false, null, null, null, ScreenLambdas.okText, (p90) composer, 805306368, 510);
+			cz1.k(new ViewModelAction(vm, ViewModelAction.DISMISS_MESSAGE), null, false, null, null, null, ScreenLambdas.okText, (ComposerShortcuts) composer, 805306368, 510);
 			composer.end(false);
 		} else {
 			composer.startReplaceGroup(-1187592290);

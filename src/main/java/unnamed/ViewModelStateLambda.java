@@ -32,7 +32,7 @@ public final class ViewModelStateLambda implements w80 {
 		if (kind == 2) {
 			PrintScreens.PrinterSummaryCard(viewModel, modifier, (Composer) composer, ComposerFlags.updateChangedFlags(changed | 1));
 		} else {
-			cz1.k(new Confirm(viewModel, showDialog), null, false, null, null, null, ScreenLambdas.deleteText, (p90) composer, 805306368, 510);
+			cz1.k(new Confirm(viewModel, showDialog), null, false, null, null, null, ScreenLambdas.deleteText, (ComposerShortcuts) composer, 805306368, 510);
 		}
 		return UnitValue.INSTANCE;
 	}

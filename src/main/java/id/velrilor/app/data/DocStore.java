@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.ah0;
 import unnamed.nc1;
-import unnamed.o21;
+import unnamed.SnapshotMutableStateImpl;
 import unnamed.pp1;
 import unnamed.uk;
 import unnamed.vj1;
@@ -27,7 +27,7 @@ public final class DocStore {
 
 	public final File indexFile;
 
-	public final o21 docs;
+	public final SnapshotMutableStateImpl docs;
 
 	public final List getDocs() {
 		return (List) this.docs.getValue();

@@ -16,10 +16,10 @@ import unnamed.cz1;
 import unnamed.dg0;
 import unnamed.e12;
 import unnamed.en0;
-import unnamed.fk;
+import unnamed.LazyAndPlusIcon;
 import unnamed.kl0;
 import unnamed.mn;
-import unnamed.nk0;
+import unnamed.NodeAndStateFactories;
 import unnamed.r2;
 import unnamed.rj1;
 import unnamed.rp1;
@@ -49,8 +49,8 @@ public final class Settings {
 	static {
 		// Only printers needs a serializer of its own, and it is built lazily in publication mode.
 		// The null slots are primitive fields that $serializer handles inline.
-		nk0 lambda = new nk0((byte) 26);
-		childSerializers = new kl0[]{fk.I(en0.PUBLICATION, lambda), null, null, null, null, null, null, null};
+		NodeAndStateFactories lambda = new NodeAndStateFactories((byte) 26);
+		childSerializers = new kl0[]{LazyAndPlusIcon.I(en0.PUBLICATION, lambda), null, null, null, null, null, null, null};
 	}
 
 	@bx

@@ -7,7 +7,7 @@ import java.io.File;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.nc1;
-import unnamed.o21;
+import unnamed.SnapshotMutableStateImpl;
 import unnamed.pp1;
 import unnamed.s80;
 import unnamed.uk;
@@ -19,7 +19,7 @@ import unnamed.zh0;
 public final class SettingsStore {
 	public final File settingsFile;
 
-	public final o21 settings;
+	public final SnapshotMutableStateImpl settings;
 
 	public final Settings getSettings() {
 		return (Settings) this.settings.getValue();

@@ -1,0 +1,5 @@
+// Stand-in for Material3's AnchoredDragScope.
+package unnamed;
+
+public interface AnchoredDragScope {
+}

@@ -1,0 +1,29 @@
+// Stand-in for the restart lambda of Compose animation's AnimatedVisibility content (ComposeHelpers.AnimatedVisibilityContent).
+package unnamed;
+
+public class AnimatedVisibilityContentRestarter implements w80 {
+	public final Transition transition;
+	public final s80 visible;
+	public final Modifier modifier;
+	public final EnterTransition enter;
+	public final ExitTransition exit;
+	public final ComposableLambdaImpl content;
+	public final int changed;
+
+	public AnimatedVisibilityContentRestarter(Transition transition, s80 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambdaImpl content, int changed) {
+		this.transition = transition;
+		this.visible = visible;
+		this.modifier = modifier;
+		this.enter = enter;
+		this.exit = exit;
+		this.content = content;
+		this.changed = changed;
+	}
+
+	@Override
+	public Object g(Object composer, Object changed) {
+		ComposeHelpers.AnimatedVisibilityContent(transition, visible, modifier, enter, exit, content, (ComposerShortcuts) composer,
+				nk.d0(this.changed | 1));
+		return kotlin.Unit.INSTANCE;
+	}
+}

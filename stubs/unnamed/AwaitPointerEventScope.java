@@ -1,0 +1,37 @@
+// Stand-in for Compose's AwaitPointerEventScope under its shortened name (no pointer events happen in the stand-in).
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+public class AwaitPointerEventScope {
+	/** The pending awaiter, if any. */
+	public Awaiter g;
+	public final ComposeViewConfiguration viewConfiguration = new ComposeViewConfiguration();
+
+	/** viewConfiguration */
+	public ComposeViewConfiguration f() {
+		return viewConfiguration;
+	}
+
+	/** withTimeout(timeMillis, block): the block runs at once (no events can arrive late). */
+	public Object i(long timeMillis, w80 block) {
+		return block.g(this, null);
+	}
+
+	/** A continuation waiting for a pointer event; h(result) resumes it (a stub failure becomes a kotlin failure). */
+	public static class Awaiter {
+		public final Continuation continuation;
+
+		public Awaiter(Continuation continuation) {
+			this.continuation = continuation;
+		}
+
+		public void h(Object result) {
+			if (result instanceof ResultFailure) {
+				result = ResultKt.createFailure(((ResultFailure) result).exception);
+			}
+			continuation.resumeWith(result);
+		}
+	}
+}

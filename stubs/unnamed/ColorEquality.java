@@ -1,0 +1,8 @@
+// Stand-in for Compose's Color.equals-impl0 (packed long equality) under its shortened name.
+package unnamed;
+
+public class ColorEquality {
+	public static boolean a(long first, long second) {
+		return first == second;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's CompositionLocalMap under its shortened name.
+package unnamed;
+
+public interface CompositionLocalMap {
+	/** The value provided for the local, else the local's default. */
+	Object get(Object key);
+}

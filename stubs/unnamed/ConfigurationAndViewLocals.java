@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's LocalConfiguration (a) and LocalView (f) under their shortened holder name;
+// the root (ComposeView) provides both.
+package unnamed;
+
+public class ConfigurationAndViewLocals {
+	public static final ProvidableCompositionLocal a = ProvidableCompositionLocal.required("LocalConfiguration");
+	public static final ProvidableCompositionLocal f = ProvidableCompositionLocal.required("LocalView");
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's ContentScale holder under its shortened name (b = Fit).
+package unnamed;
+
+public class ContentScale {
+	public static final ContentScale b = new ContentScale("Fit");
+
+	public final String name;
+
+	public ContentScale(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

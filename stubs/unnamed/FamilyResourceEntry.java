@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's FontResourcesParserCompat.FamilyResourceEntry under its shortened name.
+package unnamed;
+
+public class FamilyResourceEntry {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Modifier.indication under its shortened name.
+package unnamed;
+
+public class IndicationModifier {
+	public static Modifier a(Modifier modifier, MutableInteractionSource interactionSource, IndicationRef indication) {
+		return Indications.indication(modifier, interactionSource, indication);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Owner (of the LayoutNode tree) under its shortened name; AndroidComposeView implements it.
+package unnamed;
+
+public interface LayoutNodeOwner {
+}

@@ -1,0 +1,20 @@
+// Stand-in for foundation's text magnifier lambda `{ center -> Modifier.magnifier(...) }`
+// (R8-merged Function1) under its shortened name; no magnifier is shown.
+package unnamed;
+
+public class MagnifierLambda implements s80 {
+	public final Density density;
+	public final MutableState sizeState;
+	public final byte kind;
+
+	public MagnifierLambda(Density density, MutableState sizeState, byte kind) {
+		this.density = density;
+		this.sizeState = sizeState;
+		this.kind = kind;
+	}
+
+	@Override
+	public Object i(Object center) {
+		return ModifierCompanion.a;
+	}
+}

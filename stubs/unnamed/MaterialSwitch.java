@@ -1,0 +1,9 @@
+// Stand-in for Material3's Switch under its shortened name.
+package unnamed;
+
+public class MaterialSwitch {
+	public static void a(boolean checked, s80 onCheckedChange, Object modifier, boolean enabled, Object colors,
+			ComposerHandle composer, int changed) {
+		Switches.toggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier under its shortened name; UiModifier is the home.
+package unnamed;
+
+public interface Modifier {
+	/** Modifier.then: this modifier followed by other. */
+	Modifier c(Modifier other);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's NodeChain of a LayoutNode under its shortened name; f (head) is an empty sentinel node.
+package unnamed;
+
+public class NodeChain {
+	public BaseModifierNode f = new EmptyRootNode();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's node-invalidation helper (autoInvalidateUpdatedNode) under its shortened name.
+package unnamed;
+
+public final class NodeInvalidation {
+	private NodeInvalidation() {
+	}
+
+	/** Nothing is drawn or measured, so there is nothing to invalidate. */
+	public static void c(BaseModifierNode node) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's SnapshotStateObserver.ObservedScopeMap under its shortened name: k counts the
+// derived-state scopes being read.
+package unnamed;
+
+public class ObservedScopeMap {
+	public int k;
+}

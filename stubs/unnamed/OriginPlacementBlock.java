@@ -1,0 +1,8 @@
+// Stand-in for a merged placement lambda under its shortened name (kind 8: place at 0, 0).
+package unnamed;
+
+public class OriginPlacementBlock extends PlacementBlock {
+	public OriginPlacementBlock(Placeable placeable, byte kind) {
+		super(placeable, 0, kind);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the owner of a text-selection drag observer under its shortened name (foundation; unreached).
+package unnamed;
+
+public class SelectionDragObserverOwner {
+	public Observer f;
+
+	/** The observer: d(position, adjustment) = onStart. */
+	public interface Observer {
+		void d(long position, s21 adjustment);
+	}
+}

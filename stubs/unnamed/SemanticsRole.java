@@ -1,0 +1,20 @@
+// Stand-in for Compose's semantics Role (boxed value class) under its shortened name.
+package unnamed;
+
+public class SemanticsRole {
+	public final int value;
+
+	public SemanticsRole(int value) {
+		this.value = value;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof SemanticsRole && ((SemanticsRole) other).value == value;
+	}
+
+	@Override
+	public int hashCode() {
+		return value;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for what foundation's CoreTextField setSelection semantics captures, under its
+// shortened name.
+package unnamed;
+
+public class SetSelectionCapture {
+	/** enabled */
+	public boolean x;
+	/** offset mapping */
+	public TextSpan y;
+	/** current value */
+	public TextFieldValue v;
+	/** selection manager */
+	public TextFieldSelectionManager z;
+	/** text field state */
+	public State w;
+
+	/** The text field state: v = onValueChange. */
+	public static class State {
+		public s80 v;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for foundation's TextFieldSelectionManager under its shortened name.
+package unnamed;
+
+public class TextFieldSelectionManager {
+	public boolean toolbarShown;
+	public boolean handlesShown;
+	public HandleState handleState;
+
+	/** enterSelectionMode / show toolbar */
+	public void e(boolean show) {
+		toolbarShown = show;
+	}
+
+	/** show or hide the selection handles */
+	public void u(boolean show) {
+		handlesShown = show;
+	}
+
+	/** set the handle state */
+	public void r(HandleState state) {
+		handleState = state;
+	}
+}

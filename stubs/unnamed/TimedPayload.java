@@ -1,0 +1,5 @@
+// Stand-in for an unidentified payload type of a timed node (library).
+package unnamed;
+
+public class TimedPayload {
+}

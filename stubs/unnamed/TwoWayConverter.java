@@ -1,0 +1,12 @@
+// Stand-in for Compose animation-core's TwoWayConverter under its shortened name.
+package unnamed;
+
+public class TwoWayConverter implements VectorConverter {
+	public final s80 convertToVector;
+	public final s80 convertFromVector;
+
+	public TwoWayConverter(s80 convertToVector, s80 convertFromVector) {
+		this.convertToVector = convertToVector;
+		this.convertFromVector = convertFromVector;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's PathNode.VerticalTo under its shortened name.
+package unnamed;
+
+public class VerticalToNode {
+	public final float y;
+
+	public VerticalToNode(float y) {
+		this.y = y;
+	}
+
+	@Override
+	public String toString() {
+		return "VerticalTo(" + y + ")";
+	}
+}

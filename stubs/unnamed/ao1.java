@@ -1,7 +1,0 @@
-// Stand-in for Compose's SnapshotStateList as a type, under its shortened name.
-package unnamed;
-
-import java.util.List;
-
-public interface ao1 extends List {
-}

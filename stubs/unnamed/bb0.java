@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation's text HandleState enum under its shortened name.
-package unnamed;
-
-public enum bb0 {
-	None,
-	Selection,
-	Cursor
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's SnapshotStateObserver.ObservedScopeMap under its shortened name: k counts the
-// derived-state scopes being read.
-package unnamed;
-
-public class bo1 {
-	public int k;
-}

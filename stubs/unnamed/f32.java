@@ -1,9 +1,0 @@
-// Stand-in for Compose's ViewConfiguration under its shortened name (platform touch values).
-package unnamed;
-
-public class f32 {
-	/** longPressTimeoutMillis */
-	public long c() {
-		return 500L;
-	}
-}

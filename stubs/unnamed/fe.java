@@ -1,8 +1,0 @@
-// Stand-in for androidx.collection's ArraySet internals: hashes (e), keys (f) and size (g).
-package unnamed;
-
-public class fe {
-	public int[] e = new int[0];
-	public Object[] f = new Object[0];
-	public int g;
-}

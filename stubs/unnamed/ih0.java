@@ -1,6 +1,0 @@
-// Stand-in for Compose's Invalidation under its shortened name: b is the location.
-package unnamed;
-
-public class ih0 {
-	public int b;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's FlingBehavior.
-package unnamed;
-
-public interface iv {
-}

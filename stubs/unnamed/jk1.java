@@ -1,6 +1,0 @@
-// Stand-in for Material3's ShapeKeyTokens under its shortened name.
-package unnamed;
-
-public enum jk1 {
-	CornerExtraLargeTop
-}

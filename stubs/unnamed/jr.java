@@ -1,7 +1,0 @@
-// Stand-in for Compose's CompositionLocalMap under its shortened name.
-package unnamed;
-
-public interface jr {
-	/** The value provided for the local, else the local's default. */
-	Object get(Object key);
-}

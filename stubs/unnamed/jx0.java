@@ -1,6 +1,0 @@
-// Stand-in for Compose's NodeChain of a LayoutNode under its shortened name; f (head) is an empty sentinel node.
-package unnamed;
-
-public class jx0 {
-	public nt0 f = new EmptyRootNode();
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's Color.equals-impl0 (packed long equality) under its shortened name.
-package unnamed;
-
-public class k02 {
-	public static boolean a(long first, long second) {
-		return first == second;
-	}
-}

@@ -1,6 +1,0 @@
-// Stand-in for a holder whose static int is read only to trigger class initialisation (font loading).
-package unnamed;
-
-public class kc1 {
-	public static int a;
-}

@@ -1,6 +1,0 @@
-// Stand-in for the owner of a layout lambda with an orientation, under its shortened name (unreached).
-package unnamed;
-
-public class km1 {
-	public u01 o;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's OverscrollEffect.
-package unnamed;
-
-public interface m6 {
-}

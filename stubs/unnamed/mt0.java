@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier.Element under its shortened name.
-package unnamed;
-
-public interface mt0 extends UiModifier {
-}

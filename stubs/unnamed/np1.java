@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's BringIntoViewSpec under its shortened name.
-package unnamed;
-
-public interface np1 {
-}

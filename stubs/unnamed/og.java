@@ -1,5 +1,0 @@
-// Stand-in for Compose's Alignment.Horizontal under its shortened name.
-package unnamed;
-
-public interface og extends HorizontalAlign {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the type of SubcompositionState.parent (unidentified Compose type).
-package unnamed;
-
-public class on0 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's DefaultShadowColor holder under its shortened name.
-package unnamed;
-
-public final class pa0 {
-	public static final long a = ShadowDefaults.color;
-
-	private pa0() {
-	}
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Alignment.Vertical under its shortened name.
-package unnamed;
-
-public interface pg extends RowAlignment {
-}

@@ -1,5 +1,0 @@
-// Stand-in for an unidentified value type captured by a library composable lambda.
-package unnamed;
-
-public class py0 {
-}

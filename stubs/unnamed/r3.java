@@ -1,5 +1,0 @@
-// Stand-in for Material3's AnchoredDragScope.
-package unnamed;
-
-public interface r3 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for an unidentified payload type of a timed node (library).
-package unnamed;
-
-public class rd0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the type of SubcompositionState.saveableRegistry (unidentified Compose type).
-package unnamed;
-
-public class s7 {
-}

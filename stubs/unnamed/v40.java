@@ -1,5 +1,0 @@
-// Stand-in for Compose animation-core's FiniteAnimationSpec under its shortened name.
-package unnamed;
-
-public interface v40 extends AnimSpec {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's PathNode.Close holder under its shortened name.
-package unnamed;
-
-public final class w21 {
-	public static final CloseNode c = CloseNode.INSTANCE;
-
-	private w21() {
-	}
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's Density under its shortened name (b = density, m = fontScale).
-package unnamed;
-
-public interface ww {
-	float b();
-
-	float m();
-}

@@ -1,9 +1,0 @@
-// Stand-in for Material3's CircularProgressIndicator under its shortened name.
-package unnamed;
-
-public class x91 {
-	public static void a(ot0 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
-			ComposerHandle composer, int changed) {
-		ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed);
-	}
-}

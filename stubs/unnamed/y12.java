@@ -1,9 +1,0 @@
-// Stand-in for Compose's vector defaults holder (EmptyPath), read only to initialise the class.
-package unnamed;
-
-public final class y12 {
-	public static int a;
-
-	private y12() {
-	}
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's composeImmediateRuntimeError under its shortened name.
-package unnamed;
-
-public class yq {
-	public static void a(String message) {
-		throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
-	}
-}
