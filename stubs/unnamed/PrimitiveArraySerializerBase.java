@@ -5,6 +5,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public abstract class PrimitiveArraySerializerBase {
 	public final SerialDescriptor descriptor;
@@ -15,7 +16,7 @@ public abstract class PrimitiveArraySerializerBase {
 
 	public abstract int size(Object array);
 
-	public abstract void readElement(ElementDecoder decoder, int index, Object builder);
+	public abstract void readElement(CompositeDecoder decoder, int index, Object builder);
 
 	public abstract Object toBuilder(Object array);
 

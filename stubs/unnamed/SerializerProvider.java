@@ -1,6 +1,7 @@
 // Stand-in for the kotlinc lambda group that builds a data class's child serializer lazily.
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class SerializerProvider implements h80 {
@@ -13,6 +14,6 @@ public class SerializerProvider implements h80 {
 	@Override
 	public Object a() {
 		// Kind 18: Doc.files, a list of file names.
-		return BuiltinSerializersKt.ListSerializer(StringSerializers.STRING);
+		return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for an R8-merged holder: EMPTY_SERIALIZER_ARRAY, Arrangement.Start (i) / Top (k), Material3's Button (c) and TextButton (k).
+// Stand-in for an R8-merged holder: Arrangement.Start (i) / Top (k), Material3's Button (c) and TextButton (k).
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public class cz1 {
-	public static final KSerializer[] J = EmptySerializers.EMPTY;
 	public static final pd i = Arrangements.START;
 	public static final qd k = Arrangements.TOP;
 

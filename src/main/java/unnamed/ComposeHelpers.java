@@ -39,13 +39,15 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-public abstract class ComposeHelpers implements Decoder, zq {
+public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     public static hc pendingMatch;
     public static wc0 bluetoothIcon;
     public static final ng NEGATIVE_BIAS = new ng(-1.0F);
@@ -2582,13 +2584,13 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * the method's return type.
      */
     @Override
-    public float A() {
+    public float decodeFloat() {
         throwUntypedError();
         throw null;
     }
 
     @Override
-    public double B() {
+    public double decodeDouble() {
         throwUntypedError();
         throw null;
     }
@@ -2598,24 +2600,24 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * gives for the runtime class.
      */
     public void throwUntypedError() {
-        throw new sj1(ib1.a(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(ib1.a(getClass()) + " can't retrieve untyped values");
     }
 
     /**
      * Returns this, so nested structures are read by the same object.
      */
     @Override
-    public zq b(SerialDescriptor descriptor) {
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         return this;
     }
 
     /**
-     * The indexed reads here delegate to the plain reads. Subclasses must supply c, u, x and y,
+     * The indexed reads here delegate to the plain reads. Subclasses must supply decodeLong, decodeInt, decodeByte and decodeShort,
      * and any untyped read they leave alone throws.
      */
     @Override
-    public Decoder d(j71 descriptor, int index) {
-        return q(descriptor.j(index));
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
+        return decodeInline(descriptor.getElementDescriptor(index));
     }
 
     /**
@@ -2626,89 +2628,89 @@ public abstract class ComposeHelpers implements Decoder, zq {
     }
 
     @Override
-    public boolean e(SerialDescriptor descriptor, int index) {
-        return f();
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+        return decodeBoolean();
     }
 
     @Override
-    public boolean f() {
+    public boolean decodeBoolean() {
         throwUntypedError();
         throw null;
     }
 
     @Override
-    public String g(SerialDescriptor descriptor, int index) {
-        return z();
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return decodeString();
     }
 
     @Override
-    public boolean h() {
+    public boolean decodeNotNullMark() {
         return true;
     }
 
     @Override
-    public char i() {
+    public char decodeChar() {
         throwUntypedError();
         throw null;
     }
 
     @Override
-    public int j(SerialDescriptor descriptor) {
+    public int decodeEnum(SerialDescriptor descriptor) {
         throwUntypedError();
         throw null;
     }
 
     @Override
-    public long l(SerialDescriptor descriptor, int index) {
-        return c();
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return decodeLong();
     }
 
     @Override
-    public double n(j71 descriptor, int index) {
-        return B();
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
+        return decodeDouble();
     }
 
     @Override
-    public void o(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
     }
 
     @Override
-    public char p(j71 descriptor, int index) {
-        return i();
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
+        return decodeChar();
     }
 
     @Override
-    public Decoder q(SerialDescriptor descriptor) {
+    public Decoder decodeInline(SerialDescriptor descriptor) {
         return this;
     }
 
     @Override
-    public float r(j71 descriptor, int index) {
-        return A();
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
+        return decodeFloat();
     }
 
     @Override
-    public Object s(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
-        return m(serializer);
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy serializer, Object previous) {
+        return decodeSerializableValue(serializer);
     }
 
     @Override
-    public byte t(j71 descriptor, int index) {
-        return x();
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
+        return decodeByte();
     }
 
     @Override
-    public short v(j71 descriptor, int index) {
-        return y();
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
+        return decodeShort();
     }
 
     @Override
-    public int w(SerialDescriptor descriptor, int index) {
-        return u();
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
+        return decodeInt();
     }
 
     @Override
-    public String z() {
+    public String decodeString() {
         throwUntypedError();
         throw null;
     }
@@ -2716,16 +2718,16 @@ public abstract class ComposeHelpers implements Decoder, zq {
     public abstract Intent buildIntent(MainActivity activity, Cloneable input);
 
     @Override
-    public abstract long c();
+    public abstract long decodeLong();
 
     public abstract Object readResult(Intent intent, int resultCode);
 
     @Override
-    public abstract int u();
+    public abstract int decodeInt();
 
     @Override
-    public abstract byte x();
+    public abstract byte decodeByte();
 
     @Override
-    public abstract short y();
+    public abstract short decodeShort();
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ShortArraySerializer extends PrimitiveArraySerializerBase {
     public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(BuiltinSerializersKt.serializer(ShortCompanion.INSTANCE));
@@ -13,7 +14,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializerBase {
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int index, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int index, Object obj) {
         ShortArrayBuffer builder = (ShortArrayBuffer) obj;
         // Appends at the current position. ensureCapacityDefault runs first because position may
         // already equal the buffer length.

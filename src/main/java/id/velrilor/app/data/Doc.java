@@ -2,29 +2,30 @@ package id.velrilor.app.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.LongCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.IntSerializers;
 import unnamed.Lazies;
 import unnamed.Lazy;
 import unnamed.LazyMode;
-import unnamed.LongSerializers;
-import unnamed.Serializable;
+import unnamed.LongElementEncoder;
 import unnamed.SerializerProvider;
-import unnamed.StringSerializers;
 import unnamed.Support;
-import unnamed.UnknownFieldException;
 
 @Serializable
 public final class Doc {
@@ -149,7 +150,7 @@ public final class Doc {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor("id.velrilor.app.data.Doc", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.velrilor.app.data.Doc", INSTANCE, 9);
             generated.addElement("id", false);
             generated.addElement("name", false);
             generated.addElement("kind", false);
@@ -166,19 +167,19 @@ public final class Doc {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer)StringSerializers.STRING, (KSerializer)StringSerializers.STRING, (KSerializer)StringSerializers.STRING, (KSerializer)Doc.serializers[3].getValue(), (KSerializer)IntSerializers.INT, (KSerializer)LongSerializers.LONG, (KSerializer)LongSerializers.LONG, (KSerializer)LongSerializers.LONG, (KSerializer)IntSerializers.INT};
+            return new KSerializer[]{(KSerializer)BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), (KSerializer)BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), (KSerializer)BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), (KSerializer)Doc.serializers[3].getValue(), (KSerializer)BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), (KSerializer)BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), (KSerializer)BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), (KSerializer)BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), (KSerializer)BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Doc deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
 
-            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             Lazy[] serializers = Doc.serializers;
 
@@ -256,7 +257,7 @@ public final class Doc {
 
         public final void serialize(Encoder encoder, Doc doc) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
+            LongElementEncoder output = LongElementEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] serializers = Doc.serializers;
             String id = doc.id;
             int printCount = doc.printCount;
@@ -265,20 +266,20 @@ public final class Doc {
             output.encodeStringElement(descriptor, 1, doc.name);
             output.encodeStringElement(descriptor, 2, doc.kind);
             output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), doc.files);
-            output.t(4, doc.pages, descriptor);
+            output.encodeIntElement(descriptor, 4, doc.pages);
             long size = doc.size;
-            output.r(descriptor, 5);
-            output.n(size);
+            output.encodeElement(descriptor, 5);
+            output.encodeLong(size);
             long addedAt = doc.addedAt;
-            output.r(descriptor, 6);
-            output.n(addedAt);
+            output.encodeElement(descriptor, 6);
+            output.encodeLong(addedAt);
             // Optional fields are written only when they differ from their defaults.
-            if (output.x(descriptor) || lastPrintedAt != 0L) {
-                output.r(descriptor, 7);
-                output.n(lastPrintedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || lastPrintedAt != 0L) {
+                output.encodeElement(descriptor, 7);
+                output.encodeLong(lastPrintedAt);
             }
-            if (output.x(descriptor) || printCount != 0) {
-                output.t(8, printCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || printCount != 0) {
+                output.encodeIntElement(descriptor, 8, printCount);
             }
             output.endStructure(descriptor);
         }

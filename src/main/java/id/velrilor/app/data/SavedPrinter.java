@@ -1,24 +1,25 @@
 package id.velrilor.app.data;
 
+import kotlin.jvm.internal.BooleanCompanionObject;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.BooleanSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.IntSerializers;
-import unnamed.Serializable;
-import unnamed.StringSerializers;
 import unnamed.Support;
-import unnamed.UnknownFieldException;
 
 @Serializable
 public final class SavedPrinter {
@@ -126,7 +127,7 @@ public final class SavedPrinter {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor("id.velrilor.app.data.SavedPrinter", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.velrilor.app.data.SavedPrinter", INSTANCE, 5);
             generated.addElement("address", false);
             generated.addElement("name", false);
             generated.addElement("paperMm", true);
@@ -139,18 +140,18 @@ public final class SavedPrinter {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer)StringSerializers.STRING, (KSerializer)StringSerializers.STRING, (KSerializer)IntSerializers.INT, (KSerializer)IntSerializers.INT, (KSerializer)BooleanSerializers.BOOLEAN};
+            return new KSerializer[]{(KSerializer)BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), (KSerializer)BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), (KSerializer)BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), (KSerializer)BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), (KSerializer)BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final SavedPrinter deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean isDefault = false;
             int seen = 0;
             boolean reading = true;
@@ -201,7 +202,7 @@ public final class SavedPrinter {
 
         public final void serialize(Encoder encoder, SavedPrinter printer) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String address = printer.address;
             boolean isDefault = printer.isDefault;
             int customDots = printer.customDots;
@@ -209,13 +210,13 @@ public final class SavedPrinter {
             output.encodeStringElement(descriptor, 0, address);
             output.encodeStringElement(descriptor, 1, printer.name);
             // Optional fields are written only when they differ from their defaults.
-            if (output.x(descriptor) || paperMm != 58) {
-                output.t(2, paperMm, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || paperMm != 58) {
+                output.encodeIntElement(descriptor, 2, paperMm);
             }
-            if (output.x(descriptor) || customDots != 0) {
-                output.t(3, customDots, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || customDots != 0) {
+                output.encodeIntElement(descriptor, 3, customDots);
             }
-            if (output.x(descriptor) || !isDefault) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !isDefault) {
                 output.encodeBooleanElement(descriptor, 4, isDefault);
             }
             output.endStructure(descriptor);

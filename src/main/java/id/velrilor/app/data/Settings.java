@@ -4,36 +4,37 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.BooleanCompanionObject;
+import kotlin.jvm.internal.IntCompanionObject;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ah;
+import unnamed.Generated;
 import unnamed.ah0;
-import unnamed.bx;
-import unnamed.cz1;
-import unnamed.dg0;
-import unnamed.e12;
 import unnamed.en0;
 import unnamed.fk;
 import unnamed.kl0;
 import unnamed.mn;
 import unnamed.nk0;
 import unnamed.r2;
-import unnamed.rj1;
-import unnamed.rp1;
-import unnamed.u51;
-import unnamed.v90;
 import unnamed.y20;
-import unnamed.zq;
 
 /**
  * Serializable settings with eight fields. Descriptor element index i, bit 1 << i in the seen and
  * copy masks, and slot i in childSerializers all refer to the same field, so their order must stay
  * in step.
  */
-@rj1
+@Serializable
 public final class Settings {
 	public static final Companion Companion = new Companion();
 	public final List printers;
@@ -53,8 +54,8 @@ public final class Settings {
 		childSerializers = new kl0[]{fk.I(en0.PUBLICATION, lambda), null, null, null, null, null, null, null};
 	}
 
-	@bx
-	public static final class $serializer implements v90 {
+	@Generated
+	public static final class $serializer implements GeneratedSerializer {
 		public static final int $stable = 0;
 		public static final $serializer INSTANCE = new $serializer();
 		private static final SerialDescriptor descriptor;
@@ -62,15 +63,15 @@ public final class Settings {
 		static {
 			// Every element is registered as optional, so input that lacks any key still decodes
 			// and that field takes its default.
-			u51 generated = new u51("id.velrilor.app.data.Settings", INSTANCE, 8);
-			generated.l("printers", true);
-			generated.l("speed", true);
-			generated.l("compat", true);
-			generated.l("pageGap", true);
-			generated.l("endFeed", true);
-			generated.l("autoCut", true);
-			generated.l("darkness", true);
-			generated.l("autoCrop", true);
+			PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.velrilor.app.data.Settings", INSTANCE, 8);
+			generated.addElement("printers", true);
+			generated.addElement("speed", true);
+			generated.addElement("compat", true);
+			generated.addElement("pageGap", true);
+			generated.addElement("endFeed", true);
+			generated.addElement("autoCut", true);
+			generated.addElement("darkness", true);
+			generated.addElement("autoCrop", true);
 			descriptor = generated;
 		}
 
@@ -82,9 +83,9 @@ public final class Settings {
 			kl0[] serializers = Settings.childSerializers;
 			Object[] object = new KSerializer[8];
 			object[0] = serializers[0].getValue();
-			dg0 integer = dg0.a;
+			KSerializer integer = BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
 			object[1] = integer;
-			ah boolean2 = ah.a;
+			KSerializer boolean2 = BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE);
 			object[2] = boolean2;
 			object[3] = integer;
 			object[4] = integer;
@@ -98,7 +99,7 @@ public final class Settings {
 		public final Settings deserialize(Decoder decoder) {
 			decoder.getClass();
 			SerialDescriptor descriptor = $serializer.descriptor;
-			zq composite = zq.of(decoder.beginStructure(descriptor));
+			CompositeDecoder composite = decoder.beginStructure(descriptor);
 			kl0[] serializers = Settings.childSerializers;
 			boolean running = true;
 			int mask = 0;
@@ -113,7 +114,7 @@ public final class Settings {
 			// Keys may arrive in any order, and mask collects bit 1 << index for each one read.
 			// For example, when only speed and darkness are present, mask is 2 | 64 = 66.
 			while (running) {
-				int index = composite.k(descriptor);
+				int index = composite.decodeElementIndex(descriptor);
 				switch (index) {
 					// An index of -1 means the object has no more elements.
 					case -1: {
@@ -123,54 +124,54 @@ public final class Settings {
 					case 0: {
 						// The printers value decoded so far is passed in, so a repeated key is
 						// handed the earlier result.
-						printers = (List) composite.s(descriptor, 0, (KSerializer) serializers[0].getValue(), printers);
+						printers = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), printers);
 						mask |= 1;
 						break;
 					}
 					case 1: {
-						speed = composite.w(descriptor, 1);
+						speed = composite.decodeIntElement(descriptor, 1);
 						mask |= 2;
 						break;
 					}
 					case 2: {
-						compat = composite.e(descriptor, 2);
+						compat = composite.decodeBooleanElement(descriptor, 2);
 						mask |= 4;
 						break;
 					}
 					case 3: {
-						pageGap = composite.w(descriptor, 3);
+						pageGap = composite.decodeIntElement(descriptor, 3);
 						mask |= 8;
 						break;
 					}
 					case 4: {
-						endFeed = composite.w(descriptor, 4);
+						endFeed = composite.decodeIntElement(descriptor, 4);
 						mask |= 16;
 						break;
 					}
 					case 5: {
-						autoCut = composite.e(descriptor, 5);
+						autoCut = composite.decodeBooleanElement(descriptor, 5);
 						mask |= 32;
 						break;
 					}
 					case 6: {
-						darkness = composite.w(descriptor, 6);
+						darkness = composite.decodeIntElement(descriptor, 6);
 						mask |= 64;
 						break;
 					}
 					case 7: {
-						autoCrop = composite.e(descriptor, 7);
+						autoCrop = composite.decodeBooleanElement(descriptor, 7);
 						mask |= 128;
 						break;
 					}
 					// Any index outside 0..7 aborts decoding with an exception.
 					default: {
-						throw new e12(index);
+						throw new UnknownFieldException(index);
 					}
 				}
 			}
 			// The structure has to be ended after every element is read and before the object is
 			// built.
-			composite.o(descriptor);
+			composite.endStructure(descriptor);
 			return new Settings(mask, printers, speed, compat, pageGap, endFeed, autoCut, darkness, autoCrop);
 		}
 
@@ -191,42 +192,42 @@ public final class Settings {
 			int speed = settings.speed;
 			List printers = settings.printers;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			rp1 composite = rp1.of(encoder.beginStructure(descriptor));
+			CompositeEncoder composite = encoder.beginStructure(descriptor);
 			// Fields still at their default value are only written when the format asks for defaults.
-			if (composite.x(descriptor) || !ah0.m(printers, y20.e)) {
-				composite.u(descriptor, 0, (KSerializer) Settings.childSerializers[0].getValue(), printers);
+			if (composite.shouldEncodeElementDefault(descriptor, 0) || !ah0.m(printers, y20.e)) {
+				composite.encodeSerializableElement(descriptor, 0, (KSerializer) Settings.childSerializers[0].getValue(), printers);
 			}
 			// The literals in these checks (speed 1, pageGap 3, endFeed 4, darkness 0) must match
 			// the defaults in the seen constructor and in SettingsStore. Otherwise a skipped value
 			// would decode as something else.
-			if (composite.x(descriptor) || speed != 1) {
-				composite.t(1, speed, descriptor);
+			if (composite.shouldEncodeElementDefault(descriptor, 1) || speed != 1) {
+				composite.encodeIntElement(descriptor, 1, speed);
 			}
-			if (composite.x(descriptor) || compat) {
-				composite.q(descriptor, 2, compat);
+			if (composite.shouldEncodeElementDefault(descriptor, 2) || compat) {
+				composite.encodeBooleanElement(descriptor, 2, compat);
 			}
-			if (composite.x(descriptor) || pageGap != 3) {
-				composite.t(3, pageGap, descriptor);
+			if (composite.shouldEncodeElementDefault(descriptor, 3) || pageGap != 3) {
+				composite.encodeIntElement(descriptor, 3, pageGap);
 			}
-			if (composite.x(descriptor) || endFeed != 4) {
-				composite.t(4, endFeed, descriptor);
+			if (composite.shouldEncodeElementDefault(descriptor, 4) || endFeed != 4) {
+				composite.encodeIntElement(descriptor, 4, endFeed);
 			}
-			if (composite.x(descriptor) || autoCut) {
-				composite.q(descriptor, 5, autoCut);
+			if (composite.shouldEncodeElementDefault(descriptor, 5) || autoCut) {
+				composite.encodeBooleanElement(descriptor, 5, autoCut);
 			}
-			if (composite.x(descriptor) || darkness != 0) {
-				composite.t(6, darkness, descriptor);
+			if (composite.shouldEncodeElementDefault(descriptor, 6) || darkness != 0) {
+				composite.encodeIntElement(descriptor, 6, darkness);
 			}
 			// autoCrop defaults to true, so unlike the other flags it is written only when false.
-			if (composite.x(descriptor) || !autoCrop) {
-				composite.q(descriptor, 7, autoCrop);
+			if (composite.shouldEncodeElementDefault(descriptor, 7) || !autoCrop) {
+				composite.encodeBooleanElement(descriptor, 7, autoCrop);
 			}
-			composite.w(descriptor);
+			composite.endStructure(descriptor);
 		}
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return cz1.J;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

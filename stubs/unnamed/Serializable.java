@@ -1,5 +1,0 @@
-// Stand-in for a kotlinx.serialization plugin marker annotation.
-package unnamed;
-
-public @interface Serializable {
-}
