@@ -5,6 +5,8 @@ package unnamed;
 
 import id.velrilor.app.data.SavedPrinter;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 public class nk0 implements h80 {
 	/** The kind of LayoutNode.Constructor (NodeFactory.Constructor = tk0.T). */
 	public static final byte LAYOUT_NODE = 0;
@@ -31,7 +33,7 @@ public class nk0 implements h80 {
 				return zc1.q("");
 			case 26:
 				// Settings.printers.
-				return new xd(SavedPrinter.Companion.serializer(), (byte) 0);
+				return BuiltinSerializersKt.ListSerializer(SavedPrinter.Companion.serializer());
 			default:
 				throw new IllegalStateException("nk0 kind " + kind);
 		}

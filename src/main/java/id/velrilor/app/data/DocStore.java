@@ -8,17 +8,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 
+import unnamed.AppJson;
 import unnamed.ah0;
 import unnamed.nc1;
 import unnamed.o21;
-import unnamed.pp1;
 import unnamed.uk;
-import unnamed.vj1;
-import unnamed.xd;
 import unnamed.y20;
 import unnamed.zc1;
-import unnamed.zh0;
 
 public final class DocStore {
 	public final Context context;
@@ -41,10 +41,10 @@ public final class DocStore {
 		this.docs.setValue(list);
 		try {
 			File indexFile = this.indexFile;
-			zh0 json = pp1.a;
+			Json json = AppJson.json;
 			KSerializer serializer = Doc.Companion.serializer();
 			serializer.getClass();
-			uk.S(indexFile, json.b(new xd(serializer, (byte) 0), list));
+			uk.S(indexFile, json.encodeToString(BuiltinSerializersKt.ListSerializer(serializer), list));
 		} catch (Throwable exception) {
 		}
 	}
@@ -61,10 +61,10 @@ public final class DocStore {
 		this.indexFile = file2;
 		Object obj;
 		try {
-			zh0 json = pp1.a;
+			Json json = AppJson.json;
 			String text = uk.E(this.indexFile);
-			vj1 module = json.b;
-			obj = (List) json.a(text, new xd(Doc.Companion.serializer(), (byte) 0));
+			SerializersModule module = json.getSerializersModule();
+			obj = (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(Doc.Companion.serializer()), text);
 		} catch (Throwable exception) {
 			obj = new nc1(exception);
 		}

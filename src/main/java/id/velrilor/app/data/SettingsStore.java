@@ -5,16 +5,16 @@ import android.content.Context;
 import java.io.File;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 
+import unnamed.AppJson;
 import unnamed.nc1;
 import unnamed.o21;
-import unnamed.pp1;
 import unnamed.s80;
 import unnamed.uk;
-import unnamed.vj1;
 import unnamed.y20;
 import unnamed.zc1;
-import unnamed.zh0;
 
 public final class SettingsStore {
 	public final File settingsFile;
@@ -31,7 +31,7 @@ public final class SettingsStore {
 		Settings updated = (Settings) update.i(getSettings());
 		this.settings.setValue(updated);
 		try {
-			uk.S(this.settingsFile, pp1.a.b((KSerializer) Settings.Companion.serializer(), getSettings()));
+			uk.S(this.settingsFile, AppJson.json.encodeToString((KSerializer) Settings.Companion.serializer(), getSettings()));
 		} catch (Throwable th) {
 		}
 	}
@@ -41,10 +41,10 @@ public final class SettingsStore {
 		this.settingsFile = new File(context.getFilesDir(), "settings.json");
 		Object obj;
 		try {
-			zh0 json = pp1.a;
+			Json json = AppJson.json;
 			String text = uk.E(this.settingsFile);
-			vj1 module = json.b;
-			obj = (Settings) json.a(text, (KSerializer) Settings.Companion.serializer());
+			SerializersModule module = json.getSerializersModule();
+			obj = (Settings) json.decodeFromString((KSerializer) Settings.Companion.serializer(), text);
 		} catch (Throwable th) {
 			obj = new nc1(th);
 		}
