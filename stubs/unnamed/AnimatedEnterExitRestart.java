@@ -24,7 +24,7 @@ public class AnimatedEnterExitRestart implements w80 {
 
 	@Override
 	public Object g(Object composer, Object changed) {
-		ComposeHelpers.AnimatedEnterExit(transition, visible, modifier, enter, exit, slideOffset, content, (ComposerShortcuts) composer,
+		ComposeHelpers.AnimatedEnterExit(transition, visible, modifier, enter, exit, slideOffset, content, (p90) composer,
 				nk.d0(this.changed | 1));
 		return kotlin.Unit.INSTANCE;
 	}

@@ -22,7 +22,7 @@ public class AnimatedVisibilityContentRestarter implements w80 {
 
 	@Override
 	public Object g(Object composer, Object changed) {
-		ComposeHelpers.AnimatedVisibilityContent(transition, visible, modifier, enter, exit, content, (ComposerShortcuts) composer,
+		ComposeHelpers.AnimatedVisibilityContent(transition, visible, modifier, enter, exit, content, (p90) composer,
 				nk.d0(this.changed | 1));
 		return kotlin.Unit.INSTANCE;
 	}

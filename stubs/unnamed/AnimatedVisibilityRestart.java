@@ -24,7 +24,7 @@ public class AnimatedVisibilityRestart implements w80 {
 
 	@Override
 	public Object g(Object composer, Object changed) {
-		ComposeHelpers.AnimatedVisibility(visible, modifier, enter, exit, label, content, (ComposerShortcuts) composer,
+		ComposeHelpers.AnimatedVisibility(visible, modifier, enter, exit, label, content, (p90) composer,
 				nk.d0(this.changed | 1), defaults);
 		return kotlin.Unit.INSTANCE;
 	}

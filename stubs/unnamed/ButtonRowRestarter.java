@@ -17,9 +17,9 @@ public class ButtonRowRestarter implements w80 {
 	@Override
 	public Object g(Object composer, Object changed) {
 		if (kind == 0) {
-			ComposeHelpers.ButtonRow(modifier, content, (ComposerShortcuts) composer, nk.d0(this.changed | 1));
+			ComposeHelpers.ButtonRow(modifier, content, (p90) composer, nk.d0(this.changed | 1));
 		} else {
-			ComposeHelpers.IconButtonRow(modifier, content, (ComposerShortcuts) composer, nk.d0(this.changed | 1));
+			ComposeHelpers.IconButtonRow(modifier, content, (p90) composer, nk.d0(this.changed | 1));
 		}
 		return kotlin.Unit.INSTANCE;
 	}

@@ -19,9 +19,9 @@ public class CheckboxAndRenderEffect {
 	 * element holds the checked state; a tap calls onCheckedChange(!checked). The literal false in
 	 * the enabled slot is an R8-folded default, so the box is enabled.
 	 */
-	public static void a(boolean checked, s80 onCheckedChange, Modifier modifier, boolean enabledFolded, Object colors, ComposerShortcuts composer,
+	public static void a(boolean checked, s80 onCheckedChange, Modifier modifier, boolean enabledFolded, Object colors, p90 composer,
 			int changed) {
-		Modifier base = modifier == null ? ModifierCompanion.a : modifier;
+		Modifier base = modifier == null ? lt0.a : modifier;
 		Action onClick = null;
 		if (onCheckedChange != null) {
 			onClick = new Action() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set (home: apply a ComposeUiNode setter to the node being created or
+// Stand-in for Compose's Updater.set (home: apply a nq setter to the node being created or
 // reused), the R8-outlined step after the key-hash set, and Material3's SingleChoiceSegmentedButtonRow /
 // SegmentedButton (homes), merged under one name.
 package unnamed;

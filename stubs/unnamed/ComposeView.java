@@ -80,7 +80,7 @@ public class ComposeView extends FrameLayout {
 				.with(CompositionLocals.density, new bl.DensityOf(density, configuration.fontScale))
 				.with(CompositionLocals.layoutDirection, LayoutDirection.Ltr)
 				.with(CompositionLocals.fontFamilyResolver, new FontResolver())
-				.with(DensityLayoutLocals.t, new ComposeViewConfiguration());
+				.with(mr.t, new ComposeViewConfiguration());
 	}
 
 	@Override

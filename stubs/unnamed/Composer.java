@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl: the home of the composer chain (ComposerHandle <- ComposerShortcuts <- Composer
+// Stand-in for Compose's ComposerImpl: the home of the composer chain (ComposerHandle <- p90 <- Composer
 // <- UiComposer). Composition runs for real: a tree of groups keyed by their key ints with positional
 // slots, nodes made through the factory and placed by the host's applier, locals passed down, effect
 // holders told when they are remembered and forgotten. Nothing is skipped; a write to a state read while
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class Composer extends ComposerShortcuts {
+public class Composer extends p90 {
 	/** Group kinds as the generated code passes them to startGroup/R. */
 	public static final int KIND_GROUP = 0;
 	public static final int KIND_NODE = 1;
@@ -112,7 +112,7 @@ public class Composer extends ComposerShortcuts {
 	private boolean scheduled;
 	private boolean disposed;
 	private CoroutineScope effectScope;
-	private RememberSaveable.Registry saveableRegistry = new RememberSaveable.Registry(null);
+	private pb1.Registry saveableRegistry = new pb1.Registry(null);
 
 	public Composer(Object rootNode, Applier applier) {
 		this.rootNode = rootNode;
@@ -258,12 +258,12 @@ public class Composer extends ComposerShortcuts {
 	}
 
 	/** The rememberSaveable registry (values restored from saved state, values to save). */
-	public RememberSaveable.Registry saveableRegistry() {
+	public pb1.Registry saveableRegistry() {
 		return saveableRegistry;
 	}
 
 	/** The host's registry (the activity's saved state), set before the first composition. */
-	public void setSaveableRegistry(RememberSaveable.Registry registry) {
+	public void setSaveableRegistry(pb1.Registry registry) {
 		this.saveableRegistry = registry;
 	}
 

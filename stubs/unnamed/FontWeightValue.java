@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight.
+// Stand-in for Compose's a80.
 package unnamed;
 
 public class FontWeightValue {

@@ -13,7 +13,7 @@ public class LayoutNode implements UiNode {
 	/** Children in order; the composer's applier changes them through insertAt/removeAt/move. */
 	public final ArrayList<LayoutNode> children = new ArrayList<>();
 	public LayoutNode parent;
-	/** owner (set while attached under a AndroidComposeView) */
+	/** owner (set while attached under a v4) */
 	public LayoutNodeOwner r;
 	/** resolved composition locals */
 	public CompositionLocalMap E;

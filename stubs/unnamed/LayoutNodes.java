@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode setters and Alignment constants as PrintScreens names them (all UiConstants' own).
+// Stand-in for Compose's nq setters and Alignment constants as PrintScreens names them (all UiConstants' own).
 package unnamed;
 
 public class LayoutNodes extends UiConstants {

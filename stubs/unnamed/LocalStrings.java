@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalTypography under the printer-screen name.
+// Stand-in for Material3's tz1 under the printer-screen name.
 package unnamed;
 
 public class LocalStrings {

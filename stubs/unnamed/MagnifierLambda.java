@@ -15,6 +15,6 @@ public class MagnifierLambda implements s80 {
 
 	@Override
 	public Object i(Object center) {
-		return ModifierCompanion.a;
+		return lt0.a;
 	}
 }

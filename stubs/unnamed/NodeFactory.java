@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose's LayoutNode constructor (ComposeUiNode.Constructor).
+// Stand-in for the type of Compose's LayoutNode constructor (nq.Constructor).
 package unnamed;
 
 public class NodeFactory extends NodeAndStateFactories {

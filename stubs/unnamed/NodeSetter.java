@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose's ComposeUiNode setters ((node, value) -> Unit).
+// Stand-in for the type of Compose's nq setters ((node, value) -> Unit).
 package unnamed;
 
 public interface NodeSetter extends w80 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged `PlacementScope.() -> Unit` lambda: kind 1 places the placeable px to the
+// Stand-in for a merged `n41.() -> Unit` lambda: kind 1 places the placeable px to the
 // left, kind 0 px up (overscroll inset), any other kind at 0, 0.
 package unnamed;
 
@@ -26,7 +26,7 @@ public class PlacementBlock implements s80 {
 		} else if (kind == 0) {
 			y = -px;
 		}
-		PlacementScope.j((PlacementScope) scope, placeable, (long) x << 32 | (y & 0xFFFFFFFFL));
+		n41.j((n41) scope, placeable, (long) x << 32 | (y & 0xFFFFFFFFL));
 		return c12.a;
 	}
 }

@@ -18,7 +18,7 @@ public class SectionHeaderRestarter implements w80 {
 
 	@Override
 	public Object g(Object composer, Object changed) {
-		ComposeHelpers.SectionHeader(modifier, icon, content, (ComposerShortcuts) composer, nk.d0(this.changed | 1));
+		ComposeHelpers.SectionHeader(modifier, icon, content, (p90) composer, nk.d0(this.changed | 1));
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt (fillMaxWidth, fillMaxSize, size, width, height, widthIn).
+// Stand-in for Compose foundation's ol1 (fillMaxWidth, fillMaxSize, size, width, height, widthIn).
 package unnamed;
 
 public class SizeModifiers {

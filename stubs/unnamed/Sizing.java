@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt under another holder name.
+// Stand-in for Compose foundation's ol1 under another holder name.
 package unnamed;
 
 public class Sizing extends SizeModifiers {

@@ -12,7 +12,7 @@ public class SliderAndAlignmentLine {
 
 	/** Slider(value, onValueChange, modifier, enabled flag, valueRange, …): Sliders.slider holds it. */
 	public static void a(float value, s80 onValueChange, Modifier modifier, boolean flag, hn valueRange, Object steps,
-			Object onValueChangeFinished, ComposerShortcuts composer, int changed) {
+			Object onValueChangeFinished, p90 composer, int changed) {
 		Sliders.slider(value, onValueChange, modifier, flag, valueRange, steps, onValueChangeFinished, composer, changed);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight under the name PrintScreens uses.
+// Stand-in for Compose's a80 under the name PrintScreens uses.
 package unnamed;
 
 public class TextWeight extends FontWeightValue {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalTypography (home): one local under three names, default the baseline
+// Stand-in for Material3's tz1 (home): one local under three names, default the baseline
 // typography.
 package unnamed;
 

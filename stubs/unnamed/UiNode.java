@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposeUiNode (Companion and its Constructor) under another name.
+// Stand-in for Compose's nq (Companion and its Constructor) under another name.
 package unnamed;
 
-public interface UiNode extends ComposeUiNode {
-	Object companion = ComposeUiNode.c;
+public interface UiNode extends nq {
+	Object companion = nq.c;
 	NodeFactory FACTORY = NodeFactory.Constructor;
 }

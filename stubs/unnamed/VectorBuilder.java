@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder (home; IconBuilder and ImageVectorBuilder below).
+// Stand-in for Compose's ImageVector.Builder (home; IconBuilder and vc0 below).
 package unnamed;
 
 import java.util.ArrayList;

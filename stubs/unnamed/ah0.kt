@@ -22,11 +22,11 @@ object ah0 {
 
     /** DisposableEffect(key, effect). */
     @JvmStatic
-    fun b(key: Any?, effect: s80, composer: ComposerShortcuts) = UiHelpers.disposableEffect(key, effect, composer)
+    fun b(key: Any?, effect: s80, composer: p90) = UiHelpers.disposableEffect(key, effect, composer)
 
     /** LaunchedEffect(key, block). */
     @JvmStatic
-    fun f(block: w80, composer: ComposerShortcuts, key: Any?) = UiHelpers.launchedEffect(block, composer, key)
+    fun f(block: w80, composer: p90, key: Any?) = UiHelpers.launchedEffect(block, composer, key)
 
     /** padding(all). */
     @JvmStatic
@@ -45,7 +45,7 @@ object ah0 {
     /** Material3 IconButton. */
     @JvmStatic
     fun d(onClick: h80, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: ComposableLambdaImpl,
-          composer: ComposerShortcuts, changed: Int, defaults: Int) =
+          composer: p90, changed: Int, defaults: Int) =
         Widgets.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
     /** launch$default: the block is a suspend (scope) -> Any? written as a Function2. */

@@ -62,7 +62,7 @@ public class bl {
 	public static void f(String value, s80 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label,
 			ComposableLambdaImpl placeholder, ComposableLambdaImpl supportingText, boolean isError, Object visualTransformation, KeyboardSettings keyboardOptions,
 			Object keyboardActions, boolean singleLine, int maxLines, int minLines, RoundedShape shape, Object colors,
-			ComposerShortcuts composer, int changed, int changed1) {
+			p90 composer, int changed, int changed1) {
 		TextFields.outlinedTextField(value, onValueChange, modifier, readOnly, textStyle, (ComposableLambdaImpl) label, placeholder,
 				supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
 				minLines, shape, colors, composer, changed, changed1);
@@ -70,7 +70,7 @@ public class bl {
 
 	/** Image(painter, contentDescription, ...): a node without children carrying the description. */
 	public static void d(BitmapPainter painter, String contentDescription, FillModifier modifier, Alignment alignment, Object contentScale,
-			ComposerShortcuts composer, int changed) {
+			p90 composer, int changed) {
 		UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) (Modifier) modifier;
 		if (contentDescription != null) {
 			// semantics { contentDescription = it; role = Role.Image } (SettingWriter kind 3)

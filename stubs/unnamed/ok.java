@@ -11,7 +11,7 @@ public final class ok {
 	private ok() {
 	}
 
-	public static Modifier D(ComposerShortcuts composer, Modifier modifier) {
+	public static Modifier D(p90 composer, Modifier modifier) {
 		return ModifierMaterializer.materialize(composer, (UiModifier) modifier);
 	}
 

@@ -18,7 +18,7 @@ public final class pd1 {
 
 	public static void b(Object modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, Object snackbarHost, Object floatingActionButton,
 			int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, ComposableLambdaImpl content,
-			ComposerShortcuts composer, int changed, int defaults) {
+			p90 composer, int changed, int defaults) {
 		Scaffolds.scaffold((UiModifier) modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
 				floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, (Composer) composer,
 				changed, defaults);

@@ -12,9 +12,9 @@ public final class rd1 {
 	}
 
 	/** updateTransition(targetState, label): one remembered transition, moved to the target. */
-	public static Transition H(boolean targetState, String label, ComposerShortcuts composer, int changed, int defaults) {
+	public static Transition H(boolean targetState, String label, p90 composer, int changed, int defaults) {
 		Object remembered = composer.K();
-		if (remembered == ComposerEmpty.a) {
+		if (remembered == tq.a) {
 			remembered = new Transition(new MutableTransitionState(Boolean.valueOf(targetState)), null, label);
 			composer.f0(remembered);
 		}
@@ -24,10 +24,10 @@ public final class rd1 {
 	}
 
 	/** createDeferredAnimation(converter, label): remembered per transition. */
-	public static DeferredAnimation f(Transition transition, TwoWayConverter converter, String label, ComposerShortcuts composer, int changed, int defaults) {
+	public static DeferredAnimation f(Transition transition, TwoWayConverter converter, String label, p90 composer, int changed, int defaults) {
 		boolean transitionChanged = composer.f(transition);
 		Object remembered = composer.K();
-		if (transitionChanged || remembered == ComposerEmpty.a) {
+		if (transitionChanged || remembered == tq.a) {
 			remembered = new DeferredAnimation(transition, converter, label);
 			composer.f0(remembered);
 		}

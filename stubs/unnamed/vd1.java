@@ -9,7 +9,7 @@ public final class vd1 {
 	private vd1() {
 	}
 
-	public static void a(ComposerShortcuts composer, Modifier modifier) {
+	public static void a(p90 composer, Modifier modifier) {
 		Spacers.spacer(composer, modifier);
 	}
 }

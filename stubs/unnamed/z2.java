@@ -1,5 +1,5 @@
 // Stand-in for R8-merged singletons under one shortened name: the never-equal mutation policy (b0), the
-// ContinuationInterceptor key (H), the ComposeUiNode setters (z, A, B, C) and alignment constants.
+// ContinuationInterceptor key (H), the nq setters (z, A, B, C) and alignment constants.
 package unnamed;
 
 public class z2 {

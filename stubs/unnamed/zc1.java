@@ -13,7 +13,7 @@ public class zc1 {
 	}
 
 	/** rememberUpdatedState: a remembered state set to the value on every call. */
-	public static MutableState t(Object value, ComposerShortcuts composer) {
+	public static MutableState t(Object value, p90 composer) {
 		Object remembered = composer.K();
 		if (remembered == Remember.EMPTY) {
 			remembered = StateFactory.mutableStateOf(value);

@@ -18,16 +18,16 @@ public final class zg0 {
 	public static VectorIcon q() {
 		VectorIcon icon = backIcon;
 		if (icon == null) {
-			ImageVectorBuilder builder = new ImageVectorBuilder("arrow-left", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+			vc0 builder = new vc0("arrow-left", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
 			ArrayList head = new ArrayList(32);
 			head.add(new MoveToNode(12.0f, 19.0f));
 			head.add(new RelativeLineNode(-7.0f, -7.0f));
 			head.add(new RelativeLineNode(7.0f, -7.0f));
-			ImageVectorBuilder.a(builder, head, null, new SolidBrush(il.d(4278190080L)), 2.0f, 1, 1);
+			vc0.a(builder, head, null, new SolidBrush(il.d(4278190080L)), 2.0f, 1, 1);
 			ArrayList shaft = new ArrayList(32);
 			shaft.add(new MoveToNode(19.0f, 12.0f));
 			shaft.add(new HorizontalNode(5.0f));
-			ImageVectorBuilder.a(builder, shaft, null, new SolidBrush(il.d(4278190080L)), 2.0f, 1, 1);
+			vc0.a(builder, shaft, null, new SolidBrush(il.d(4278190080L)), 2.0f, 1, 1);
 			icon = builder.b();
 			backIcon = icon;
 		}

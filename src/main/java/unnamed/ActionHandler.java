@@ -21,14 +21,14 @@ public class ActionHandler implements w80 {
 
     @Override
     public final Object g(Object first, Object second) {
-        ModifierCompanion baseModifier = ModifierCompanion.a;
+        lt0 baseModifier = lt0.a;
         c12 unit = c12.a;
         byte caseId = this.kind;
         switch (caseId) {
             case 0: {
                 // The unboxing of the second argument discards its value. It still throws on a
                 // null or non-Integer argument, and it runs before ToolbarIcon.
-                ComposerShortcuts composer = (ComposerShortcuts) first;
+                p90 composer = (p90) first;
                 ((Integer) second).intValue();
                 PrintScreens.ToolbarIcon(nk.d0(1), (Composer) composer);
                 return unit;
@@ -57,7 +57,7 @@ public class ActionHandler implements w80 {
                 return builder;
             }
             case 3: {
-                ComposerShortcuts composer = (ComposerShortcuts) first;
+                p90 composer = (p90) first;
                 int intValue = (Integer) second;
                 // The flags are read from the low two bits of the int. A value of 2 gives N(0,
                 // false), 3 gives N(1, true), and 0 gives N(0, true). Kinds 3, 4, 20 and 21 only
@@ -68,7 +68,7 @@ public class ActionHandler implements w80 {
                 return unit;
             }
             case 4: {
-                ComposerShortcuts composer = (ComposerShortcuts) first;
+                p90 composer = (p90) first;
                 int intValue = (Integer) second;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -76,42 +76,42 @@ public class ActionHandler implements w80 {
                 return unit;
             }
             case 5: {
-                ComposerShortcuts composer = (ComposerShortcuts) first;
+                p90 composer = (p90) first;
                 int intValue = (Integer) second;
                 // The text is emitted only when N returns true; otherwise Q runs instead. Kinds 5,
                 // 6, 11, 12, 16, 17 and 18 follow this same pattern with different text.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialText.b("Hapus semua riwayat?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ov1.b("Hapus semua riwayat?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 6: {
-                ComposerShortcuts composer = (ComposerShortcuts) first;
+                p90 composer = (p90) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialText.b("File yang tersimpan di Velrilor ikut terhapus. File asli di WhatsApp tidak terpengaruh.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ov1.b("File yang tersimpan di Velrilor ikut terhapus. File asli di WhatsApp tidak terpengaruh.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 7: {
-                ComposerShortcuts composer = (ComposerShortcuts) first;
+                p90 composer = (p90) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     VectorIcon icon = vd1.b;
                     if (icon == null) {
                         // Built once and cached
-                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("trash-2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        vc0 iconBuilder = new vc0("trash-2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         // Every stroke in this icon uses the same colour constant and a width of
                         // 2.0f. Coordinates are in the 24 by 24 viewport given to the builder.
                         SolidBrush lidStroke = new SolidBrush(il.d(4278190080L));
                         ArrayList lidLine = new ArrayList(32);
                         lidLine.add(new MoveToNode(3.0f, 6.0f));
                         lidLine.add(new RelativeHorizontalNode(18.0f));
-                        ImageVectorBuilder.a(iconBuilder, lidLine, null, lidStroke, 2.0f, 1, 1);
+                        vc0.a(iconBuilder, lidLine, null, lidStroke, 2.0f, 1, 1);
                         SolidBrush bodyStroke = new SolidBrush(il.d(4278190080L));
                         ArrayList bodyPath = new ArrayList(32);
                         bodyPath.add(new MoveToNode(19.0f, 6.0f));
@@ -120,7 +120,7 @@ public class ActionHandler implements w80 {
                         bodyPath.add(new HorizontalNode(7.0f));
                         bodyPath.add(new RelativeCurveNode(-1.0f, 0.0f, -2.0f, -1.0f, -2.0f, -2.0f));
                         bodyPath.add(new VerticalToNode(6.0f));
-                        ImageVectorBuilder.a(iconBuilder, bodyPath, null, bodyStroke, 2.0f, 1, 1);
+                        vc0.a(iconBuilder, bodyPath, null, bodyStroke, 2.0f, 1, 1);
                         SolidBrush handleStroke = new SolidBrush(il.d(4278190080L));
                         ArrayList handlePath = new ArrayList(32);
                         handlePath.add(new MoveToNode(8.0f, 6.0f));
@@ -129,17 +129,17 @@ public class ActionHandler implements w80 {
                         handlePath.add(new RelativeHorizontalNode(4.0f));
                         handlePath.add(new RelativeCurveNode(1.0f, 0.0f, 2.0f, 1.0f, 2.0f, 2.0f));
                         handlePath.add(new RelativeVerticalNode(2.0f));
-                        ImageVectorBuilder.a(iconBuilder, handlePath, null, handleStroke, 2.0f, 1, 1);
+                        vc0.a(iconBuilder, handlePath, null, handleStroke, 2.0f, 1, 1);
                         SolidBrush leftStroke = new SolidBrush(il.d(4278190080L));
                         ArrayList leftLine = new ArrayList(32);
                         leftLine.add(new MoveToNode(10.0f, 11.0f));
                         leftLine.add(new LineNode(10.0f, 17.0f));
-                        ImageVectorBuilder.a(iconBuilder, leftLine, null, leftStroke, 2.0f, 1, 1);
+                        vc0.a(iconBuilder, leftLine, null, leftStroke, 2.0f, 1, 1);
                         SolidBrush rightStroke = new SolidBrush(il.d(4278190080L));
                         ArrayList rightLine = new ArrayList(32);
                         rightLine.add(new MoveToNode(14.0f, 11.0f));
                         rightLine.add(new LineNode(14.0f, 17.0f));
-                        ImageVectorBuilder.a(iconBuilder, rightLine, null, rightStroke, 2.0f, 1, 1);
+                        vc0.a(iconBuilder, rightLine, null, rightStroke, 2.0f, 1, 1);
                         // The icon is stored into vd1.b only after all five paths are added. Later
                         // calls see a non-null cache and skip the building entirely.
                         icon = iconBuilder.b();
@@ -147,33 +147,33 @@ public class ActionHandler implements w80 {
                     }
                     // Unlike kind 9, this call passes an 18-unit modifier and the AppColors.muted value, so
                     // its flag arguments differ (432, 0).
-                    MaterialIcon.a(icon, "Hapus", SizeKt.e(baseModifier, 18.0f), AppColors.muted, composer, 432, 0);
+                    rc0.a(icon, "Hapus", ol1.e(baseModifier, 18.0f), AppColors.muted, composer, 432, 0);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 8: {
-                ComposerShortcuts composer = (ComposerShortcuts) first;
+                p90 composer = (p90) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // Only this text call fills the fourth and fifth arguments, with rd1.s(24) and
                     // the weight. Its trailing integers also differ from the plain-text calls.
-                    FontWeight fontWeight = FontWeight.l;
-                    MaterialText.b("Velrilor", null, 0L, rd1.s(24), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    a80 fontWeight = a80.l;
+                    ov1.b("Velrilor", null, 0L, rd1.s(24), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 9: {
-                ComposerShortcuts composer = (ComposerShortcuts) first;
+                p90 composer = (p90) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     VectorIcon icon = zc1.a;
                     if (icon == null) {
                         // Built once and cached
-                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        vc0 iconBuilder = new vc0("settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidBrush gearStroke = new SolidBrush(il.d(4278190080L));
                         // Segments are appended in drawing order; reordering the calls below
                         // changes the outline.
@@ -230,7 +230,7 @@ public class ActionHandler implements w80 {
                         gearPath.i();
                         // The builder's f list is handed over only after the last segment call, so
                         // it must stay after every call on gearPath.
-                        ImageVectorBuilder.a(iconBuilder, (ArrayList) gearPath.f, null, gearStroke, 2.0f, 1, 1);
+                        vc0.a(iconBuilder, (ArrayList) gearPath.f, null, gearStroke, 2.0f, 1, 1);
                         SolidBrush centerStroke = new SolidBrush(il.d(4278190080L));
                         ArrayList centerPath = new ArrayList(32);
                         centerPath.add(new MoveToNode(15.0f, 12.0f));
@@ -239,152 +239,152 @@ public class ActionHandler implements w80 {
                         centerPath.add(new ArcNode(3.0f, 3.0f, 0.0f, false, true, 9.0f, 12.0f));
                         centerPath.add(new ArcNode(3.0f, 3.0f, 0.0f, false, true, 15.0f, 12.0f));
                         centerPath.add(CloseNodeHolder.c);
-                        ImageVectorBuilder.a(iconBuilder, centerPath, null, centerStroke, 2.0f, 1, 1);
+                        vc0.a(iconBuilder, centerPath, null, centerStroke, 2.0f, 1, 1);
                         icon = iconBuilder.b();
                         zc1.a = icon;
                     }
-                    MaterialIcon.a(icon, "Pengaturan", null, 0L, composer, 48, 12);
+                    rc0.a(icon, "Pengaturan", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 10: {
-                ComposerShortcuts composer = (ComposerShortcuts) first;
+                p90 composer = (p90) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // Kinds 10 and 19 are identical.
-                    MaterialIcon.a(zg0.q(), "Kembali", null, 0L, composer, 48, 12);
+                    rc0.a(zg0.q(), "Kembali", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 11: {
-                ComposerShortcuts composer = (ComposerShortcuts) first;
+                p90 composer = (p90) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialText.b("Teks tajam", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ov1.b("Teks tajam", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 12: {
-                ComposerShortcuts composer = (ComposerShortcuts) first;
+                p90 composer = (p90) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialText.b("Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ov1.b("Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 13: {
-                ComposerShortcuts composer = (ComposerShortcuts) first;
+                p90 composer = (p90) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     VectorIcon icon = nk.a;
                     if (icon == null) {
                         // Built once and cached
-                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("minus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        vc0 iconBuilder = new vc0("minus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidBrush lineStroke = new SolidBrush(il.d(4278190080L));
                         ArrayList line = new ArrayList(32);
                         line.add(new MoveToNode(5.0f, 12.0f));
                         line.add(new RelativeHorizontalNode(14.0f));
-                        ImageVectorBuilder.a(iconBuilder, line, null, lineStroke, 2.0f, 1, 1);
+                        vc0.a(iconBuilder, line, null, lineStroke, 2.0f, 1, 1);
                         icon = iconBuilder.b();
                         nk.a = icon;
                     }
                     // Kinds 13 and 14 share the 18-unit modifier and the same flag arguments (432,
                     // 8).
-                    MaterialIcon.a(icon, "Kurangi", SizeKt.e(baseModifier, 18.0f), 0L, composer, 432, 8);
+                    rc0.a(icon, "Kurangi", ol1.e(baseModifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 14: {
-                ComposerShortcuts composer = (ComposerShortcuts) first;
+                p90 composer = (p90) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialIcon.a(LazyAndPlusIcon.D(), "Tambah", SizeKt.e(baseModifier, 18.0f), 0L, composer, 432, 8);
+                    rc0.a(LazyAndPlusIcon.D(), "Tambah", ol1.e(baseModifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 15: {
-                ComposerShortcuts composer = (ComposerShortcuts) first;
+                p90 composer = (p90) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     VectorIcon icon = zc1.c;
                     if (icon == null) {
                         // Built once and cached
-                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("x", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        vc0 iconBuilder = new vc0("x", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidBrush firstStroke = new SolidBrush(il.d(4278190080L));
                         ArrayList firstLine = new ArrayList(32);
                         firstLine.add(new MoveToNode(18.0f, 6.0f));
                         firstLine.add(new LineNode(6.0f, 18.0f));
-                        ImageVectorBuilder.a(iconBuilder, firstLine, null, firstStroke, 2.0f, 1, 1);
+                        vc0.a(iconBuilder, firstLine, null, firstStroke, 2.0f, 1, 1);
                         SolidBrush secondStroke = new SolidBrush(il.d(4278190080L));
                         ArrayList secondLine = new ArrayList(32);
                         secondLine.add(new MoveToNode(6.0f, 6.0f));
                         secondLine.add(new RelativeLineNode(12.0f, 12.0f));
-                        ImageVectorBuilder.a(iconBuilder, secondLine, null, secondStroke, 2.0f, 1, 1);
+                        vc0.a(iconBuilder, secondLine, null, secondStroke, 2.0f, 1, 1);
                         icon = iconBuilder.b();
                         zc1.c = icon;
                     }
                     // This call is like kind 127's, but passes no modifier, so its flags are 48,
                     // 4.
-                    MaterialIcon.a(icon, "Hapus printer", null, AppColors.muted, composer, 48, 4);
+                    rc0.a(icon, "Hapus printer", null, AppColors.muted, composer, 48, 4);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 16: {
-                ComposerShortcuts composer = (ComposerShortcuts) first;
+                p90 composer = (p90) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialText.b("Lebar cetak (titik) — opsional", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ov1.b("Lebar cetak (titik) — opsional", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 17: {
-                ComposerShortcuts composer = (ComposerShortcuts) first;
+                p90 composer = (p90) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialText.b("Printer hanya dihapus dari Velrilor. Bisa ditambah lagi kapan saja.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ov1.b("Printer hanya dihapus dari Velrilor. Bisa ditambah lagi kapan saja.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 18: {
-                ComposerShortcuts composer = (ComposerShortcuts) first;
+                p90 composer = (p90) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialText.b("Pengaturan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ov1.b("Pengaturan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 19: {
-                ComposerShortcuts composer = (ComposerShortcuts) first;
+                p90 composer = (p90) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialIcon.a(zg0.q(), "Kembali", null, 0L, composer, 48, 12);
+                    rc0.a(zg0.q(), "Kembali", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 20: {
-                ComposerShortcuts composer = (ComposerShortcuts) first;
+                p90 composer = (p90) first;
                 int intValue = (Integer) second;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -392,7 +392,7 @@ public class ActionHandler implements w80 {
                 return unit;
             }
             case 21: {
-                ComposerShortcuts composer = (ComposerShortcuts) first;
+                p90 composer = (p90) first;
                 int intValue = (Integer) second;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -402,13 +402,13 @@ public class ActionHandler implements w80 {
             case 22: {
                 // The first argument must be a LayoutNode at runtime, because it is cast a second time
                 // before e0 is called.
-                ComposeUiNode target = (ComposeUiNode) first;
+                nq target = (nq) first;
                 Modifier value = (Modifier) second;
                 ((LayoutNode) target).e0(value);
                 return unit;
             }
             case 23: {
-                ComposeUiNode target = (ComposeUiNode) first;
+                nq target = (nq) first;
                 CompositionLocalMap locals = (CompositionLocalMap) second;
                 // The locals are stored first, and then ww, direction and ComposeViewConfiguration are applied in that
                 // order.
@@ -416,8 +416,8 @@ public class ActionHandler implements w80 {
                 layoutNode.E = locals;
                 NodeChain nodeChain = layoutNode.I;
                 PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) locals;
-                layoutNode.a0((Density) bl.P(localMap, DensityLayoutLocals.h));
-                LayoutDirection direction = (LayoutDirection) bl.P(localMap, DensityLayoutLocals.n);
+                layoutNode.a0((Density) bl.P(localMap, mr.h));
+                LayoutDirection direction = (LayoutDirection) bl.P(localMap, mr.n);
                 // Work is done only when the direction actually changes. If there is no parent,
                 // the owner is invalidated instead, and both steps are skipped if the owner is
                 // also null.
@@ -430,7 +430,7 @@ public class ActionHandler implements w80 {
                     } else {
                         LayoutNodeOwner owner = layoutNode.r;
                         if (owner != null) {
-                            ((AndroidComposeView) owner).invalidate();
+                            ((v4) owner).invalidate();
                         }
                     }
                     layoutNode.E();
@@ -440,7 +440,7 @@ public class ActionHandler implements w80 {
                         chainNode.y0();
                     }
                 }
-                layoutNode.f0((ComposeViewConfiguration) bl.P(localMap, DensityLayoutLocals.t));
+                layoutNode.f0((ComposeViewConfiguration) bl.P(localMap, mr.t));
                 // Walk the chain and notify every node carrying the 0x8000 kind bit
                 BaseModifierNode head = nodeChain.f;
                 // The whole walk is skipped unless the head's h field carries the bit. The outer
@@ -503,12 +503,12 @@ public class ActionHandler implements w80 {
             }
             // The same double cast applies as in kind 22, with d0 taking a MeasurePolicy.
             case 24:
-                ((LayoutNode) ((ComposeUiNode) first)).d0((MeasurePolicy) second);
+                ((LayoutNode) ((nq) first)).d0((MeasurePolicy) second);
                 return unit;
             case 25: {
                 // The unboxing and getClass() results are discarded. A null or mistyped argument
                 // still throws here.
-                ComposeUiNode target = (ComposeUiNode) first;
+                nq target = (nq) first;
                 ((Integer) second).intValue();
                 ((LayoutNode) target).getClass();
                 return unit;

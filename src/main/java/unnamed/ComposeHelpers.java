@@ -39,13 +39,15 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-public abstract class ComposeHelpers implements Decoder, zq {
+public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     public static hc pendingMatch;
     public static VectorIcon bluetoothIcon;
     public static final HorizontalBiasAlignment NEGATIVE_BIAS = new HorizontalBiasAlignment(-1.0F);
@@ -151,7 +153,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * 25-27).
      */
     public static final void AnimatedEnterExit(Transition transition, s80 visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
-            w80 slideOffset, ComposableLambdaImpl content, ComposerShortcuts composer, int changed) {
+            w80 slideOffset, ComposableLambdaImpl content, p90 composer, int changed) {
         SnapshotMutableStateImpl secondaryTarget = transition.e;
         composer.W(-1310802509);
         int dirty;
@@ -187,7 +189,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             SnapshotMutableStateImpl targetState = transition.d;
             Object secondaryValue = secondaryTarget.getValue();
             Object remembered = composer.K();
-            s21 empty = ComposerEmpty.a;
+            s21 empty = tq.a;
             if (remembered == empty) {
                 remembered = zc1.q(Boolean.FALSE);
                 composer.f0(remembered);
@@ -472,7 +474,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                     TransitionData enterData = currentEnter.a;
                     TransitionData exitData = currentExit.a;
                     ChangeSize exitShrink = exitData.b;
-                    boolean noVeil = ColorEquality.a(layer.e, ComposeColors.f);
+                    boolean noVeil = ColorEquality.a(layer.e, sn.f);
                     ChangeSize enterShrink = enterData.b;
                     boolean noSlide = IntOffsetEquals.a(layer.i, 0L);
                     // The shrink animation and its offset animation are created only when enter or
@@ -530,7 +532,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                     boolean clip = enterShrink != null && !enterShrink.d || exitShrink != null && !exitShrink.d
                             || !hasShrink;
                     ColorSpaceModel veilSpec = ColorSpaces.e;
-                    ModifierCompanion emptyModifier = ModifierCompanion.a;
+                    lt0 emptyModifier = lt0.a;
                     Modifier veilModifier;
                     if (!noVeil) {
                         composer.V(1019733235);
@@ -623,7 +625,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                         rememberedClip = new ClipLayerBlock(clip, scaleTransform);
                         composer.f0(rememberedClip);
                     }
-                    Modifier animationModifier = layerModifier.c(PrinterUiShortcuts.p(emptyModifier, (s80) rememberedClip))
+                    Modifier animationModifier = layerModifier.c(wu.p(emptyModifier, (s80) rememberedClip))
                             .c(new EnterExitTransitionElement(childTransition, shrinkAnimation, shrinkOffsetAnimation, slideAnimation,
                                     currentEnter, currentExit, layer, scaleTransform, layerBlock))
                             .c(veilModifier);
@@ -639,7 +641,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                     int compositeKey = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
                     Modifier materialized = ok.D(composer, fullModifier);
-                    ComposeUiNode.c.getClass();
+                    nq.c.getClass();
                     composer.Y();
                     if (composer.S) {
                         composer.k(LayoutNode.T);
@@ -675,7 +677,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * z9.i as the visibility selector.
      */
     public static final void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
-            ComposableLambdaImpl content, ComposerShortcuts composer, int changed, int defaults) {
+            ComposableLambdaImpl content, p90 composer, int changed, int defaults) {
         composer.W(-1448730565);
         int dirty;
         if ((changed & 6) == 0) {
@@ -683,7 +685,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         } else {
             dirty = changed;
         }
-        // Bit 1 of defaults means modifier was not supplied. ModifierCompanion.a is then used, and its field is
+        // Bit 1 of defaults means modifier was not supplied. lt0.a is then used, and its field is
         // marked without a check.
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
@@ -702,11 +704,11 @@ public abstract class ComposeHelpers implements Decoder, zq {
         Modifier actualModifier;
         String actualLabel;
         if (composer.N(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
-            actualModifier = modifierDefault != 0 ? ModifierCompanion.a : modifier;
+            actualModifier = modifierDefault != 0 ? lt0.a : modifier;
             // Shifting by 9 moves the label's field 4 down to field 1, beside visible's field 0.
             Transition transition = rd1.H(visible, "AnimatedVisibility", composer, dirty2 & 0xe | dirty2 >> 9 & 0x70, 0);
             Object remembered = composer.K();
-            if (remembered == ComposerEmpty.a) {
+            if (remembered == tq.a) {
                 remembered = z9.i;
                 composer.f0(remembered);
             }
@@ -736,7 +738,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * AnimatedEnterExit with ha.h as its slideOffset.
      */
     public static final void AnimatedVisibilityContent(Transition transition, s80 visible, Modifier modifier, EnterTransition enter,
-            ExitTransition exit, ComposableLambdaImpl content, ComposerShortcuts composer, int changed) {
+            ExitTransition exit, ComposableLambdaImpl content, p90 composer, int changed) {
         composer.W(-497872534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -764,7 +766,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             // bits of 4; no checks run here.
             boolean invalid = visibleBits == 32 | transitionBits == 4;
             Object remembered = composer.K();
-            s21 empty = ComposerEmpty.a;
+            s21 empty = tq.a;
             if (invalid || remembered == empty) {
                 remembered = new AnimatedVisibilityLayout(visible, transition);
                 composer.f0(remembered);
@@ -800,7 +802,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
     public static final void PrinterSettingsContent(PrintViewModel vm, List selectedIds, s80 onTogglePrinter,
             int pageCount, String pagesText, s80 onPagesTextChange, boolean pagesValid, int copies,
             s80 onCopiesChange, ContentMode contentMode, s80 onContentModeChange, float density, s80 onDensityChange,
-            boolean crop, s80 onCropChange, boolean rotate, s80 onRotateChange, ComposerShortcuts composer, int changed) {
+            boolean crop, s80 onCropChange, boolean rotate, s80 onRotateChange, p90 composer, int changed) {
         ActionHandler setModifier = z2.z;
         ActionHandler setCompositeKey = z2.C;
         ActionHandler setLocals = z2.A;
@@ -826,13 +828,13 @@ public abstract class ComposeHelpers implements Decoder, zq {
         // Skipped only when both words show every field as 2 and bit 0 of dirty is clear.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty2) != 599186)) {
             Settings settings = vm.settingsStore.getSettings();
-            Modifier cardModifier = ah0.F(PrinterUiShortcuts.j(BackgroundAndMenu.h(nk.t(SizeKt.a, RoundedCornerShapeKt.a(20.0F)), ComposeColors.c, BACKGROUND_SHAPE), 1.0F, AppColors.border,
-                    RoundedCornerShapeKt.a(20.0F)), 16.0F);
-            ColumnPolicy cardColumn = ColumnPolicyFactory.a(new SpacedArrangement(14.0F, new SpacingAlignment((byte) 0)), startAlignment, composer, 6);
+            Modifier cardModifier = ah0.F(wu.j(BackgroundAndMenu.h(nk.t(ol1.a, ud1.a(20.0F)), sn.c, BACKGROUND_SHAPE), 1.0F, AppColors.border,
+                    ud1.a(20.0F)), 16.0F);
+            ColumnPolicy cardColumn = go.a(new SpacedArrangement(14.0F, new SpacingAlignment((byte) 0)), startAlignment, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             Modifier materialized = ok.D(composer, cardModifier);
-            ComposeUiNode.c.getClass();
+            nq.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
             NodeAndStateFactories factory = LayoutNode.T;
@@ -845,10 +847,10 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dd1.F(setLocals, composer, locals);
             r2.r(compositeKey, composer, setCompositeKey, composer);
             dd1.F(setModifier, composer, materialized);
-            ColumnPolicy printerColumn = ColumnPolicyFactory.a(columnArrangement, startAlignment, composer, 0);
+            ColumnPolicy printerColumn = go.a(columnArrangement, startAlignment, composer, 0);
             int compositeKey1 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals1 = composer.l();
-            ModifierCompanion emptyModifier = ModifierCompanion.a;
+            lt0 emptyModifier = lt0.a;
             Modifier materialized1 = ok.D(composer, emptyModifier);
             composer.Y();
             if (composer.S) {
@@ -860,7 +862,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dd1.F(setLocals, composer, locals1);
             r2.r(compositeKey1, composer, setCompositeKey, composer);
             dd1.F(setModifier, composer, materialized1);
-            RowPolicy headerRow = RowMeasurePolicyKt.a(rowArrangement, centerAlignment, composer, 48);
+            RowPolicy headerRow = yd1.a(rowArrangement, centerAlignment, composer, 48);
             int compositeKey2 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals2 = composer.l();
             Modifier materialized2 = ok.D(composer, emptyModifier);
@@ -875,13 +877,13 @@ public abstract class ComposeHelpers implements Decoder, zq {
             r2.r(compositeKey2, composer, setCompositeKey, composer);
             dd1.F(setModifier, composer, materialized2);
             WeightModifier titleWeight = new WeightModifier(1.0F, true);
-            CompositionLocal typography = LocalTypography.a;
+            CompositionLocal typography = tz1.a;
             StyleSpec titleStyle = ((PrinterStrings) composer.j(typography)).k;
-            MaterialText.b("Printer", titleWeight, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
+            ov1.b("Printer", titleWeight, 0L, 0L, a80.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
                     131004);
             boolean vmInvalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(vm);
             Object rememberedAdd = composer.K();
-            s21 empty = ComposerEmpty.a;
+            s21 empty = tq.a;
             if (vmInvalid || rememberedAdd == empty) {
                 rememberedAdd = new ViewModelAction(vm, (byte) 6);
                 composer.f0(rememberedAdd);
@@ -892,7 +894,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             // An empty printer list shows the hint text, and the loop below then draws no rows.
             if (settings.printers.isEmpty()) {
                 composer.V(-792647130);
-                MaterialText.b("Belum ada printer. Ketuk Tambah.", null, AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ov1.b("Belum ada printer. Ketuk Tambah.", null, AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((PrinterStrings) composer.j(typography)).l, composer, 6, 0, 131066);
             } else {
                 composer.V(1197837887);
@@ -902,7 +904,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             for (SavedPrinter printer : (List<SavedPrinter>) settings.printers) {
                 // Selection is matched by printer a, not by list position.
                 boolean selected = selectedIds.contains(printer.address);
-                Modifier rowShape = nk.t(SizeKt.a, RoundedCornerShapeKt.a(12.0F));
+                Modifier rowShape = nk.t(ol1.a, ud1.a(12.0F));
                 int toggleBits = dirty & 0x380;
                 boolean clickInvalid = toggleBits == 256 | composer.g(selected);
                 int idsBits = dirty & 0x70;
@@ -914,11 +916,11 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 }
                 Modifier rowModifier = ah0.H(semanticModifier(rowShape, false, null, (h80) rememberedClick, 15), 0.0F, 2.0F,
                         1);
-                RowPolicy printerRow = RowMeasurePolicyKt.a(rowArrangement, centerAlignment, composer, 48);
+                RowPolicy printerRow = yd1.a(rowArrangement, centerAlignment, composer, 48);
                 int compositeKey3 = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals3 = composer.l();
                 Modifier materialized3 = ok.D(composer, rowModifier);
-                ComposeUiNode.c.getClass();
+                nq.c.getClass();
                 composer.Y();
                 if (composer.S) {
                     composer.k(factory);
@@ -937,7 +939,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 }
                 CheckboxAndRenderEffect.a(selected, (s80) rememberedCheck, null, false, null, composer, 0);
                 WeightModifier textWeight = new WeightModifier(1.0F, true);
-                ColumnPolicy textColumn = ColumnPolicyFactory.a(columnArrangement, startAlignment, composer, 0);
+                ColumnPolicy textColumn = go.a(columnArrangement, startAlignment, composer, 0);
                 int compositeKey4 = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals4 = composer.l();
                 Modifier materialized4 = ok.D(composer, textWeight);
@@ -952,15 +954,15 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 r2.r(compositeKey4, composer, setCompositeKey, composer);
                 dd1.F(setModifier, composer, materialized4);
                 String name = printer.name;
-                CompositionLocal rowTypography = LocalTypography.a;
+                CompositionLocal rowTypography = tz1.a;
                 StyleSpec nameStyle = ((PrinterStrings) composer.j(rowTypography)).k;
-                MaterialText.b(name, null, 0L, 0L, FontWeight.j, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960,
+                ov1.b(name, null, 0L, 0L, a80.j, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960,
                         110526);
                 // A printer with c = 58 and e set reads "58 mm · ★ default"; without e the suffix
                 // is left out.
                 String details = printer.paperMm + " mm" + (printer.isDefault ? " \u00b7 \u2605 default" : "");
                 StyleSpec detailStyle = ((PrinterStrings) composer.j(rowTypography)).l;
-                MaterialText.b(details, null, AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
+                ov1.b(details, null, AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
                         131066);
                 composer.p(true);
                 composer.p(true);
@@ -970,11 +972,11 @@ public abstract class ComposeHelpers implements Decoder, zq {
             // The page field appears only for documents with more than one page.
             if (pageCount > 1) {
                 composer.V(-1123146175);
-                RowPolicy pagesRow = RowMeasurePolicyKt.a(rowArrangement, centerAlignment, composer, 48);
+                RowPolicy pagesRow = yd1.a(rowArrangement, centerAlignment, composer, 48);
                 int compositeKey3 = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals3 = composer.l();
                 Modifier materialized3 = ok.D(composer, emptyModifier);
-                ComposeUiNode.c.getClass();
+                nq.c.getClass();
                 composer.Y();
                 if (composer.S) {
                     composer.k(factory);
@@ -985,12 +987,12 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 dd1.F(setLocals, composer, locals3);
                 r2.r(compositeKey3, composer, setCompositeKey, composer);
                 dd1.F(setModifier, composer, materialized3);
-                Modifier labelWidth = SizeKt.i(emptyModifier, 92.0F);
-                StyleSpec labelStyle = ((PrinterStrings) composer.j(LocalTypography.a)).k;
-                MaterialText.b("Halaman", labelWidth, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572918,
+                Modifier labelWidth = ol1.i(emptyModifier, 92.0F);
+                StyleSpec labelStyle = ((PrinterStrings) composer.j(tz1.a)).k;
+                ov1.b("Halaman", labelWidth, 0L, 0L, a80.j, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572918,
                         0, 131004);
                 KeyboardSettings keyboardOptions = new KeyboardSettings(1, 123);
-                RoundedShape fieldShape = RoundedCornerShapeKt.a(12.0F);
+                RoundedShape fieldShape = ud1.a(12.0F);
                 WeightModifier fieldWeight = new WeightModifier(1.0F, true);
                 ComposableLambdaImpl hintContent = uk.F(-1674681247, new PageFieldPlaceholder(pageCount, (byte) 0), composer);
                 ComposableLambdaImpl supportContent = uk.F(1231625139, new PageFieldSupportingText(pageCount, pagesValid), composer);
@@ -1006,11 +1008,11 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 composer.V(-457139575);
                 composer.p(false);
             }
-            RowPolicy copiesRow = RowMeasurePolicyKt.a(rowArrangement, centerAlignment, composer, 48);
+            RowPolicy copiesRow = yd1.a(rowArrangement, centerAlignment, composer, 48);
             int compositeKey3 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals3 = composer.l();
             Modifier materialized3 = ok.D(composer, emptyModifier);
-            ComposeUiNode.c.getClass();
+            nq.c.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
@@ -1021,22 +1023,22 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dd1.F(setLocals, composer, locals3);
             r2.r(compositeKey3, composer, setCompositeKey, composer);
             dd1.F(setModifier, composer, materialized3);
-            Modifier copiesLabelWidth = SizeKt.i(emptyModifier, 92.0F);
-            CompositionLocal sectionTypography = LocalTypography.a;
+            Modifier copiesLabelWidth = ol1.i(emptyModifier, 92.0F);
+            CompositionLocal sectionTypography = tz1.a;
             StyleSpec copiesStyle = ((PrinterStrings) composer.j(sectionTypography)).k;
-            FontWeight bold = FontWeight.j;
-            MaterialText.b("Jumlah", copiesLabelWidth, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, copiesStyle, composer, 1572918,
+            a80 bold = a80.j;
+            ov1.b("Jumlah", copiesLabelWidth, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, copiesStyle, composer, 1572918,
                     0, 131004);
             // Copies run from 1 to 50. Shifting by 21 moves copies' field 7 to field 0, shifting
             // by 15 moves onCopiesChange's field 8 to field 3, and 0x1b0 marks the literal min and
             // max.
             CounterRow(copies, 1, 50, onCopiesChange, composer, dirty >> 21 & 0xe | 0x1b0 | dirty >> 15 & 0x1c00);
-            vd1.a(composer, SizeKt.i(emptyModifier, 8.0F));
+            vd1.a(composer, ol1.i(emptyModifier, 8.0F));
             long mutedColor = AppColors.muted;
-            MaterialText.b("rangkap", null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ov1.b("rangkap", null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((PrinterStrings) composer.j(sectionTypography)).k, composer, 6, 0, 131066);
             composer.p(true);
-            RowPolicy contentRow = RowMeasurePolicyKt.a(rowArrangement, centerAlignment, composer, 48);
+            RowPolicy contentRow = yd1.a(rowArrangement, centerAlignment, composer, 48);
             int compositeKey4 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals4 = composer.l();
             Modifier materialized4 = ok.D(composer, emptyModifier);
@@ -1050,12 +1052,12 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dd1.F(setLocals, composer, locals4);
             r2.r(compositeKey4, composer, setCompositeKey, composer);
             dd1.F(setModifier, composer, materialized4);
-            MaterialText.b("Isi", SizeKt.i(emptyModifier, 92.0F), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
+            ov1.b("Isi", ol1.i(emptyModifier, 92.0F), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                     ((PrinterStrings) composer.j(sectionTypography)).k, composer, 1572918, 0, 131004);
             dd1.e(new WeightModifier(1.0F, true), 0.0F,
                     uk.F(771017577, new ModeSegmentLambdas(contentMode, onContentModeChange, (byte) 3), composer), composer, 384);
             composer.p(true);
-            ColumnPolicy densityColumn = ColumnPolicyFactory.a(columnArrangement, startAlignment, composer, 0);
+            ColumnPolicy densityColumn = go.a(columnArrangement, startAlignment, composer, 0);
             int compositeKey5 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals5 = composer.l();
             Modifier materialized5 = ok.D(composer, emptyModifier);
@@ -1069,7 +1071,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dd1.F(setLocals, composer, locals5);
             r2.r(compositeKey5, composer, setCompositeKey, composer);
             dd1.F(setModifier, composer, materialized5);
-            RowPolicy densityRow = RowMeasurePolicyKt.a(rowArrangement, centerAlignment, composer, 48);
+            RowPolicy densityRow = yd1.a(rowArrangement, centerAlignment, composer, 48);
             int compositeKey6 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals6 = composer.l();
             Modifier materialized6 = ok.D(composer, emptyModifier);
@@ -1083,7 +1085,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dd1.F(setLocals, composer, locals6);
             r2.r(compositeKey6, composer, setCompositeKey, composer);
             dd1.F(setModifier, composer, materialized6);
-            MaterialText.b("Kepekatan", SizeKt.i(emptyModifier, 92.0F), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
+            ov1.b("Kepekatan", ol1.i(emptyModifier, 92.0F), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                     ((PrinterStrings) composer.j(sectionTypography)).k, composer, 1572918, 0, 131004);
             // Bands: -25 or less is "Lebih terang", above -25 and below -5 is "Agak terang", -5 to
             // 5 is "Normal", above 5 and below 25 is "Agak pekat", and 25 or more is "Lebih
@@ -1092,7 +1094,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                     : density < -5.0F ? "Agak terang"
                             : density <= 5.0F ? "Normal" : density < 25.0F ? "Agak pekat" : "Lebih pekat";
             StyleSpec densityStyle = ((PrinterStrings) composer.j(sectionTypography)).k;
-            MaterialText.b(densityLabel, new WeightModifier(1.0F, true), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, densityStyle,
+            ov1.b(densityLabel, new WeightModifier(1.0F, true), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, densityStyle,
                     composer, 0, 0, 131064);
             // The reset button only appears while the density is off zero.
             if ((int) density != 0) {
@@ -1120,21 +1122,21 @@ public abstract class ComposeHelpers implements Decoder, zq {
             VectorIcon cropIcon = bl.b;
             // Built on first use and kept in bl.b, so later compositions reuse the same icon.
             if (cropIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("crop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                vc0 builder = new vc0("crop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 SolidBrush stroke = new SolidBrush(MathUtil.d(4278190080L));
                 ArrayList path = new ArrayList<>(32);
                 path.add(new MoveToNode(6.0F, 2.0F));
                 path.add(new RelativeVerticalNode(14.0F));
                 path.add(new RelativeArcNode(2.0F, 2.0F, 0.0F, false, false, 2.0F, 2.0F));
                 path.add(new RelativeHorizontalNode(14.0F));
-                ImageVectorBuilder.a(builder, path, null, stroke, 2.0F, 1, 1);
+                vc0.a(builder, path, null, stroke, 2.0F, 1, 1);
                 SolidBrush stroke2 = new SolidBrush(MathUtil.d(4278190080L));
                 ArrayList path2 = new ArrayList<>(32);
                 path2.add(new MoveToNode(18.0F, 22.0F));
                 path2.add(new VerticalToNode(8.0F));
                 path2.add(new RelativeArcNode(2.0F, 2.0F, 0.0F, false, false, -2.0F, -2.0F));
                 path2.add(new HorizontalNode(2.0F));
-                ImageVectorBuilder.a(builder, path2, null, stroke2, 2.0F, 1, 1);
+                vc0.a(builder, path2, null, stroke2, 2.0F, 1, 1);
                 cropIcon = builder.b();
                 bl.b = cropIcon;
             }
@@ -1145,20 +1147,20 @@ public abstract class ComposeHelpers implements Decoder, zq {
             VectorIcon rotateIcon = pd1.a;
             // Built on first use and kept in pd1.a, so later compositions reuse the same icon.
             if (rotateIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("rotate-cw", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                vc0 builder = new vc0("rotate-cw", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 SolidBrush stroke = new SolidBrush(MathUtil.d(4278190080L));
                 ArrayList path = new ArrayList<>(32);
                 path.add(new MoveToNode(21.0F, 12.0F));
                 path.add(new RelativeArcNode(9.0F, 9.0F, 0.0F, true, true, -9.0F, -9.0F));
                 path.add(new RelativeCurveNode(2.52F, 0.0F, 4.93F, 1.0F, 6.74F, 2.74F));
                 path.add(new LineNode(21.0F, 8.0F));
-                ImageVectorBuilder.a(builder, path, null, stroke, 2.0F, 1, 1);
+                vc0.a(builder, path, null, stroke, 2.0F, 1, 1);
                 SolidBrush stroke2 = new SolidBrush(MathUtil.d(4278190080L));
                 ArrayList path2 = new ArrayList<>(32);
                 path2.add(new MoveToNode(21.0F, 3.0F));
                 path2.add(new RelativeVerticalNode(5.0F));
                 path2.add(new RelativeHorizontalNode(-5.0F));
-                ImageVectorBuilder.a(builder, path2, null, stroke2, 2.0F, 1, 1);
+                vc0.a(builder, path2, null, stroke2, 2.0F, 1, 1);
                 rotateIcon = builder.b();
                 pd1.a = rotateIcon;
             }
@@ -1184,7 +1186,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * loader. While loading it shows a spinner, and on failure it shows the error text.
      */
     public static final void PageThumbnail(PrintViewModel vm, Doc doc, DocFile openedDoc, int pageIndex, RenderOptions options,
-            LruCache pageCache, ComposerShortcuts composer, int changed) {
+            LruCache pageCache, p90 composer, int changed) {
         composer.W(1944967894);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(doc) ? 32 : 16)
                 | (composer.h(openedDoc) ? 256 : 128) | (composer.d(pageIndex) ? 2048 : 1024)
@@ -1195,7 +1197,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             String key = pageIndex + "|" + options;
             boolean keyChanged = composer.f(key);
             Object remembered = composer.K();
-            s21 empty = ComposerEmpty.a;
+            s21 empty = tq.a;
             if (keyChanged || remembered == empty) {
                 // Starts from whatever the cache already holds for the key. The error state is
                 // reset whenever the key changes.
@@ -1227,12 +1229,12 @@ public abstract class ComposeHelpers implements Decoder, zq {
             // 576, else 0.7. A 392 dp screen gives 331.2 or 252.
             float width = (((Configuration) composer.j(ConfigurationAndViewLocals.a)).screenWidthDp - 32) * (options.widthDots >= 576 ? 0.92F : 0.7F);
             HorizontalAlign centerAlignment = z2.r;
-            ColumnPolicy column = ColumnPolicyFactory.a(cz1.k, centerAlignment, composer, 48);
+            ColumnPolicy column = go.a(cz1.k, centerAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            ModifierCompanion emptyModifier = ModifierCompanion.a;
+            lt0 emptyModifier = lt0.a;
             Modifier materialized = ok.D(composer, emptyModifier);
-            ComposeUiNode.c.getClass();
+            nq.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
             NodeAndStateFactories factory = LayoutNode.T;
@@ -1251,7 +1253,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dd1.D(composer);
             ActionHandler setModifier = z2.z;
             dd1.F(setModifier, composer, materialized);
-            Modifier frameModifier = ah0.H(BackgroundAndMenu.h(pd1.s(SizeKt.i(emptyModifier, width), RoundedCornerShapeKt.a(4.0F)), ComposeColors.c,
+            Modifier frameModifier = ah0.H(BackgroundAndMenu.h(pd1.s(ol1.i(emptyModifier, width), ud1.a(4.0F)), sn.c,
                     BACKGROUND_SHAPE), 0.0F, 10.0F, 1);
             Alignment center = z2.j;
             MeasurePolicy box = CachedBoxPolicy.c(center, false);
@@ -1275,7 +1277,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 AndroidImageBitmap image = new AndroidImageBitmap(bitmap);
                 // Shown one-based, so index 0 reads "Halaman 1".
                 String description = r2.h("Halaman ", pageIndex + 1);
-                FillModifier fillModifier = SizeKt.a;
+                FillModifier fillModifier = ol1.a;
                 boolean imageChanged = composer.f(image);
                 Object rememberedPainter = composer.K();
                 // Rebuilt only when the image wrapper changes. The mask keeps a sign-extended
@@ -1294,14 +1296,14 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 composer.V(1774222458);
                 String error = (String) errorState.getValue();
                 long errorColor = AppColors.errorColor;
-                MaterialText.b(error, ah0.F(emptyModifier, 24.0F), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((PrinterStrings) composer.j(LocalTypography.a)).l, composer, 48, 0, 131064);
+                ov1.b(error, ah0.F(emptyModifier, 24.0F), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((PrinterStrings) composer.j(tz1.a)).l, composer, 48, 0, 131064);
                 composer.p(false);
             } else {
                 composer.V(1719805373);
                 // Reserves 1.3 times the width while loading, for example 327.6 dp for a 252 dp
                 // width.
-                Modifier placeholderModifier = SizeKt.b(SizeKt.a, 1.3F * width);
+                Modifier placeholderModifier = ol1.b(ol1.a, 1.3F * width);
                 MeasurePolicy placeholderBox = CachedBoxPolicy.c(center, false);
                 int compositeKey2 = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals2 = composer.l();
@@ -1316,15 +1318,15 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 dd1.F(setLocals, composer, locals2);
                 r2.r(compositeKey2, composer, setCompositeKey, composer);
                 dd1.F(setModifier, composer, materialized2);
-                CircularProgressIndicator.a(SizeKt.e(emptyModifier, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390);
+                CircularProgressIndicator.a(ol1.e(emptyModifier, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390);
                 composer.p(true);
                 composer.p(false);
             }
             composer.p(true);
             String caption = r2.h("Halaman ", pageIndex + 1);
-            StyleSpec captionStyle = ((PrinterStrings) composer.j(LocalTypography.a)).o;
+            StyleSpec captionStyle = ((PrinterStrings) composer.j(tz1.a)).o;
             long mutedColor = AppColors.muted;
-            MaterialText.b(caption, ah0.J(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, null, 0L, 0,
+            ov1.b(caption, ah0.J(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, captionStyle, composer, 48, 0, 131064);
             composer.p(true);
         } else {
@@ -1340,7 +1342,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * Opens doc for previewing and keeps every print option per document id. It then parses the
      * page text, picks the printer that sets the preview width, and lays out the screen.
      */
-    public static final void DocumentPreview(PrintViewModel vm, Doc doc, ComposerShortcuts composer, int changed) {
+    public static final void DocumentPreview(PrintViewModel vm, Doc doc, p90 composer, int changed) {
         String docId = doc.id;
         composer.W(209909229);
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
@@ -1350,7 +1352,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             // The document is reopened only when its id changes, not on every recomposition.
             boolean idChanged = composer.f(docId);
             Object remembered = composer.K();
-            s21 empty = ComposerEmpty.a;
+            s21 empty = tq.a;
             if (idChanged || remembered == empty) {
                 Object result;
                 // Any Throwable while opening is caught, so a broken file leaves openedDoc null
@@ -1402,14 +1404,14 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 rememberedPagesInit = new NodeAndStateFactories((byte) 19);
                 composer.f0(rememberedPagesInit);
             }
-            MutableState pagesText = (MutableState) RememberSaveable.n(pagesKeys, (h80) rememberedPagesInit, composer, 48);
+            MutableState pagesText = (MutableState) pb1.n(pagesKeys, (h80) rememberedPagesInit, composer, 48);
             Object[] copiesKeys = {docId};
             Object rememberedCopiesInit = composer.K();
             if (rememberedCopiesInit == empty) {
                 rememberedCopiesInit = new NodeAndStateFactories((byte) 17);
                 composer.f0(rememberedCopiesInit);
             }
-            MutableIntState copies = (MutableIntState) RememberSaveable.n(copiesKeys, (h80) rememberedCopiesInit, composer, 48);
+            MutableIntState copies = (MutableIntState) pb1.n(copiesKeys, (h80) rememberedCopiesInit, composer, 48);
             Object[] modeKeys = {docId};
             boolean docInvalid = (dirty2 & 0x70) == 32 || (dirty2 & 0x40) != 0 && composer.h(doc);
             Object rememberedModeInit = composer.K();
@@ -1417,7 +1419,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 rememberedModeInit = new InitialContentMode(doc, (byte) 0);
                 composer.f0(rememberedModeInit);
             }
-            MutableState contentMode = (MutableState) RememberSaveable.n(modeKeys, (h80) rememberedModeInit, composer, 0);
+            MutableState contentMode = (MutableState) pb1.n(modeKeys, (h80) rememberedModeInit, composer, 0);
             Object[] densityKeys = {docId};
             boolean settingsChanged = composer.h(settings);
             Object rememberedDensityInit = composer.K();
@@ -1425,7 +1427,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 rememberedDensityInit = new InitialPrintOptions(settings, (byte) 0);
                 composer.f0(rememberedDensityInit);
             }
-            MutableFloatState density = (MutableFloatState) RememberSaveable.n(densityKeys, (h80) rememberedDensityInit, composer, 0);
+            MutableFloatState density = (MutableFloatState) pb1.n(densityKeys, (h80) rememberedDensityInit, composer, 0);
             Object[] cropKeys = {docId};
             boolean settingsChanged2 = composer.h(settings);
             Object rememberedCropInit = composer.K();
@@ -1433,14 +1435,14 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 rememberedCropInit = new InitialPrintOptions(settings, (byte) 1);
                 composer.f0(rememberedCropInit);
             }
-            MutableState cropState = (MutableState) RememberSaveable.n(cropKeys, (h80) rememberedCropInit, composer, 0);
+            MutableState cropState = (MutableState) pb1.n(cropKeys, (h80) rememberedCropInit, composer, 0);
             Object[] rotateKeys = {docId};
             Object rememberedRotateInit = composer.K();
             if (rememberedRotateInit == empty) {
                 rememberedRotateInit = new NodeAndStateFactories((byte) 18);
                 composer.f0(rememberedRotateInit);
             }
-            MutableState rotateState = (MutableState) RememberSaveable.n(rotateKeys, (h80) rememberedRotateInit, composer, 48);
+            MutableState rotateState = (MutableState) pb1.n(rotateKeys, (h80) rememberedRotateInit, composer, 48);
             Object[] selectionKeys = {docId};
             boolean settingsChanged3 = composer.h(settings);
             Object rememberedSelectionInit = composer.K();
@@ -1448,7 +1450,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 rememberedSelectionInit = new InitialPrintOptions(settings, (byte) 2);
                 composer.f0(rememberedSelectionInit);
             }
-            MutableState selectedIds = (MutableState) RememberSaveable.n(selectionKeys, (h80) rememberedSelectionInit, composer, 0);
+            MutableState selectedIds = (MutableState) pb1.n(selectionKeys, (h80) rememberedSelectionInit, composer, 0);
             Object rememberedDefaults = composer.K();
             if (rememberedDefaults == empty) {
                 // Built only on the first composition. Nothing here rebuilds it when settings.a
@@ -1712,7 +1714,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * fallback is always BackgroundAndMenu.b, yet it gets its own field 2 and a check. Shifting by 6 hands that
      * field to rememberContentHolder as field 0.
      */
-    public static final void SectionHeader(Modifier modifier, ProvidableCompositionLocal icon, ComposableLambdaImpl content, ComposerShortcuts composer, int changed) {
+    public static final void SectionHeader(Modifier modifier, ProvidableCompositionLocal icon, ComposableLambdaImpl content, p90 composer, int changed) {
         ComposableLambdaImpl fallback = BackgroundAndMenu.b;
         composer.W(-714464401);
         int dirty;
@@ -1732,7 +1734,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         }
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.K();
-            if (remembered == ComposerEmpty.a) {
+            if (remembered == tq.a) {
                 z2 policy = z2.b0;
                 SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
                 composer.f0(state);
@@ -1751,7 +1753,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         }
     }
 
-    public static final void ButtonRow(Modifier modifier, ComposableLambdaImpl content, ComposerShortcuts composer, int changed) {
+    public static final void ButtonRow(Modifier modifier, ComposableLambdaImpl content, p90 composer, int changed) {
         composer.W(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1775,7 +1777,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         }
     }
 
-    public static final void IconButtonRow(Modifier modifier, ComposableLambdaImpl content, ComposerShortcuts composer, int changed) {
+    public static final void IconButtonRow(Modifier modifier, ComposableLambdaImpl content, p90 composer, int changed) {
         composer.W(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1791,7 +1793,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.K();
-            s21 empty = ComposerEmpty.a;
+            s21 empty = tq.a;
             if (remembered == empty) {
                 z2 policy = z2.b0;
                 SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
@@ -1820,7 +1822,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * Minus is enabled only above min and plus only below max, so with min 1 and max 50 the value
      * stays within 1..50 through these buttons.
      */
-    public static final void CounterRow(int value, int min, int max, s80 onChange, ComposerShortcuts composer, int changed) {
+    public static final void CounterRow(int value, int min, int max, s80 onChange, p90 composer, int changed) {
         composer.W(170708129);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1838,15 +1840,15 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dirty |= composer.h(onChange) ? 2048 : 1024;
         }
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            RoundedShape rounded = RoundedCornerShapeKt.a(12.0F);
-            ModifierCompanion emptyModifier = ModifierCompanion.a;
-            Modifier border = PrinterUiShortcuts.j(nk.t(emptyModifier, rounded), 1.0F, AppColors.border, RoundedCornerShapeKt.a(12.0F));
+            RoundedShape rounded = ud1.a(12.0F);
+            lt0 emptyModifier = lt0.a;
+            Modifier border = wu.j(nk.t(emptyModifier, rounded), 1.0F, AppColors.border, ud1.a(12.0F));
             RowAlignment centerAlignment = z2.p;
-            RowPolicy row = RowMeasurePolicyKt.a(cz1.i, centerAlignment, composer, 48);
+            RowPolicy row = yd1.a(cz1.i, centerAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             Modifier materialized = ok.D(composer, border);
-            ComposeUiNode.c.getClass();
+            nq.c.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k(LayoutNode.T);
@@ -1865,7 +1867,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             // marks any of them with low bits of 4.
             boolean decrementInvalid = (dirty & 0x70) == 32 | (onChangeBits == 2048 | valueBits == 4);
             Object remembered = composer.K();
-            s21 empty = ComposerEmpty.a;
+            s21 empty = tq.a;
             if (decrementInvalid || remembered == empty) {
                 remembered = new CounterDecrement(value, min, onChange);
                 composer.f0(remembered);
@@ -1874,9 +1876,9 @@ public abstract class ComposeHelpers implements Decoder, zq {
             boolean canDecrement = value > min;
             ah0.d(onDecrement, null, canDecrement, null, null, DECREMENT_BUTTON_CONTENT, composer, 1572864, 58);
             String text = String.valueOf(value);
-            Modifier textModifier = SizeKt.j(emptyModifier, 0.0F, 2);
-            StyleSpec textStyle = ((PrinterStrings) composer.j(LocalTypography.a)).h;
-            MaterialText.b(text, textModifier, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
+            Modifier textModifier = ol1.j(emptyModifier, 0.0F, 2);
+            StyleSpec textStyle = ((PrinterStrings) composer.j(tz1.a)).h;
+            ov1.b(text, textModifier, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
                     130044);
             // The increment action follows the same rule with max in place of min.
             boolean incrementInvalid = valueBits == 4 | onChangeBits == 2048 | (dirty & 0x380) == 256;
@@ -1902,7 +1904,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * checked, and the switch calls onChange directly.
      */
     public static final void OptionToggle(VectorIcon icon, String title, String subtitle, boolean checked, s80 onChange,
-            ComposerShortcuts composer, int changed) {
+            p90 composer, int changed) {
         composer.W(1664890877);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1921,21 +1923,21 @@ public abstract class ComposeHelpers implements Decoder, zq {
         }
         int dirty2 = (changed & 0x6000) == 0 ? dirty | (composer.h(onChange) ? 16384 : 8192) : dirty;
         if (composer.N(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            Modifier padding = nk.t(SizeKt.a, RoundedCornerShapeKt.a(12.0F));
+            Modifier padding = nk.t(ol1.a, ud1.a(12.0F));
             // Rebuilt when checked (field 3) or onChange (field 4) is marked with low bits of 4.
             boolean clickInvalid = (dirty2 & 0x1c00) == 2048 | (0xe000 & dirty2) == 16384;
             Object remembered = composer.K();
-            if (clickInvalid || remembered == ComposerEmpty.a) {
+            if (clickInvalid || remembered == tq.a) {
                 remembered = new OptionRowToggle(onChange, checked, (byte) 1);
                 composer.f0(remembered);
             }
             Modifier rowModifier = ah0.H(semanticModifier(padding, false, null, (h80) remembered, 15), 0.0F, 2.0F, 1);
             RowAlignment centerAlignment = z2.p;
-            RowPolicy row = RowMeasurePolicyKt.a(cz1.i, centerAlignment, composer, 48);
+            RowPolicy row = yd1.a(cz1.i, centerAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             Modifier materialized = ok.D(composer, rowModifier);
-            ComposeUiNode.c.getClass();
+            nq.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
             NodeAndStateFactories factory = LayoutNode.T;
@@ -1954,13 +1956,13 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dd1.D(composer);
             ActionHandler setModifier = z2.z;
             dd1.F(setModifier, composer, materialized);
-            ModifierCompanion emptyModifier = ModifierCompanion.a;
-            Modifier iconSize = SizeKt.e(emptyModifier, 20.0F);
+            lt0 emptyModifier = lt0.a;
+            Modifier iconSize = ol1.e(emptyModifier, 20.0F);
             long mutedColor = AppColors.muted;
-            MaterialIcon.a(icon, null, iconSize, mutedColor, composer, dirty2 & 0xe | 0x1b0, 0);
-            vd1.a(composer, SizeKt.i(emptyModifier, 12.0F));
+            rc0.a(icon, null, iconSize, mutedColor, composer, dirty2 & 0xe | 0x1b0, 0);
+            vd1.a(composer, ol1.i(emptyModifier, 12.0F));
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy column = ColumnPolicyFactory.a(cz1.k, z2.q, composer, 0);
+            ColumnPolicy column = go.a(cz1.k, z2.q, composer, 0);
             int compositeKey1 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals1 = composer.l();
             Modifier materialized1 = ok.D(composer, textWeight);
@@ -1974,13 +1976,13 @@ public abstract class ComposeHelpers implements Decoder, zq {
             dd1.F(setLocals, composer, locals1);
             r2.r(compositeKey1, composer, setCompositeKey, composer);
             dd1.F(setModifier, composer, materialized1);
-            CompositionLocal typography = LocalTypography.a;
+            CompositionLocal typography = tz1.a;
             StyleSpec titleStyle = ((PrinterStrings) composer.j(typography)).k;
             // Shifting by 3 moves title's field 1 to field 0.
-            MaterialText.b(title, null, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            ov1.b(title, null, 0L, 0L, a80.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty2 >> 3 & 0xe | 0x180000, 0, 131006);
             // Shifting by 6 moves subtitle's field 2 to field 0.
-            MaterialText.b(subtitle, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((PrinterStrings) composer.j(typography)).l,
+            ov1.b(subtitle, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((PrinterStrings) composer.j(typography)).l,
                     composer, dirty2 >> 6 & 0xe, 0, 131066);
             composer.p(true);
             // Shifting by 9 moves checked and onChange from fields 3 and 4 to fields 0 and 1.
@@ -2000,10 +2002,10 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * is unmarked and the check returns true. The l callback is rebuilt whenever the holder
      * changes.
      */
-    public static final ContextMenuContentHolder rememberContentHolder(ComposableLambdaImpl content, ComposerShortcuts composer, int changed) {
+    public static final ContextMenuContentHolder rememberContentHolder(ComposableLambdaImpl content, p90 composer, int changed) {
         boolean invalid = (changed & 0xe ^ 6) > 4 && composer.f(content) || (changed & 6) == 4;
         Object remembered = composer.K();
-        s21 empty = ComposerEmpty.a;
+        s21 empty = tq.a;
         if (invalid || remembered == empty) {
             remembered = new ContextMenuContentHolder(content);
             composer.f0(remembered);
@@ -2101,7 +2103,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         } else if (indication == null) {
             element = new ClickableElement(interactionSource, null, false, enabled, null, role, onClick);
         } else {
-            ModifierCompanion emptyModifier = ModifierCompanion.a;
+            lt0 emptyModifier = lt0.a;
             element = interactionSource != null
                     ? IndicationModifier.a(emptyModifier, interactionSource, indication)
                             .c(new ClickableElement(interactionSource, null, false, enabled, null, role, onClick))
@@ -2206,12 +2208,12 @@ public abstract class ComposeHelpers implements Decoder, zq {
     public static View findViewByAccessibilityId(View view, int accessibilityId) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (Build.VERSION.SDK_INT < 29) {
-            Method method = AndroidComposeView.R0;
+            Method method = v4.R0;
             if (method == null) {
-                // The hidden method is looked up once, made accessible and cached in AndroidComposeView.R0.
+                // The hidden method is looked up once, made accessible and cached in v4.R0.
                 // Reflection failures propagate as the declared exceptions.
                 method = Class.forName("android.view.View").getDeclaredMethod("getAccessibilityViewId", null);
-                AndroidComposeView.R0 = method;
+                v4.R0 = method;
                 method.setAccessible(true);
             }
             if (ah0.m(method.invoke(view, null), accessibilityId)) {
@@ -2239,7 +2241,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         if (icon != null) {
             return icon;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("bluetooth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        vc0 builder = new vc0("bluetooth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         SolidBrush stroke = new SolidBrush(MathUtil.d(4278190080L));
         ArrayList path = new ArrayList<>(32);
         path.add(new MoveToNode(7.0F, 7.0F));
@@ -2248,7 +2250,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         path.add(new VerticalToNode(2.0F));
         path.add(new RelativeLineNode(5.0F, 5.0F));
         path.add(new LineNode(7.0F, 17.0F));
-        ImageVectorBuilder.a(builder, path, null, stroke, 2.0F, 1, 1);
+        vc0.a(builder, path, null, stroke, 2.0F, 1, 1);
         return bluetoothIcon = builder.b();
     }
 
@@ -2257,18 +2259,18 @@ public abstract class ComposeHelpers implements Decoder, zq {
      */
     public static boolean isDebugLayoutEnabled() {
         try {
-            if (AndroidComposeView.L0 == null) {
-                AndroidComposeView.L0 = Class.forName("android.os.SystemProperties");
+            if (v4.L0 == null) {
+                v4.L0 = Class.forName("android.os.SystemProperties");
             }
-            Method method = AndroidComposeView.M0;
+            Method method = v4.M0;
             if (method == null) {
-                Class propertiesClass = AndroidComposeView.L0;
+                Class propertiesClass = v4.L0;
                 if (propertiesClass != null) {
                     method = propertiesClass.getDeclaredMethod("getBoolean", String.class, boolean.class);
                 } else {
                     method = null;
                 }
-                AndroidComposeView.M0 = method;
+                v4.M0 = method;
             }
             Object result;
             if (method != null) {
@@ -2279,7 +2281,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             // A null or non-Boolean result counts as false.
             return ah0.m(result instanceof Boolean ? (Boolean) result : null, Boolean.TRUE);
         } catch (Exception e) {
-            // Any reflection failure also gives false. AndroidComposeView.L0 stays null after a failed lookup, so
+            // Any reflection failure also gives false. v4.L0 stays null after a failed lookup, so
             // the next call tries again.
             return false;
         }
@@ -2361,23 +2363,23 @@ public abstract class ComposeHelpers implements Decoder, zq {
             // Only paths under "res/" are loaded; any other path ends in the exception below.
             if (path.startsWith("res/")) {
                 int assetCookie = value.assetCookie;
-                CompatLruCache cache = TypefaceCompat.b;
+                CompatLruCache cache = ez1.b;
                 // Cached by resources, path and asset cookie, so repeated calls skip loading.
-                typeface = (Typeface) cache.a(TypefaceCompat.b(resources, path, assetCookie));
+                typeface = (Typeface) cache.a(ez1.b(resources, path, assetCookie));
                 if (typeface == null) {
                     try {
                         // A non-XML path is read as a single font file. An .xml path is parsed
                         // first, and a missing font-family tag is logged and gives null.
                         if (!path.toLowerCase().endsWith(".xml")) {
                             int fileCookie = value.assetCookie;
-                            typeface = TypefaceCompat.a.j(context, resources, path);
+                            typeface = ez1.a.j(context, resources, path);
                             if (typeface != null) {
-                                cache.b(TypefaceCompat.b(resources, path, fileCookie), typeface);
+                                cache.b(ez1.b(resources, path, fileCookie), typeface);
                             }
                         } else {
                             FamilyResourceEntry family = ok.E(resources.getXml(2131034112), resources);
                             if (family != null) {
-                                typeface = TypefaceCompat.a(context, family, resources, path, value.assetCookie, null);
+                                typeface = ez1.a(context, family, resources, path, value.assetCookie, null);
                             } else {
                                 Log.e("ResourcesCompat", "Failed to find font-family tag");
                                 typeface = null;
@@ -2408,11 +2410,11 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * The TextContextMenuToolbarProvider holder is rebuilt when the view from ConfigurationAndViewLocals.f changes, and the ToolbarDisposeEffect callback follows the
      * holder.
      */
-    public static final TextContextMenuToolbarProvider rememberViewHolder(h80 factory, ComposerShortcuts composer, int changed) {
+    public static final TextContextMenuToolbarProvider rememberViewHolder(h80 factory, p90 composer, int changed) {
         View view = (View) composer.j(ConfigurationAndViewLocals.f);
         boolean viewChanged = composer.f(view);
         Object remembered = composer.K();
-        s21 empty = ComposerEmpty.a;
+        s21 empty = tq.a;
         if (viewChanged || remembered == empty) {
             remembered = new TextContextMenuToolbarProvider(view, null, factory);
             composer.f0(remembered);
@@ -2479,7 +2481,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         Object previous = slots[slot];
         // The slot is emptied before the check, so it is cleared even when yq.a is reached. The
         // comparison is by identity.
-        slots[slot] = ComposerEmpty.a;
+        slots[slot] = tq.a;
         if (expected == previous) {
             return;
         }
@@ -2506,7 +2508,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
     public static final Modifier scrollableModifier(Modifier modifier, ScrollableState state, Orientation orientation, OverscrollEffect overscroll,
             boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, BringIntoViewSpec bringIntoView) {
         Orientation vertical = Orientation.Vertical;
-        ModifierCompanion emptyModifier = ModifierCompanion.a;
+        lt0 emptyModifier = lt0.a;
         // The first modifier depends on orientation: RectangleClipShape.c for vertical, RectangleClipShape.b otherwise. The last
         // ScrollableElement argument is always false here.
         return modifier.c(orientation == vertical ? nk.t(emptyModifier, RectangleClipShape.c) : nk.t(emptyModifier, RectangleClipShape.b))
@@ -2522,7 +2524,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * Maps value to an EnterExitState state: Visible when visible(value) holds, otherwise PreEnter or
      * PostExit as decided below.
      */
-    public static final EnterExitState targetEnterExitState(Transition transition, s80 visible, Object value, ComposerShortcuts composer) {
+    public static final EnterExitState targetEnterExitState(Transition transition, s80 visible, Object value, p90 composer) {
         composer.R(-422486566, 0, transition, null);
         boolean seeking = transition.g();
         EnterExitState result = EnterExitState.PostExit;
@@ -2541,7 +2543,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         } else {
             composer.V(-211886815);
             Object remembered = composer.K();
-            if (remembered == ComposerEmpty.a) {
+            if (remembered == tq.a) {
                 remembered = zc1.q(Boolean.FALSE);
                 composer.f0(remembered);
             }
@@ -2582,13 +2584,13 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * the method's return type.
      */
     @Override
-    public float A() {
+    public float decodeFloat() {
         throwUntypedError();
         throw null;
     }
 
     @Override
-    public double B() {
+    public double decodeDouble() {
         throwUntypedError();
         throw null;
     }
@@ -2598,24 +2600,24 @@ public abstract class ComposeHelpers implements Decoder, zq {
      * gives for the runtime class.
      */
     public void throwUntypedError() {
-        throw new sj1(ib1.a(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(ib1.a(getClass()) + " can't retrieve untyped values");
     }
 
     /**
      * Returns this, so nested structures are read by the same object.
      */
     @Override
-    public zq b(SerialDescriptor descriptor) {
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         return this;
     }
 
     /**
-     * The indexed reads here delegate to the plain reads. Subclasses must supply c, u, x and y,
+     * The indexed reads here delegate to the plain reads. Subclasses must supply decodeLong, decodeInt, decodeByte and decodeShort,
      * and any untyped read they leave alone throws.
      */
     @Override
-    public Decoder d(j71 descriptor, int index) {
-        return q(descriptor.j(index));
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
+        return decodeInline(descriptor.getElementDescriptor(index));
     }
 
     /**
@@ -2626,89 +2628,89 @@ public abstract class ComposeHelpers implements Decoder, zq {
     }
 
     @Override
-    public boolean e(SerialDescriptor descriptor, int index) {
-        return f();
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+        return decodeBoolean();
     }
 
     @Override
-    public boolean f() {
+    public boolean decodeBoolean() {
         throwUntypedError();
         throw null;
     }
 
     @Override
-    public String g(SerialDescriptor descriptor, int index) {
-        return z();
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return decodeString();
     }
 
     @Override
-    public boolean h() {
+    public boolean decodeNotNullMark() {
         return true;
     }
 
     @Override
-    public char i() {
+    public char decodeChar() {
         throwUntypedError();
         throw null;
     }
 
     @Override
-    public int j(SerialDescriptor descriptor) {
+    public int decodeEnum(SerialDescriptor descriptor) {
         throwUntypedError();
         throw null;
     }
 
     @Override
-    public long l(SerialDescriptor descriptor, int index) {
-        return c();
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return decodeLong();
     }
 
     @Override
-    public double n(j71 descriptor, int index) {
-        return B();
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
+        return decodeDouble();
     }
 
     @Override
-    public void o(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
     }
 
     @Override
-    public char p(j71 descriptor, int index) {
-        return i();
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
+        return decodeChar();
     }
 
     @Override
-    public Decoder q(SerialDescriptor descriptor) {
+    public Decoder decodeInline(SerialDescriptor descriptor) {
         return this;
     }
 
     @Override
-    public float r(j71 descriptor, int index) {
-        return A();
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
+        return decodeFloat();
     }
 
     @Override
-    public Object s(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
-        return m(serializer);
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy serializer, Object previous) {
+        return decodeSerializableValue(serializer);
     }
 
     @Override
-    public byte t(j71 descriptor, int index) {
-        return x();
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
+        return decodeByte();
     }
 
     @Override
-    public short v(j71 descriptor, int index) {
-        return y();
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
+        return decodeShort();
     }
 
     @Override
-    public int w(SerialDescriptor descriptor, int index) {
-        return u();
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
+        return decodeInt();
     }
 
     @Override
-    public String z() {
+    public String decodeString() {
         throwUntypedError();
         throw null;
     }
@@ -2716,16 +2718,16 @@ public abstract class ComposeHelpers implements Decoder, zq {
     public abstract Intent buildIntent(MainActivity activity, Cloneable input);
 
     @Override
-    public abstract long c();
+    public abstract long decodeLong();
 
     public abstract Object readResult(Intent intent, int resultCode);
 
     @Override
-    public abstract int u();
+    public abstract int decodeInt();
 
     @Override
-    public abstract byte x();
+    public abstract byte decodeByte();
 
     @Override
-    public abstract short y();
+    public abstract short decodeShort();
 }

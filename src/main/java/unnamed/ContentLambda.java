@@ -46,14 +46,14 @@ public final class ContentLambda extends PrinterScreenLambda implements w80 {
          }
          return UnitValue.INSTANCE;
       }
-      ComposerShortcuts composer = (ComposerShortcuts)composerArg;
+      p90 composer = (p90)composerArg;
       int changed = (Integer)changedArg;
       // The low two bits of changed equal to 2 make the second argument false; for example,
       // changed = 2 gives false. When composer.N returns false, composer.Q() is called and nothing
       // is emitted.
       if (composer.N(changed & 1, (changed & 3) != 2)) {
          uk.b(
-            DensityLayoutLocals.t.a(this.theme),
+            mr.t.a(this.theme),
             uk.F(
                1260045569,
                new InnerContentLambda(this.durationMillis, this.animated, this.shape, this.colors),

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0 adjusts ComposerShortcuts.A, and any other kind adjusts ObservedScopeMap.k. The target must match its kind, or the
+ * Kind 0 adjusts p90.A, and any other kind adjusts ObservedScopeMap.k. The target must match its kind, or the
  * cast fails.
  */
 public final class Counter {
@@ -18,7 +18,7 @@ public final class Counter {
       Object target = this.target;
       switch (kind) {
          case 0:
-            --((ComposerShortcuts)target).A;
+            --((p90)target).A;
             break;
          default:
             --((ObservedScopeMap)target).k;
@@ -30,7 +30,7 @@ public final class Counter {
       Object target = this.target;
       switch (kind) {
          case 0:
-            ++((ComposerShortcuts)target).A;
+            ++((p90)target).A;
             break;
          default:
             ++((ObservedScopeMap)target).k;

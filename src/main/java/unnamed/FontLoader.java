@@ -90,7 +90,7 @@ public abstract class FontLoader {
             dd1.n("TypefaceCompat.createFromFontInfoWithFallback");
 
             try {
-               typeface = TypefaceCompat.a.i(context, fonts);
+               typeface = ez1.a.i(context, fonts);
             } finally {
                Trace.endSection();
             }
@@ -99,7 +99,7 @@ public abstract class FontLoader {
             dd1.n("TypefaceCompat.createFromFontInfo");
 
             try {
-               typeface = TypefaceCompat.a.h(context, family);
+               typeface = ez1.a.h(context, family);
             } finally {
                Trace.endSection();
             }

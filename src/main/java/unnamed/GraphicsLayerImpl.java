@@ -129,7 +129,7 @@ public final class GraphicsLayerImpl implements Density {
 
     public final void setTransformOrigin(long value) {
         long current = this.transformOrigin;
-        int ignored = ComposeColors.h;
+        int ignored = sn.h;
         // Both packed longs are compared with ColorEquality.a rather than plain ==.
         if (ColorEquality.a(current, value)) {
             return;
@@ -178,7 +178,7 @@ public final class GraphicsLayerImpl implements Density {
 
     public final void setSize(long value) {
         long current = this.size;
-        int ignored = ComposeColors.h;
+        int ignored = sn.h;
         if (ColorEquality.a(current, value)) {
             return;
         }

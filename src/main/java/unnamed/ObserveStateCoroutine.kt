@@ -5,7 +5,7 @@ class ObserveStateCoroutine(
     private val listener: LongPressTooltipState,
 ) {
   suspend operator fun invoke(pointerScope: AwaitPointerEventScope) {
-    val pressed = PrinterUiShortcuts.d(false)
+    val pressed = wu.d(false)
     val timeout = pointerScope.f().c()
     val phase = PointerEventPass.Initial
     val down = TapGestureDetector.b(pointerScope, 1) as PointerInputChange

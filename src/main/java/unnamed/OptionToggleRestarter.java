@@ -22,7 +22,7 @@ public final class OptionToggleRestarter implements w80 {
 
 	@Override
 	public Object g(Object composer, Object ignored) {
-		ComposeHelpers.OptionToggle(icon, title, subtitle, checked, onChange, (ComposerShortcuts) composer, ComposerFlags.updateChangedFlags(changed | 1));
+		ComposeHelpers.OptionToggle(icon, title, subtitle, checked, onChange, (p90) composer, ComposerFlags.updateChangedFlags(changed | 1));
 		return UnitValue.INSTANCE;
 	}
 }

@@ -53,7 +53,7 @@ public final class PreviewContent implements x80 {
 
 	@Override
 	public Object f(Object innerPadding, Object composerArg, Object changed) {
-		ComposerShortcuts composer = (ComposerShortcuts) composerArg;
+		p90 composer = (p90) composerArg;
 		List shown = pages;
 		if (shown == null) {
 			shown = new ArrayList();
@@ -63,7 +63,7 @@ public final class PreviewContent implements x80 {
 		}
 		// With several printers selected, the previews follow the one picked here (its paper width).
 		if (selectedPrinters.size() > 1) {
-			dd1.e(ModifierCompanion.a, 0.0F, new ComposableLambda(-1529335870, false, new PreviewPrinters(this)), composer, 384);
+			dd1.e(lt0.a, 0.0F, new ComposableLambda(-1529335870, false, new PreviewPrinters(this)), composer, 384);
 		}
 		for (Object index : shown) {
 			ComposeHelpers.PageThumbnail(viewModel, doc, openedDoc, (Integer) index, options, (LruCache) pageCache, composer, 0);
@@ -89,8 +89,8 @@ public final class PreviewContent implements x80 {
 			for (int i = 0; i < printers.size(); i++) {
 				SavedPrinter printer = (SavedPrinter) printers.get(i);
 				ComposeSupport.segmentButton((SegmentedRowScope) scope, printer.equals(content.previewPrinter),
-						new FixedValueChange(new Setter(content.activePrinterId), printer.address, (byte) 0), SegmentShapes.itemShape(i, printers.size(), (ComposerShortcuts) composer),
-						null, false, null, null, null, null, new ComposableLambda(-1529335871, false, new LabelContent(printer.name)), (ComposerShortcuts) composer, 0);
+						new FixedValueChange(new Setter(content.activePrinterId), printer.address, (byte) 0), SegmentShapes.itemShape(i, printers.size(), (p90) composer),
+						null, false, null, null, null, null, new ComposableLambda(-1529335871, false, new LabelContent(printer.name)), (p90) composer, 0);
 			}
 			return UnitValue.INSTANCE;
 		}

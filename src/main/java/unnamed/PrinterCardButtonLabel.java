@@ -17,12 +17,12 @@ public final class PrinterCardButtonLabel implements x80 {
 
 	@Override
 	public Object f(Object scope, Object composerArg, Object changed) {
-		ComposerShortcuts composer = (ComposerShortcuts) composerArg;
+		p90 composer = (p90) composerArg;
 		if (settings.printers.isEmpty()) {
-			MaterialIcon.a(LazyAndPlusIcon.D(), null, null, 0L, composer, 48, 12);
-			MaterialText.b("Tambah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+			rc0.a(LazyAndPlusIcon.D(), null, null, 0L, composer, 48, 12);
+			ov1.b("Tambah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 		} else {
-			MaterialText.b("Atur", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+			ov1.b("Atur", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 		}
 		return UnitValue.INSTANCE;
 	}

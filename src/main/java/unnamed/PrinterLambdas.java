@@ -29,14 +29,14 @@ public final class PrinterLambdas implements x80 {
 
    @Override
    public final Object f(Object first, Object second, Object third) {
-      s21 empty = ComposerEmpty.a;
+      s21 empty = tq.a;
       c12 unit = c12.a;
       Object captured = this.captured;
       switch (this.kind) {
          case 0: {
             ActivityResultLauncher state = (ActivityResultLauncher)captured;
             LazyItemScope scope = (LazyItemScope)first;
-            ComposerShortcuts composer = (ComposerShortcuts)second;
+            p90 composer = (p90)second;
             int changed = (Integer)third;
             // When bits 1 and 2 are clear, they are filled with 4 if composer.f(scope) is true,
             // else 2. For example, changed = 0 with true gives 4, so scopeChanged becomes true.
@@ -45,7 +45,7 @@ public final class PrinterLambdas implements x80 {
             }
 
             if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-               PrinterUiShortcuts.e("Bluetooth HP sedang mati.", composer, 6);
+               wu.e("Bluetooth HP sedang mati.", composer, 6);
                boolean scopeChanged = (changed & 0xe) == 4;
                boolean invalid = composer.h(state) | scopeChanged;
                Object onClick = composer.K();
@@ -56,8 +56,8 @@ public final class PrinterLambdas implements x80 {
                   composer.f0(onClick);
                }
 
-               cz1.c((h80)onClick, ah0.J(SizeKt.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, null, null, null, null,
-                  PrinterUiShortcuts.k, composer, 805306416, 508);
+               cz1.c((h80)onClick, ah0.J(ol1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, null, null, null, null,
+                  wu.k, composer, 805306416, 508);
             } else {
                composer.Q();
             }
@@ -136,7 +136,7 @@ public final class PrinterLambdas implements x80 {
          case 5: {
             Context context = (Context)captured;
             LazyItemScope scope = (LazyItemScope)first;
-            ComposerShortcuts composer = (ComposerShortcuts)second;
+            p90 composer = (p90)second;
             int changed = (Integer)third;
             if ((changed & 6) == 0) {
                changed |= composer.f(scope) ? 4 : 2;
@@ -151,7 +151,7 @@ public final class PrinterLambdas implements x80 {
                   composer.f0(onClick);
                }
 
-               cz1.k((h80)onClick, null, false, null, null, null, PrinterUiShortcuts.o, composer, 805306368, 510);
+               cz1.k((h80)onClick, null, false, null, null, null, wu.o, composer, 805306368, 510);
             } else {
                composer.Q();
             }
@@ -178,10 +178,10 @@ public final class PrinterLambdas implements x80 {
          default: {
             TextFieldSelectionManager manager = (TextFieldSelectionManager)captured;
             Modifier modifier = (Modifier)first;
-            ComposerShortcuts composer = (ComposerShortcuts)second;
+            p90 composer = (p90)second;
             // The V(1980580247) call is matched by p(false) before the return.
             composer.V(1980580247);
-            Density density = (Density)composer.j(DensityLayoutLocals.h);
+            Density density = (Density)composer.j(mr.h);
             Object remembered = composer.K();
             // The size state starts at IntSize(0L) and is created only once. The two callbacks are
             // rebuilt when manager or density changes.
