@@ -15,6 +15,8 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * Sends the cells as ESC/POS data to a Bluetooth printer. For a virtual address no socket is
  * opened, and the bytes go to a file instead.
@@ -57,7 +59,7 @@ public final class BluetoothPrintJob {
          int columns = this.columns;
          Settings settings = this.settings;
          String address = this.printer.address;
-         boolean isVirtual = eq1.x(address, "VIRTUAL");
+         boolean isVirtual = StringsKt.startsWith(address, "VIRTUAL", false);
          Context context = this.context;
          BluetoothSocket socket = null;
          if (!isVirtual) {

@@ -39,6 +39,10 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -1454,7 +1458,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 // Built only on the first composition. Nothing here rebuilds it when settings.a
                 // changes.
                 Iterable printerIterable = settings.printers;
-                int expected = qr0.g0(nn.X(printerIterable, 10));
+                int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(printerIterable, 10));
                 // The capacity never drops below 16, even with zero or one printer.
                 int capacity = expected < 16 ? 16 : expected;
                 Map defaults = new LinkedHashMap<>(capacity);
@@ -1507,19 +1511,19 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 index++;
             } while (!ah0.m(((SavedPrinter) match).address, (String) activePrinterId.getValue()));
             SavedPrinter printer = (SavedPrinter) match;
-            // Fallback order: the active printer, then mn.f0 of the selected printers, then mn.f0
+            // Fallback order: the active printer, then firstOrNull of the selected printers, then firstOrNull
             // of all saved printers.
             if (printer == null) {
-                printer = (SavedPrinter) mn.f0(selectedPrinters);
+                printer = (SavedPrinter) CollectionsKt.firstOrNull(selectedPrinters);
                 if (printer == null) {
-                    printer = (SavedPrinter) mn.f0(printers);
+                    printer = (SavedPrinter) CollectionsKt.firstOrNull(printers);
                 }
             }
             // With no saved printer at all, previews use a width of 384.
             int printWidth = printer != null ? printer.getPrintWidthDots() : 384;
             String pagesValue = (String) pagesText.getValue();
             int pageCount = openedDoc.i;
-            String trimmed = xp1.P(pagesValue).toString();
+            String trimmed = StringsKt.trim(pagesValue).toString();
             List pages;
             // A blank entry, or "semua" in any letter case, skips parsing and selects every page
             // through MathUtil.k0(0, pageCount).
@@ -1533,7 +1537,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 char[] separators = {',', ';', ' '};
                 uw splitter = new uw(trimmed, new nc(separators, (byte) 27), (byte) 0);
                 ld0 ranges = new ld0(splitter, (byte) 1);
-                ArrayList parts = new ArrayList<>(nn.X(ranges, 10));
+                ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
                 Iterator rangeIterator = ranges.iterator();
                 while (true) {
                     tw cursor = (tw) rangeIterator;
@@ -1545,13 +1549,13 @@ public abstract class ComposeHelpers implements Decoder, zq {
                     // out of the trimmed text.
                     parts.add(trimmed.subSequence(range.e, range.f + 1).toString());
                 }
-                ArrayList trimmedParts = new ArrayList<>(nn.X(parts, 10));
+                ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 int partCount = parts.size();
                 int partIndex = 0;
                 while (partIndex < partCount) {
                     Object part = parts.get(partIndex);
                     partIndex++;
-                    trimmedParts.add(xp1.P((String) part).toString());
+                    trimmedParts.add(StringsKt.trim((String) part).toString());
                 }
                 ArrayList tokens = new ArrayList<>();
                 int trimmedCount = trimmedParts.size();
@@ -1584,7 +1588,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                                     groups = new rr0(rangeMatch);
                                     rangeMatch.c = groups;
                                 }
-                                Integer startValue = eq1.y((String) groups.get(1));
+                                Integer startValue = StringsKt.toIntOrNull((String) groups.get(1));
                                 int start;
                                 if (startValue != null) {
                                     start = startValue;
@@ -1597,7 +1601,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                                     groups2 = new rr0(rangeMatch);
                                     rangeMatch.c = groups2;
                                 }
-                                Integer endValue = eq1.y((String) groups2.get(2));
+                                Integer endValue = StringsKt.toIntOrNull((String) groups2.get(2));
                                 int end;
                                 if (endValue != null) {
                                     end = endValue;
@@ -1628,7 +1632,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                                     }
                                 }
                             } else {
-                                Integer pageValue = eq1.y(token);
+                                Integer pageValue = StringsKt.toIntOrNull(token);
                                 if (pageValue == null) {
                                     break;
                                 }
@@ -1645,7 +1649,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                         }
                         // The set keeps first-seen order and drops repeats, so "3, 1-3" gives [2,
                         // 0, 1] and "2-4, 7" on 10 pages gives [1, 2, 3, 6].
-                        pages = mn.r0(pageSet);
+                        pages = CollectionsKt.toList(pageSet);
                         // Text that parsed but selected nothing, for example only ranges past the
                         // last page, is treated the same as invalid text.
                         if (!pages.isEmpty()) {
@@ -1658,7 +1662,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
                     pages = null;
                 }
             } else {
-                pages = mn.r0(MathUtil.k0(0, pageCount));
+                pages = CollectionsKt.toList(MathUtil.k0(0, pageCount));
             }
             Object rememberedLevel = composer.K();
             if (rememberedLevel == empty) {
@@ -2594,11 +2598,11 @@ public abstract class ComposeHelpers implements Decoder, zq {
     }
 
     /**
-     * Thrown by every read this class does not implement. The message starts with the name ib1.a
+     * Thrown by every read this class does not implement. The message starts with the name getOrCreateKotlinClass
      * gives for the runtime class.
      */
     public void throwUntypedError() {
-        throw new sj1(ib1.a(getClass()) + " can't retrieve untyped values");
+        throw new sj1(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     /**

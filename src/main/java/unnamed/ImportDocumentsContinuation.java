@@ -24,7 +24,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend lambda with three bodies picked by branch. 0 imports shared URIs into the DocStore, 1
@@ -170,13 +173,13 @@ public class ImportDocumentsContinuation
                         }
                         String name = (String) nameResult;
                         // A blank display name counts as absent.
-                        if (name == null || StringUtils.isBlank(name)) {
+                        if (name == null || StringsKt.isBlank(name)) {
                             name = null;
                         }
                         if (name == null) {
                             String lastPathSegment = uri.getLastPathSegment();
                             if (lastPathSegment != null) {
-                                name = StringUtils.substringAfterLast(lastPathSegment, '/', lastPathSegment);
+                                name = StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment);
                             } else {
                                 name = null;
                             }
@@ -206,7 +209,7 @@ public class ImportDocumentsContinuation
                             // A non-blank type that is not PDF and has no .pdf suffix is never
                             // treated as PDF. A failed open, or a first read shorter than 5 bytes,
                             // counts as not PDF.
-                            if (StringUtils.isBlank(type)) {
+                            if (StringsKt.isBlank(type)) {
                                 // Without a MIME type, look for the "%PDF-" header
                                 Object sniffResult;
                                 try {
@@ -246,7 +249,7 @@ public class ImportDocumentsContinuation
                         if (!isPdf) {
                             if (!type.startsWith("image/")) {
                                 Set extensions = ArrayUtils.toSet(new String[]{"jpg", "jpeg", "png", "webp", "heic", "bmp", "gif"});
-                                String extension = StringUtils.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
+                                String extension = StringsKt.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
                                 isImage = extensions.contains(extension);
                             } else {
                                 isImage = true;
@@ -265,8 +268,8 @@ public class ImportDocumentsContinuation
                         // there is no dot: "scan.JPEG" gives ".jpeg" and "photo" gives ".jpg". A
                         // sniffed PDF keeps ".pdf".
                         if (!isPdf) {
-                            String extension = StringUtils.substringAfterLast(name, '.', "jpg").toLowerCase(Locale.ROOT);
-                            suffix = ".".concat(StringUtils.take(extension, 4));
+                            String extension = StringsKt.substringAfterLast(name, '.', "jpg").toLowerCase(Locale.ROOT);
+                            suffix = ".".concat(StringsKt.take(extension, 4));
                         }
                         String fileName = id.concat(suffix);
                         File file = new File(historyDir, fileName);
@@ -341,7 +344,7 @@ public class ImportDocumentsContinuation
                                     file.delete();
                                     throw new ImportException("PDF rusak atau tidak didukung.");
                                 }
-                                docs.add(new Doc(id, name, "pdf", ListUtils.listOf(fileName), pageCount, copied,
+                                docs.add(new Doc(id, name, "pdf", CollectionsKt.listOf(fileName), pageCount, copied,
                                         System.currentTimeMillis(), 0L, 0));
                             } else {
                                 file.delete();
@@ -367,8 +370,8 @@ public class ImportDocumentsContinuation
                         position = 0;
                         // The group id is the first image's file name without its extension, so it
                         // never equals another id from this import.
-                        String groupId = StringUtils.substringBeforeLast((String) ((FilePair) images.get(0)).fileName, '.');
-                        ArrayList files = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(images, 10));
+                        String groupId = StringsKt.substringBeforeLast((String) ((FilePair) images.get(0)).fileName, '.', (String) ((FilePair) images.get(0)).fileName);
+                        ArrayList files = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
                         int imageCount = images.size();
                         int imageIndex = 0;
                         while (imageIndex < imageCount) {
@@ -387,7 +390,7 @@ public class ImportDocumentsContinuation
                         throw new ImportException("Yang bisa dicetak: PDF atau gambar (JPG/PNG).");
                     }
 
-                    ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(combined, 10));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(combined, 10));
                     int combinedCount = combined.size();
                     int idIndex = 0;
                     while (idIndex < combinedCount) {
@@ -397,9 +400,9 @@ public class ImportDocumentsContinuation
                     }
                     // Stored docs with these ids are dropped below, so a reused PDF moves to the
                     // front instead of appearing twice.
-                    Set importedIds = IterableUtils.toSet(ids);
+                    Set importedIds = CollectionsKt.toSet(ids);
                     long now = System.currentTimeMillis();
-                    ArrayList imported = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(combined, 10));
+                    ArrayList imported = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(combined, 10));
                     int importedCount = combined.size();
                     // position is 0 in both branches above, so every combined Doc is copied.
                     while (position < importedCount) {
@@ -418,19 +421,19 @@ public class ImportDocumentsContinuation
                     }
                     // The list is newest first: this import, then the stored docs in their stored
                     // order.
-                    ArrayList merged = IterableUtils.plus(imported, otherDocs);
+                    List merged = CollectionsKt.plus(imported, otherDocs);
                     List kept = merged;
                     // Keep only the newest 100 documents and delete the files of the rest
                     if (merged.size() > 100) {
                         // The dropped entries are the tail, the oldest; 103 docs lose the last 3
                         // and their files.
-                        Iterator iterator = IterableUtils.drop(100, kept).iterator();
+                        Iterator iterator = CollectionsKt.drop(kept, 100).iterator();
                         while (iterator.hasNext()) {
                             for (String storedFile : (List<String>) ((Doc) iterator.next()).files) {
                                 new File(historyDir, storedFile).delete();
                             }
                         }
-                        kept = IterableUtils.take(kept, 100);
+                        kept = CollectionsKt.take(kept, 100);
                     }
                     docStore.saveDocs(kept);
                     // Returns the timestamped copies, even if the 100 limit cut some of them from
@@ -455,11 +458,11 @@ public class ImportDocumentsContinuation
                     ResultUtils.throwOnFailure(result);
                     Settings settings = (Settings) this.receiver;
                     Iterable printers = settings.printers;
-                    ArrayList printerIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(printers, 10));
+                    ArrayList printerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(printers, 10));
                     for (SavedPrinter printer : (Iterable<SavedPrinter>) printers) {
                         printerIds.add(printer.address);
                     }
-                    Set knownIds = IterableUtils.toSet(printerIds);
+                    Set knownIds = CollectionsKt.toSet(printerIds);
 
                     // Printers that became enabled since the last known state
                     ArrayList newlyEnabled = new ArrayList<>();
@@ -472,7 +475,7 @@ public class ImportDocumentsContinuation
                             newlyEnabled.add(item);
                         }
                     }
-                    ArrayList newlyEnabledIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(newlyEnabled, 10));
+                    ArrayList newlyEnabledIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newlyEnabled, 10));
                     int newlyEnabledCount = newlyEnabled.size();
                     while (index < newlyEnabledCount) {
                         Object item = newlyEnabled.get(index);
@@ -490,19 +493,19 @@ public class ImportDocumentsContinuation
                             stillKnown.add(item);
                         }
                     }
-                    ArrayList selection = IterableUtils.plus(stillKnown, newlyEnabledIds);
-                    selectedIds.setValue(IterableUtils.toList(new LinkedHashSet<>(selection)));
+                    List selection = CollectionsKt.plus(stillKnown, newlyEnabledIds);
+                    selectedIds.setValue(CollectionsKt.toList(new LinkedHashSet<>(selection)));
                     // An empty result falls back to the ids of the default printers.
                     if (((List) selectedIds.getValue()).isEmpty()) {
                         Iterable defaults = settings.activePrinters();
-                        ArrayList defaultIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(defaults, 10));
+                        ArrayList defaultIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(defaults, 10));
                         for (SavedPrinter printer : (Iterable<SavedPrinter>) defaults) {
                             defaultIds.add(printer.address);
                         }
                         selectedIds.setValue(defaultIds);
                     }
 
-                    int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(printers, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(printers, 10));
                     // The map capacity never goes below 16.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     Map states = new LinkedHashMap<>(initialCapacity);

@@ -5,6 +5,8 @@ import android.content.res.TypedArray;
 import android.util.Log;
 import android.util.TypedValue;
 
+import kotlin.collections.ArraysKt;
+
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -28,8 +30,8 @@ public final class IndexedMinHeap {
          int newCapacity = capacity * 2;
          long[] newKeys = new long[newCapacity];
          int[] newIndices = new int[newCapacity];
-         ge.H(keys, newKeys, 0, 0, keys.length);
-         ge.J(this.indices, newIndices, 0, 0, 14);
+         ArraysKt.copyInto(keys, newKeys, 0, 0, keys.length);
+         ArraysKt.copyInto(this.indices, newIndices, 0, 0, this.indices.length);
          this.keys = newKeys;
          this.indices = newIndices;
       }
@@ -46,7 +48,7 @@ public final class IndexedMinHeap {
             newLinks[slot] = slot + 1;
          }
 
-         ge.J((int[])this.links, newLinks, 0, 0, 14);
+         ArraysKt.copyInto((int[])this.links, newLinks, 0, 0, ((int[])this.links).length);
          this.links = newLinks;
          links = newLinks;
       }

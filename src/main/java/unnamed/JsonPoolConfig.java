@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class JsonPoolConfig {
     public static final int poolSize;
 
@@ -10,7 +12,7 @@ public abstract class JsonPoolConfig {
         try {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             if (property != null) {
-                result = NumberParsing.toIntOrNull(property);
+                result = StringsKt.toIntOrNull(property);
             } else {
                 result = null;
             }

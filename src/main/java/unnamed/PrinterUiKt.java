@@ -23,6 +23,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class PrinterUiKt {
@@ -786,7 +788,7 @@ public abstract class PrinterUiKt {
             // If reading or sorting the bonded devices throws, the list also stays empty.
             if (listKeysChanged || devicesValue == empty) {
                 boolean canList = (Boolean) connectGranted.getValue();
-                devicesValue = NoItemsList.INSTANCE;
+                devicesValue = CollectionsKt.emptyList();
                 if (canList && bluetoothEnabled) {
                     UUID sppUuid = BluetoothHelper.sppUuid;
                     MutableValue savedConnectGranted = null;
@@ -805,13 +807,13 @@ public abstract class PrinterUiKt {
                             bondedDevices = null;
                         }
                         Iterable iterable = (Iterable) (bondedDevices == null ? NoItemsSet.INSTANCE : bondedDevices);
-                        int capacity = CollectionUtils.sizeOrDefault(iterable, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         for (BluetoothDevice device : (Iterable<BluetoothDevice>) iterable) {
                             list.add(BluetoothHelper.toDeviceInfo(device));
                         }
                         SelectorLambda selector = new SelectorLambda((byte) 7);
-                        bondedResult = ListUtils.sortedWith(list, new ComparatorAdapter(selector, (byte) 0));
+                        bondedResult = CollectionsKt.sortedWith(list, new ComparatorAdapter(selector, (byte) 0));
                     } catch (Throwable e) {
                         connectGranted = savedConnectGranted;
                         bluetoothEnabled = savedEnabled;
@@ -1018,7 +1020,7 @@ public abstract class PrinterUiKt {
             }
             composer.endGroup(true);
             // As in the device row, a "VIRTUAL" address is replaced by a fixed test-printer label.
-            String subtitle = StringUtils.startsWith(address, "VIRTUAL") ? "Tidak mencetak (tes)" : address;
+            String subtitle = StringsKt.startsWith(address, "VIRTUAL", false) ? "Tidak mencetak (tes)" : address;
             TextStyleSpec captionStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
             TextViews.text(subtitle, null, AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endGroup(true);

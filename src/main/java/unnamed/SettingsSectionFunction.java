@@ -5,6 +5,8 @@ import id.velrilor.app.data.Settings;
 
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 // Composable content of the settings screen; sectionId picks the part that is drawn.
 public final class SettingsSectionFunction implements TernaryFunction {
     /**
@@ -168,7 +170,7 @@ public final class SettingsSectionFunction implements TernaryFunction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     // A label's position in this list is the stored speed value, from Lambat at 0
                     // to Maks at 3. A settings.speed outside 0..3 leaves no button selected.
-                    Iterator it = ListHelpers.listOf(new String[]{"Lambat", "Normal", "Cepat", "Maks"}).iterator();
+                    Iterator it = CollectionsKt.listOf(new String[]{"Lambat", "Normal", "Cepat", "Maks"}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object item = it.next();
@@ -176,7 +178,7 @@ public final class SettingsSectionFunction implements TernaryFunction {
                         // index can only go negative through int overflow, which four labels never
                         // reach.
                         if (index < 0) {
-                            ListHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) item;

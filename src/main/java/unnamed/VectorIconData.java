@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class VectorIconData {
     public final float defaultWidth;
     public final float defaultHeight;
@@ -19,7 +21,7 @@ public final class VectorIconData {
      * Each set bit in defaultsMask replaces one argument with a default value. Bit 1 clears the
      * name, and bits 2, 4 and 8 zero the sizes. Bit 16 sets viewportHeight to 1.0f, bit 32 sets
      * scaleX to 1.0f, bits 64 and 128 zero rotation and pivotX, and bit 256 swaps the clip data
-     * for y20.e. For example, a mask of 224 keeps the first five arguments and gives 1, 0, 0 for
+     * for emptyList(). For example, a mask of 224 keeps the first five arguments and gives 1, 0, 0 for
      * the next three.
      */
     public VectorIconData(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, float scaleX, float rotation, float pivotX, List clipPathData, int defaultsMask) {
@@ -34,7 +36,7 @@ public final class VectorIconData {
         pivotX = (defaultsMask & 128) != 0 ? 0.0f : pivotX;
         if ((defaultsMask & 256) != 0) {
             int ignored = y12.a;
-            clipPathData = y20.e;
+            clipPathData = CollectionsKt.emptyList();
         }
         // A fresh, empty children list is created for each instance.
         ArrayList children = new ArrayList();

@@ -11,6 +11,8 @@ import android.view.Window;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.BaseActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposeView;
@@ -29,7 +31,6 @@ import unnamed.Extras;
 import unnamed.LayoutDefaults;
 import unnamed.LazyHolder;
 import unnamed.LifecycleOwnerTags;
-import unnamed.Lists;
 import unnamed.PrintViewModel;
 import unnamed.SavedStateTags;
 import unnamed.StreamUrisApi34;
@@ -53,7 +54,7 @@ public final class MainActivity extends BaseActivity {
         String action = intent.getAction();
         // A null action or any action other than SEND, VIEW or SEND_MULTIPLE leaves this empty
         // list, so the emptiness check below never sees null.
-        List uris = Lists.EMPTY;
+        List uris = CollectionsKt.emptyList();
 
         if (action != null) {
             // Compiled string switch: hash codes of SEND, VIEW and SEND_MULTIPLE.
@@ -71,7 +72,7 @@ public final class MainActivity extends BaseActivity {
                         }
                         // A missing extra yields null, so it is turned into an empty list here.
                         if (uris == null) {
-                            uris = Lists.EMPTY;
+                            uris = CollectionsKt.emptyList();
                         }
                     }
                 } else if (action.equals("android.intent.action.VIEW")) {
@@ -81,7 +82,7 @@ public final class MainActivity extends BaseActivity {
                     if (uri != null) {
                         list = Support.toUriList(uri);
                     } else {
-                        list = Lists.EMPTY;
+                        list = CollectionsKt.emptyList();
                     }
                     uris = list;
                 }
@@ -91,7 +92,7 @@ public final class MainActivity extends BaseActivity {
                 if (uri != null) {
                     list = Support.toUriList(uri);
                 } else {
-                    list = Lists.EMPTY;
+                    list = CollectionsKt.emptyList();
                 }
                 uris = list;
             }

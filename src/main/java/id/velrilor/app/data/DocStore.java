@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ah0;
@@ -16,7 +17,6 @@ import unnamed.pp1;
 import unnamed.uk;
 import unnamed.vj1;
 import unnamed.xd;
-import unnamed.y20;
 import unnamed.zc1;
 import unnamed.zh0;
 
@@ -68,8 +68,8 @@ public final class DocStore {
 		} catch (Throwable exception) {
 			obj = new nc1(exception);
 		}
-		// A missing or unparsable index.json falls back to y20.e rather than failing construction.
-		Iterable stored = (Iterable) (obj instanceof nc1 ? y20.e : obj);
+		// A missing or unparsable index.json falls back to emptyList() rather than failing construction.
+		Iterable stored = (Iterable) (obj instanceof nc1 ? CollectionsKt.emptyList() : obj);
 		ArrayList kept = new ArrayList();
 		// Keep only entries whose files all still exist in the history folder.
 		docs:

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,14 +19,12 @@ import unnamed.e12;
 import unnamed.en0;
 import unnamed.fk;
 import unnamed.kl0;
-import unnamed.mn;
 import unnamed.nk0;
 import unnamed.r2;
 import unnamed.rj1;
 import unnamed.rp1;
 import unnamed.u51;
 import unnamed.v90;
-import unnamed.y20;
 import unnamed.zq;
 
 /**
@@ -193,7 +192,7 @@ public final class Settings {
 			SerialDescriptor descriptor = $serializer.descriptor;
 			rp1 composite = rp1.of(encoder.beginStructure(descriptor));
 			// Fields still at their default value are only written when the format asks for defaults.
-			if (composite.x(descriptor) || !ah0.m(printers, y20.e)) {
+			if (composite.x(descriptor) || !ah0.m(printers, CollectionsKt.emptyList())) {
 				composite.u(descriptor, 0, (KSerializer) Settings.childSerializers[0].getValue(), printers);
 			}
 			// The literals in these checks (speed 1, pageGap 3, endFeed 4, darkness 0) must match
@@ -248,7 +247,7 @@ public final class Settings {
 		if ((seen & 1) != 0) {
 			this.printers = printers;
 		} else {
-			this.printers = y20.e;
+			this.printers = CollectionsKt.emptyList();
 		}
 		if ((seen & 2) != 0) {
 			this.speed = speed;
@@ -377,7 +376,7 @@ public final class Settings {
 			}
 		}
 		if (collection.isEmpty()) {
-			return mn.p0(printers, 1);
+			return CollectionsKt.take(printers, 1);
 		}
 		return collection;
 	}

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.nc1;
@@ -12,7 +13,6 @@ import unnamed.pp1;
 import unnamed.s80;
 import unnamed.uk;
 import unnamed.vj1;
-import unnamed.y20;
 import unnamed.zc1;
 import unnamed.zh0;
 
@@ -50,7 +50,7 @@ public final class SettingsStore {
 		}
 		// Used when settings.json is missing or unreadable. These values match the defaults in
 		// Settings, so a fresh store and a decoded empty object agree.
-		Settings settings = new Settings(y20.e, 1, false, 3, 4, false, 0, true);
+		Settings settings = new Settings(CollectionsKt.emptyList(), 1, false, 3, 4, false, 0, true);
 		this.settings = zc1.q(obj instanceof nc1 ? settings : obj);
 	}
 }
