@@ -215,8 +215,8 @@ public class ComposeView extends FrameLayout {
 				marks.append("[field \"").append(field.value).append(field.isError ? "\" error] " : "\"] ");
 			} else if (element instanceof Sliders.SliderElement) {
 				Sliders.SliderElement slider = (Sliders.SliderElement) element;
-				marks.append("[slider ").append(slider.value).append(" of ").append(slider.valueRange.start).append("..")
-						.append(slider.valueRange.endInclusive).append("] ");
+				marks.append("[slider ").append(slider.value).append(" of ").append(slider.valueRange.getStart()).append("..")
+						.append(slider.valueRange.getEndInclusive()).append("] ");
 			}
 		}
 		return marks.toString();

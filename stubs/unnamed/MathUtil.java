@@ -11,8 +11,8 @@ public class MathUtil extends ColorUtils {
 	}
 
 	/** The next match of the matcher at or after from, or null when there is none. */
-	public static hc w(Matcher matcher, int from, String input) {
-		return matcher.find(from) ? new hc(matcher, input, null) : null;
+	public static MatcherMatch w(Matcher matcher, int from, String input) {
+		return matcher.find(from) ? new MatcherMatch(matcher, input, null) : null;
 	}
 
 	public static Iterable k0(int from, int until) {

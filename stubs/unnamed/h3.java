@@ -1,12 +1,14 @@
-// Stand-in for Material3's anchored-drag animate block { value, _ -> scope.dragTo(value); previous.e = value }.
+// Stand-in for Material3's anchored-drag animate block { value, _ -> scope.dragTo(value); previous.element = value }.
 package unnamed;
+
+import kotlin.jvm.internal.Ref;
 
 public class h3 implements w80 {
 	public final r3 scope;
-	public final db1 previous;
+	public final Ref.FloatRef previous;
 	public final int kind;
 
-	public h3(r3 scope, db1 previous, int kind) {
+	public h3(r3 scope, Ref.FloatRef previous, int kind) {
 		this.scope = scope;
 		this.previous = previous;
 		this.kind = kind;
@@ -14,7 +16,7 @@ public class h3 implements w80 {
 
 	@Override
 	public Object g(Object value, Object velocity) {
-		previous.e = (Float) value;
+		previous.element = (Float) value;
 		return kotlin.Unit.INSTANCE;
 	}
 }

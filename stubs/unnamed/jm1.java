@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder under its shortened name: Material3's Slider (a) and an AlignmentLine key (f).
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 public class jm1 {
 	/** An alignment line (used only as a map key). */
 	public static final Object f = new Object() {
@@ -11,7 +13,7 @@ public class jm1 {
 	};
 
 	/** Slider(value, onValueChange, modifier, enabled flag, valueRange, …): Sliders.slider holds it. */
-	public static void a(float value, s80 onValueChange, ot0 modifier, boolean flag, hn valueRange, Object steps,
+	public static void a(float value, s80 onValueChange, ot0 modifier, boolean flag, ClosedFloatingPointRange<Float> valueRange, Object steps,
 			Object onValueChangeFinished, p90 composer, int changed) {
 		Sliders.slider(value, onValueChange, modifier, flag, valueRange, steps, onValueChangeFinished, composer, changed);
 	}

@@ -42,6 +42,10 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,7 +54,7 @@ import kotlinx.serialization.encoding.Decoder;
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class ComposeHelpers implements Decoder, zq {
-    public static hc pendingMatch;
+    public static MatcherMatch pendingMatch;
     public static wc0 bluetoothIcon;
     public static final ng NEGATIVE_BIAS = new ng(-1.0F);
     public static final ng POSITIVE_BIAS = new ng(1.0F);
@@ -80,7 +84,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
     public static final q20 SEALED;
     public static final t20 INACTIVE_STATE;
     public static final t20 ACTIVE_STATE;
-    public static final hc EMPTY_MATCH;
+    public static final MatcherMatch EMPTY_MATCH;
     public static final xn SUPPORTING_COLOR;
     public static final float SUPPORTING_ALPHA;
     public static final xn CAPTION_COLOR;
@@ -129,7 +133,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
         SEALED = new q20("SEALED", (byte) 1);
         INACTIVE_STATE = new t20(false);
         ACTIVE_STATE = new t20(true);
-        EMPTY_MATCH = new hc(null, null, null);
+        EMPTY_MATCH = new MatcherMatch(null, null, null);
         // Through this chain SUPPORTING_COLOR, CAPTION_COLOR and TITLE_COLOR all resolve to
         // xn.OnSurfaceVariant. Changing an earlier link changes every color after it.
         SUPPORTING_COLOR = ON_SURFACE_VARIANT_COLOR;
@@ -1118,7 +1122,7 @@ public abstract class ComposeHelpers implements Decoder, zq {
             composer.p(true);
             // The slider spans -50 to 50. Shifting by 3 moves density and onDensityChange to the
             // callee's first two fields.
-            jm1.a(density, onDensityChange, null, false, new hn(-50.0F, 50.0F), null, null, composer,
+            jm1.a(density, onDensityChange, null, false, RangesKt.rangeTo(-50.0F, 50.0F), null, null, composer,
                     dirty2 >> 3 & 0x7e);
             composer.p(true);
             wc0 cropIcon = bl.b;
@@ -1535,19 +1539,19 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 // one range instead of "2", "-" (every page) and "5".
                 trimmed = trimmed.replaceAll("\\s*-\\s*", "-");
                 char[] separators = {',', ';', ' '};
-                uw splitter = new uw(trimmed, new nc(separators, (byte) 27), (byte) 0);
-                ld0 ranges = new ld0(splitter, (byte) 1);
+                DelimitedRanges splitter = new DelimitedRanges(trimmed, new DelimiterChars(separators, (byte) 27), (byte) 0);
+                Iterable ranges = SequencesKt.asIterable(splitter);
                 ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
                 Iterator rangeIterator = ranges.iterator();
                 while (true) {
-                    tw cursor = (tw) rangeIterator;
+                    DelimitedRangeIterator cursor = (DelimitedRangeIterator) rangeIterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
-                    yf0 range = (ag0) cursor.next();
-                    // range.f is treated as inclusive, hence the + 1 when the piece is cut back
+                    IntProgression range = (IntRange) cursor.next();
+                    // range.getLast() is treated as inclusive, hence the + 1 when the piece is cut back
                     // out of the trimmed text.
-                    parts.add(trimmed.subSequence(range.e, range.f + 1).toString());
+                    parts.add(trimmed.subSequence(range.getFirst(), range.getLast() + 1).toString());
                 }
                 ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 int partCount = parts.size();
@@ -1581,12 +1585,12 @@ public abstract class ComposeHelpers implements Decoder, zq {
                             // around the dash; any other token goes to the single-number branch.
                             Pattern pattern = Pattern.compile("^(\\d*)\\s*-\\s*(\\d*)$");
                             Matcher matcher = pattern.matcher(token);
-                            hc rangeMatch = MathUtil.w(matcher, 0, token);
+                            MatcherMatch rangeMatch = MathUtil.w(matcher, 0, token);
                             if (rangeMatch != null) {
-                                rr0 groups = (rr0) rangeMatch.c;
+                                MatchGroupValues groups = (MatchGroupValues) rangeMatch.groupValues;
                                 if (groups == null) {
-                                    groups = new rr0(rangeMatch);
-                                    rangeMatch.c = groups;
+                                    groups = new MatchGroupValues(rangeMatch);
+                                    rangeMatch.groupValues = groups;
                                 }
                                 Integer startValue = StringsKt.toIntOrNull((String) groups.get(1));
                                 int start;
@@ -1596,10 +1600,10 @@ public abstract class ComposeHelpers implements Decoder, zq {
                                     // An open start such as "-4" begins at page 1.
                                     start = 1;
                                 }
-                                rr0 groups2 = (rr0) rangeMatch.c;
+                                MatchGroupValues groups2 = (MatchGroupValues) rangeMatch.groupValues;
                                 if (groups2 == null) {
-                                    groups2 = new rr0(rangeMatch);
-                                    rangeMatch.c = groups2;
+                                    groups2 = new MatchGroupValues(rangeMatch);
+                                    rangeMatch.groupValues = groups2;
                                 }
                                 Integer endValue = StringsKt.toIntOrNull((String) groups2.get(2));
                                 int end;

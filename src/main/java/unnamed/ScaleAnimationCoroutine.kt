@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class ScaleAnimationCoroutine(
     private val state: u3,
     private val velocity: Float,
@@ -8,10 +10,10 @@ class ScaleAnimationCoroutine(
     val targetValue = anchors.d(target)
     // A NaN target value ends the call without animating or touching the state.
     if (targetValue.isNaN()) return
-    val previous = db1()
+    val previous = Ref.FloatRef()
     // A missing current value starts the animation from zero.
     val start = if (state.i.h().isNaN()) 0.0f else state.i.h()
-    previous.e = start
+    previous.element = start
     dd1.h(
       start,
       targetValue,

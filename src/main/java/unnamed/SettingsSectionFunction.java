@@ -6,6 +6,7 @@ import id.velrilor.app.data.Settings;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 // Composable content of the settings screen; sectionId picks the part that is drawn.
 public final class SettingsSectionFunction implements TernaryFunction {
@@ -425,7 +426,7 @@ public final class SettingsSectionFunction implements TernaryFunction {
                         composer.updateRememberedValue(darknessSetter);
                     }
                     // The slider spans -50..50 and starts from the int darkness widened to float.
-                    Sliders.slider(sliderValue, (UnaryFunction) darknessSetter, null, false, new ValueRange(-50.0f, 50.0f), null, null, composer, 0);
+                    Sliders.slider(sliderValue, (UnaryFunction) darknessSetter, null, false, RangesKt.rangeTo(-50.0f, 50.0f), null, null, composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * kind picks the branch; every branch calls the supplier once.
  */
@@ -37,7 +40,7 @@ public final class TaskDispatcher implements UnaryFunction {
                 // inside the 0..1 range.
                 Float f = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);
                 float floatValue = f != null ? f.floatValue() : 0.0f;
-                FloatRange range = new FloatRange(0.0f, 1.0f);
+                ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 1.0f);
                 key.getClass();
                 receiver.set(key, new ProgressRange(floatValue, range));
                 return unit;

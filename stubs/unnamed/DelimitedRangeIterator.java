@@ -1,15 +1,16 @@
-// Stand-in for kotlin's DelimitedRangesSequence iterator under its shortened name: yields ag0 ranges.
+// Stand-in for kotlin's DelimitedRangesSequence iterator (private to kotlin.text): yields the IntRange
+// pieces of a DelimitedRanges.
 package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class tw implements Iterator {
+public final class DelimitedRangeIterator implements Iterator {
 	private final List ranges;
 	private int index;
 
-	public tw(uw sequence) {
+	public DelimitedRangeIterator(DelimitedRanges sequence) {
 		this.ranges = sequence.ranges();
 	}
 
