@@ -1,14 +1,7 @@
-// Stand-in for an R8-merged holder under its shortened name: kotlin's lazy(mode, initializer) and the app's plus icon getter.
+// Stand-in for an R8-merged holder under its shortened name: the app's plus icon getter.
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
-public class fk extends Lazies {
-	public static kl0 I(LazyThreadSafetyMode mode, Function0 initializer) {
-		return new LazyHolder(mode, initializer);
-	}
-
+public class fk {
 	public static wc0 D() {
 		return (wc0) PlusIcons.plusIcon();
 	}

@@ -11,6 +11,8 @@ import android.view.Window;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 import unnamed.BaseActivity;
@@ -29,7 +31,6 @@ import unnamed.EdgeToEdgeView;
 import unnamed.Equality;
 import unnamed.Extras;
 import unnamed.LayoutDefaults;
-import unnamed.LazyHolder;
 import unnamed.LifecycleOwnerTags;
 import unnamed.PrintViewModel;
 import unnamed.SavedStateTags;
@@ -44,7 +45,7 @@ import unnamed.ViewModelStoreTags;
 public final class MainActivity extends BaseActivity {
     public static final int NO_FLAGS = 0;
 
-    public final LazyHolder viewModel;
+    public final Lazy viewModel;
 
     public final void handleIntent(Intent intent) {
 
@@ -121,7 +122,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     public MainActivity() {
-        viewModel = new LazyHolder(new ViewModelInitializer(this, (byte) 5));
+        viewModel = LazyKt.lazy(new ViewModelInitializer(this, (byte) 5));
     }
 
     @Override

@@ -2,6 +2,9 @@ package id.velrilor.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,9 +19,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.IntSerializers;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyMode;
 import unnamed.LongSerializers;
 import unnamed.Serializable;
 import unnamed.SerializerProvider;
@@ -42,7 +42,7 @@ public final class Doc {
 
     static {
         SerializerProvider filesSerializer = new SerializerProvider((byte) 18);
-        serializers = new Lazy[]{null, null, null, Lazies.lazy(LazyMode.PUBLICATION, filesSerializer), null, null, null, null, null};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, filesSerializer), null, null, null, null, null};
     }
 
     public Doc(int seen, String id, String name, String kind, List files, int pages, long size, long addedAt, long lastPrintedAt, int printCount) {

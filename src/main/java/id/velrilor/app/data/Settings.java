@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,9 +19,6 @@ import unnamed.bx;
 import unnamed.cz1;
 import unnamed.dg0;
 import unnamed.e12;
-import unnamed.en0;
-import unnamed.fk;
-import unnamed.kl0;
 import unnamed.nk0;
 import unnamed.r2;
 import unnamed.rj1;
@@ -43,13 +43,13 @@ public final class Settings {
 	public final boolean autoCut;
 	public final int darkness;
 	public final boolean autoCrop;
-	public static final kl0[] childSerializers;
+	public static final Lazy[] childSerializers;
 
 	static {
 		// Only printers needs a serializer of its own, and it is built lazily in publication mode.
 		// The null slots are primitive fields that $serializer handles inline.
 		nk0 lambda = new nk0((byte) 26);
-		childSerializers = new kl0[]{fk.I(en0.PUBLICATION, lambda), null, null, null, null, null, null, null};
+		childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda), null, null, null, null, null, null, null};
 	}
 
 	@bx
@@ -78,7 +78,7 @@ public final class Settings {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			kl0[] serializers = Settings.childSerializers;
+			Lazy[] serializers = Settings.childSerializers;
 			Object[] object = new KSerializer[8];
 			object[0] = serializers[0].getValue();
 			dg0 integer = dg0.a;
@@ -98,7 +98,7 @@ public final class Settings {
 			decoder.getClass();
 			SerialDescriptor descriptor = $serializer.descriptor;
 			zq composite = zq.of(decoder.beginStructure(descriptor));
-			kl0[] serializers = Settings.childSerializers;
+			Lazy[] serializers = Settings.childSerializers;
 			boolean running = true;
 			int mask = 0;
 			int speed = 0;
