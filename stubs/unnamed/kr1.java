@@ -1,7 +1,6 @@
 // Stand-in for Compose's AwaitPointerEventScope under its shortened name (no pointer events happen in the stand-in).
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public class kr1 {
@@ -19,7 +18,7 @@ public class kr1 {
 		return block.g(this, null);
 	}
 
-	/** A continuation waiting for a pointer event; h(result) resumes it (a stub failure becomes a kotlin failure). */
+	/** A continuation waiting for a pointer event; h(result) resumes it. */
 	public static class Awaiter {
 		public final Continuation continuation;
 
@@ -28,9 +27,6 @@ public class kr1 {
 		}
 
 		public void h(Object result) {
-			if (result instanceof ResultFailure) {
-				result = ResultKt.createFailure(((ResultFailure) result).exception);
-			}
 			continuation.resumeWith(result);
 		}
 	}

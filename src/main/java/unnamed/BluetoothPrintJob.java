@@ -15,6 +15,8 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -94,10 +96,10 @@ public final class BluetoothPrintJob {
                try {
                   result = attempt.a();
                } catch (Throwable e) {
-                  result = new nc1(e);
+                  result = ResultKt.createFailure(e);
                }
 
-               if (result instanceof nc1) {
+               if (result instanceof Result.Failure) {
                   result = null;
                }
 

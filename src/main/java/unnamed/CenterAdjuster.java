@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 places owner.x within owner.z, and any other kind places owner.w within owner.y. Sizes
  * pack width in the high 32 bits and height in the low 32.
  */
-public final class CenterAdjuster extends uj0 implements s80 {
+public final class CenterAdjuster extends Lambda implements s80 {
    public final byte kind;
    public final qa owner;
 

@@ -39,6 +39,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
@@ -1366,10 +1368,10 @@ public abstract class ComposeHelpers implements Decoder, zq {
                 try {
                     result = new DocFile(doc, vm.c.historyDir);
                 } catch (Throwable e) {
-                    result = new nc1(e);
+                    result = ResultKt.createFailure(e);
                 }
-                // nc1 is built from the caught throwable, but only null is remembered.
-                remembered = (DocFile) (result instanceof nc1 ? null : result);
+                // Result.Failure is built from the caught throwable, but only null is remembered.
+                remembered = (DocFile) (result instanceof Result.Failure ? null : result);
                 composer.f0(remembered);
             }
             DocFile openedDoc = (DocFile) remembered;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.delay
 
 class DelayedCancelCoroutine(
@@ -11,6 +12,6 @@ class DelayedCancelCoroutine(
     delay(timeoutMillis - 8L)
     delay(8L)
     // Fails the pending awaiter, if any, with a timeout exception.
-    handler.g?.h(nc1(x51(timeoutMillis)))
+    handler.g?.continuation?.resumeWithException(x51(timeoutMillis))
   }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One unary function whose behaviour is picked by kind; captured holds the object each branch
  * casts to its own type and uses.
  */
-public final class DispatchFunction extends BaseLambda implements UnaryFunction {
+public final class DispatchFunction extends Lambda implements UnaryFunction {
     public final byte kind;
     public final Object captured;
 

@@ -24,6 +24,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
@@ -133,7 +135,7 @@ public class ImportDocumentsContinuation
                 // Returns the imported docs after saving the store. Any ImportException aborts the
                 // whole import, not just the current URI.
                 case 0: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DocStore docStore = ((ImportContext) this.receiver).docStore;
                     List uris = (List) firstArg;
                     String mimeHint = (String) secondArg;
@@ -166,9 +168,9 @@ public class ImportDocumentsContinuation
                                 cursor.close();
                             }
                         } catch (Throwable e) {
-                            nameResult = new ResultFailure(e);
+                            nameResult = ResultKt.createFailure(e);
                         }
-                        if (nameResult instanceof ResultFailure) {
+                        if (nameResult instanceof Result.Failure) {
                             nameResult = null;
                         }
                         String name = (String) nameResult;
@@ -230,9 +232,9 @@ public class ImportDocumentsContinuation
                                     }
                                     sniffResult = hasPdfHeader;
                                 } catch (Throwable e) {
-                                    sniffResult = new ResultFailure(e);
+                                    sniffResult = ResultKt.createFailure(e);
                                 }
-                                if (sniffResult instanceof ResultFailure) {
+                                if (sniffResult instanceof Result.Failure) {
                                     sniffResult = Boolean.FALSE;
                                 }
                                 isPdf = (Boolean) sniffResult;
@@ -443,7 +445,7 @@ public class ImportDocumentsContinuation
                 // Launches print steps 1 and 2 as separate jobs in the same scope and returns the
                 // second launch.
                 case 1: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TaskScope scope = (TaskScope) this.receiver;
                     PrintScope printScope = (PrintScope) firstArg;
                     PrintOptions options = (PrintOptions) secondArg;
@@ -455,7 +457,7 @@ public class ImportDocumentsContinuation
                 default: {
                     MutableValue enabledStates = (MutableValue) firstArg;
                     MutableValue selectedIds = (MutableValue) secondArg;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Settings settings = (Settings) this.receiver;
                     Iterable printers = settings.printers;
                     ArrayList printerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(printers, 10));

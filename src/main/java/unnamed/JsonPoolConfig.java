@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 public abstract class JsonPoolConfig {
@@ -17,9 +19,9 @@ public abstract class JsonPoolConfig {
                 result = null;
             }
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = ResultKt.createFailure(e);
         }
-        Integer size = (Integer) (!(result instanceof ResultFailure) ? result : null);
+        Integer size = (Integer) (!(result instanceof Result.Failure) ? result : null);
         poolSize = size != null ? size.intValue() : 2097152;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -28,7 +29,7 @@ public final class PositiveFloatCheck extends SuspendLambdaBase implements TwoAr
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // NaN compares false, so NaN, 0.0, -0.0 and negatives all give false.
         return value > 0.0F;
     }

@@ -15,7 +15,7 @@ class PrintPageCoroutine(
 ) {
   suspend operator fun invoke() {
     val result = ah0.U(nv.g, PrinterJobBody(render, printer, session, viewModel, pageIndex, null))
-    val error = oc1.a((result as oc1).e)
+    val error = BoxedResult.exceptionOrNull((result as BoxedResult).value)
     // Interrupted jobs leave the page state unchanged.
     if (error is InterruptedException) return
     val value = viewModel.g.getValue() as PrintJobState?

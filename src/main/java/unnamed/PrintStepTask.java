@@ -4,6 +4,7 @@ import id.velrilor.app.data.SavedPrinter;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -40,7 +41,7 @@ public final class PrintStepTask extends SuspendLambdaBase implements TwoArgFunc
 
 	@Override
 	public Object invokeSuspend(Object result) {
-		ResultUtils.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		if (kind == 1) {
 			List printers = request.printers;
 			for (int index = 0; index < printers.size(); index++) {

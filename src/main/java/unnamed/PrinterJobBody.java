@@ -4,11 +4,12 @@ import id.velrilor.app.data.SavedPrinter;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
  * The body of one printer's job, run by PrintPageCoroutine on the IO dispatcher: renders and sends
- * through render and returns the outcome as a Result (oc1). It stops when its run is no longer the
+ * through render and returns the outcome as a Result (BoxedResult). It stops when its run is no longer the
  * current one, and publishes the pages sent so far.
  */
 public final class PrinterJobBody implements w80 {
@@ -30,9 +31,9 @@ public final class PrinterJobBody implements w80 {
 	public Object g(Object coroutineScope, Object continuation) {
 		try {
 			render.f(printer, new Cancel(this), new Progress(this));
-			return new oc1(UnitValue.INSTANCE);
+			return new BoxedResult(UnitValue.INSTANCE);
 		} catch (Throwable e) {
-			return new oc1(new nc1(e));
+			return new BoxedResult(ResultKt.createFailure(e));
 		}
 	}
 

@@ -23,6 +23,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -231,7 +233,7 @@ public abstract class PrinterUiKt {
         try {
             result = continuation + "@" + hexAddress(continuation);
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = ResultKt.createFailure(e);
         }
         return (String) (ResultHelper.exceptionOrNull(result) != null
                 ? new StringBuilder(continuation.getClass().getName()).append('@').append(hexAddress(continuation)).toString() : result);
@@ -773,10 +775,10 @@ public abstract class PrinterUiKt {
                             error = e1;
                         }
                     }
-                    outcome = new FailureResult(error);
+                    outcome = ResultKt.createFailure(error);
                 }
                 Boolean fallback = Boolean.FALSE;
-                enabledValue = (Boolean) (outcome instanceof FailureResult ? fallback : outcome);
+                enabledValue = (Boolean) (outcome instanceof Result.Failure ? fallback : outcome);
                 composer.updateRememberedValue(enabledValue);
             }
             boolean bluetoothEnabled = (Boolean) enabledValue;
@@ -817,9 +819,9 @@ public abstract class PrinterUiKt {
                     } catch (Throwable e) {
                         connectGranted = savedConnectGranted;
                         bluetoothEnabled = savedEnabled;
-                        bondedResult = new FailureResult(e);
+                        bondedResult = ResultKt.createFailure(e);
                     }
-                    if (!(bondedResult instanceof FailureResult)) {
+                    if (!(bondedResult instanceof Result.Failure)) {
                         devicesValue = bondedResult;
                     }
                     devicesValue = (List) devicesValue;
@@ -884,12 +886,12 @@ public abstract class PrinterUiKt {
             }
             outcome = bondStarted;
         } catch (Throwable e) {
-            outcome = new FailureResult(e);
+            outcome = ResultKt.createFailure(e);
         }
         Boolean fallback = Boolean.FALSE;
         // A null adapter, an unknown device, createBond returning false and an exception are all
         // handled the same way. Each clears the pairing address and shows the message.
-        if (!(Boolean) (outcome instanceof FailureResult ? fallback : outcome)) {
+        if (!(Boolean) (outcome instanceof Result.Failure ? fallback : outcome)) {
             pairingAddress.setValue(null);
             viewModel.showMessage("Tidak bisa pairing. Pair manual lewat Pengaturan Bluetooth HP.");
         }

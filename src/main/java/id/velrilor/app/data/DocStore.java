@@ -7,11 +7,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ah0;
-import unnamed.nc1;
 import unnamed.o21;
 import unnamed.pp1;
 import unnamed.uk;
@@ -66,10 +67,10 @@ public final class DocStore {
 			vj1 module = json.b;
 			obj = (List) json.a(text, new xd(Doc.Companion.serializer(), (byte) 0));
 		} catch (Throwable exception) {
-			obj = new nc1(exception);
+			obj = ResultKt.createFailure(exception);
 		}
 		// A missing or unparsable index.json falls back to emptyList() rather than failing construction.
-		Iterable stored = (Iterable) (obj instanceof nc1 ? CollectionsKt.emptyList() : obj);
+		Iterable stored = (Iterable) (obj instanceof Result.Failure ? CollectionsKt.emptyList() : obj);
 		ArrayList kept = new ArrayList();
 		// Keep only entries whose files all still exist in the history folder.
 		docs:

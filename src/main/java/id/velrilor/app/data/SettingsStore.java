@@ -4,10 +4,11 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 
-import unnamed.nc1;
 import unnamed.o21;
 import unnamed.pp1;
 import unnamed.s80;
@@ -46,11 +47,11 @@ public final class SettingsStore {
 			vj1 module = json.b;
 			obj = (Settings) json.a(text, (KSerializer) Settings.Companion.serializer());
 		} catch (Throwable th) {
-			obj = new nc1(th);
+			obj = ResultKt.createFailure(th);
 		}
 		// Used when settings.json is missing or unreadable. These values match the defaults in
 		// Settings, so a fresh store and a decoded empty object agree.
 		Settings settings = new Settings(CollectionsKt.emptyList(), 1, false, 3, 4, false, 0, true);
-		this.settings = zc1.q(obj instanceof nc1 ? settings : obj);
+		this.settings = zc1.q(obj instanceof Result.Failure ? settings : obj);
 	}
 }
