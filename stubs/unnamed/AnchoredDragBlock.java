@@ -1,12 +1,14 @@
-// Stand-in for Material3's anchored-drag animate block { value, _ -> scope.dragTo(value); previous.e = value }.
+// Stand-in for Material3's anchored-drag animate block { value, _ -> scope.dragTo(value); previous.element = value }.
 package unnamed;
+
+import kotlin.jvm.internal.Ref;
 
 public class AnchoredDragBlock implements w80 {
 	public final AnchoredDragScope scope;
-	public final db1 previous;
+	public final Ref.FloatRef previous;
 	public final int kind;
 
-	public AnchoredDragBlock(AnchoredDragScope scope, db1 previous, int kind) {
+	public AnchoredDragBlock(AnchoredDragScope scope, Ref.FloatRef previous, int kind) {
 		this.scope = scope;
 		this.previous = previous;
 		this.kind = kind;
@@ -14,7 +16,7 @@ public class AnchoredDragBlock implements w80 {
 
 	@Override
 	public Object g(Object value, Object velocity) {
-		previous.e = (Float) value;
+		previous.element = (Float) value;
 		return kotlin.Unit.INSTANCE;
 	}
 }

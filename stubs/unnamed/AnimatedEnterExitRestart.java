@@ -5,13 +5,13 @@ public class AnimatedEnterExitRestart implements w80 {
 	public final Transition transition;
 	public final s80 visible;
 	public final Modifier modifier;
-	public final EnterTransition enter;
-	public final ExitTransition exit;
+	public final t30 enter;
+	public final j40 exit;
 	public final w80 slideOffset;
-	public final ComposableLambdaImpl content;
+	public final np content;
 	public final int changed;
 
-	public AnimatedEnterExitRestart(Transition transition, s80 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, w80 slideOffset, ComposableLambdaImpl content, int changed) {
+	public AnimatedEnterExitRestart(Transition transition, s80 visible, Modifier modifier, t30 enter, j40 exit, w80 slideOffset, np content, int changed) {
 		this.transition = transition;
 		this.visible = visible;
 		this.modifier = modifier;

@@ -5,12 +5,12 @@ public class AnimatedVisibilityContentRestarter implements w80 {
 	public final Transition transition;
 	public final s80 visible;
 	public final Modifier modifier;
-	public final EnterTransition enter;
-	public final ExitTransition exit;
-	public final ComposableLambdaImpl content;
+	public final t30 enter;
+	public final j40 exit;
+	public final np content;
 	public final int changed;
 
-	public AnimatedVisibilityContentRestarter(Transition transition, s80 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambdaImpl content, int changed) {
+	public AnimatedVisibilityContentRestarter(Transition transition, s80 visible, Modifier modifier, t30 enter, j40 exit, np content, int changed) {
 		this.transition = transition;
 		this.visible = visible;
 		this.modifier = modifier;

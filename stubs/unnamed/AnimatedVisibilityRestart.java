@@ -4,14 +4,14 @@ package unnamed;
 public class AnimatedVisibilityRestart implements w80 {
 	public final boolean visible;
 	public final Modifier modifier;
-	public final EnterTransition enter;
-	public final ExitTransition exit;
+	public final t30 enter;
+	public final j40 exit;
 	public final String label;
-	public final ComposableLambdaImpl content;
+	public final np content;
 	public final int changed;
 	public final int defaults;
 
-	public AnimatedVisibilityRestart(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambdaImpl content, int changed, int defaults) {
+	public AnimatedVisibilityRestart(boolean visible, Modifier modifier, t30 enter, j40 exit, String label, np content, int changed, int defaults) {
 		this.visible = visible;
 		this.modifier = modifier;
 		this.enter = enter;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class BackgroundAndMenu {
 	// The default context-menu content: composes nothing.
-	public static final ComposableLambdaImpl b = new ComposableLambdaImpl(-1, false, new w80() {
+	public static final np b = new np(-1, false, new w80() {
 		@Override
 		public Object g(Object composer, Object changed) {
 			return kotlin.Unit.INSTANCE;

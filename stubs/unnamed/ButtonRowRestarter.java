@@ -3,11 +3,11 @@ package unnamed;
 
 public class ButtonRowRestarter implements w80 {
 	public final Modifier modifier;
-	public final ComposableLambdaImpl content;
+	public final np content;
 	public final int changed;
 	public final byte kind;
 
-	public ButtonRowRestarter(Modifier modifier, ComposableLambdaImpl content, int changed, byte kind) {
+	public ButtonRowRestarter(Modifier modifier, np content, int changed, byte kind) {
 		this.modifier = modifier;
 		this.content = content;
 		this.changed = changed;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorSchemeKeyTokens (outlined segmented button tokens).
+// Stand-in for Material3's xn (outlined segmented button tokens).
 package unnamed;
 
 public enum ColorToken {

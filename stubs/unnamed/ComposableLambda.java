@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under its activity name: the bottom of the lambda chain,
+// Stand-in for Compose's np under its activity name: the bottom of the lambda chain,
 // the class the factories instantiate (behaviour in np).
 package unnamed;
 

@@ -39,7 +39,7 @@ public class ComposeView extends FrameLayout {
 	}
 
 	private Object parentContext;
-	private ComposableLambdaImpl content;
+	private np content;
 	private LayoutNode root;
 	private UiComposer composer;
 
@@ -52,7 +52,7 @@ public class ComposeView extends FrameLayout {
 	}
 
 	/** Sets the content and composes it now; state writes recompose it later on the main Looper. */
-	public void setContent(ComposableLambdaImpl content) {
+	public void setContent(np content) {
 		this.content = content;
 		compose();
 	}
@@ -215,8 +215,8 @@ public class ComposeView extends FrameLayout {
 				marks.append("[field \"").append(field.value).append(field.isError ? "\" error] " : "\"] ");
 			} else if (element instanceof Sliders.SliderElement) {
 				Sliders.SliderElement slider = (Sliders.SliderElement) element;
-				marks.append("[slider ").append(slider.value).append(" of ").append(slider.valueRange.start).append("..")
-						.append(slider.valueRange.endInclusive).append("] ");
+				marks.append("[slider ").append(slider.value).append(" of ").append(slider.valueRange.getStart()).append("..")
+						.append(slider.valueRange.getEndInclusive()).append("] ");
 			}
 		}
 		return marks.toString();

@@ -106,7 +106,7 @@ public class Composer extends p90 {
 	private final ArrayList<Object> forgotten = new ArrayList<>();
 	private Set<Object> reads = newIdentitySet();
 	private Set<Object> passReads = newIdentitySet();
-	private ComposableLambdaImpl content;
+	private np content;
 	private LocalsMap rootLocals = LocalsMap.EMPTY;
 	private boolean composing;
 	private boolean scheduled;
@@ -168,7 +168,7 @@ public class Composer extends p90 {
 	// ---- host side ----
 
 	/** Sets the root content and the root locals and composes once now. */
-	public void setContent(ComposableLambdaImpl content, LocalsMap rootLocals) {
+	public void setContent(np content, LocalsMap rootLocals) {
 		this.content = content;
 		this.rootLocals = rootLocals == null ? LocalsMap.EMPTY : rootLocals;
 		recompose();

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ContextMenuContentHolder {
-	public final ComposableLambdaImpl content;
+	public final np content;
 
-	public ContextMenuContentHolder(ComposableLambdaImpl content) {
+	public ContextMenuContentHolder(np content) {
 		this.content = content;
 	}
 }

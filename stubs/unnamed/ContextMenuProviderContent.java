@@ -4,10 +4,10 @@ package unnamed;
 public class ContextMenuProviderContent implements w80 {
 	public final Modifier modifier;
 	public final MutableState coordinates;
-	public final ComposableLambdaImpl content;
+	public final np content;
 	public final ContextMenuContentHolder holder;
 
-	public ContextMenuProviderContent(Modifier modifier, MutableState coordinates, ComposableLambdaImpl content, ContextMenuContentHolder holder) {
+	public ContextMenuProviderContent(Modifier modifier, MutableState coordinates, np content, ContextMenuContentHolder holder) {
 		this.modifier = modifier;
 		this.coordinates = coordinates;
 		this.content = content;

@@ -2,16 +2,16 @@
 package unnamed;
 
 public class EnterExitLayerBlock {
-	public final DeferredAnimation alphaAnimation;
+	public final dy1 alphaAnimation;
 	public final EnterExitLayerState layer;
-	public final DeferredAnimation scaleAnimation;
+	public final dy1 scaleAnimation;
 	public final Transition transition;
-	public final EnterTransition enter;
-	public final ExitTransition exit;
-	public final DeferredAnimation originAnimation;
+	public final t30 enter;
+	public final j40 exit;
+	public final dy1 originAnimation;
 
-	public EnterExitLayerBlock(DeferredAnimation alphaAnimation, EnterExitLayerState layer, DeferredAnimation scaleAnimation, Transition transition, EnterTransition enter, ExitTransition exit,
-			DeferredAnimation originAnimation) {
+	public EnterExitLayerBlock(dy1 alphaAnimation, EnterExitLayerState layer, dy1 scaleAnimation, Transition transition, t30 enter, j40 exit,
+			dy1 originAnimation) {
 		this.alphaAnimation = alphaAnimation;
 		this.layer = layer;
 		this.scaleAnimation = scaleAnimation;

@@ -3,16 +3,16 @@ package unnamed;
 
 public class EnterExitTransitionElement implements ModifierElement {
 	public final Transition transition;
-	public final DeferredAnimation sizeAnimation;
-	public final DeferredAnimation offsetAnimation;
-	public final DeferredAnimation slideAnimation;
-	public final EnterTransition enter;
-	public final ExitTransition exit;
+	public final dy1 sizeAnimation;
+	public final dy1 offsetAnimation;
+	public final dy1 slideAnimation;
+	public final t30 enter;
+	public final j40 exit;
 	public final EnterExitLayerState layer;
 	public final h80 isEnabled;
 	public final EnterExitLayerBlock graphicsLayerBlock;
 
-	public EnterExitTransitionElement(Transition transition, DeferredAnimation sizeAnimation, DeferredAnimation offsetAnimation, DeferredAnimation slideAnimation, EnterTransition enter, ExitTransition exit,
+	public EnterExitTransitionElement(Transition transition, dy1 sizeAnimation, dy1 offsetAnimation, dy1 slideAnimation, t30 enter, j40 exit,
 			EnterExitLayerState layer, h80 isEnabled, EnterExitLayerBlock graphicsLayerBlock) {
 		this.transition = transition;
 		this.sizeAnimation = sizeAnimation;

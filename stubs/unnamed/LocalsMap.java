@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (home of the locals maps): an immutable map from
+// Stand-in for Compose's w31 (home of the locals maps): an immutable map from
 // local (by identity) to provided value.
 package unnamed;
 

@@ -4,11 +4,11 @@ package unnamed;
 public class SectionHeaderRestarter implements w80 {
 	public final Modifier modifier;
 	public final ProvidableCompositionLocal icon;
-	public final ComposableLambdaImpl content;
+	public final np content;
 	public final int changed;
 	public final byte kind;
 
-	public SectionHeaderRestarter(Modifier modifier, ProvidableCompositionLocal icon, ComposableLambdaImpl content, int changed, byte kind) {
+	public SectionHeaderRestarter(Modifier modifier, ProvidableCompositionLocal icon, np content, int changed, byte kind) {
 		this.modifier = modifier;
 		this.icon = icon;
 		this.content = content;

@@ -6,6 +6,6 @@ public class ShouldDisposeBlock implements w80 {
 
 	@Override
 	public Object g(Object current, Object target) {
-		return current == target && target == EnterExitState.PostExit;
+		return current == target && target == e30.PostExit;
 	}
 }

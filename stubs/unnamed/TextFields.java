@@ -22,7 +22,7 @@ public class TextFields {
 
 	// The boolean after modifier arrives as a literal false (readOnly, or R8's folded enabled): the field stays editable.
 	public static void outlinedTextField(String value, s80 onValueChange, Modifier modifier, boolean readOnly,
-			Object textStyle, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl supportingText, boolean isError,
+			Object textStyle, np label, np placeholder, np supportingText, boolean isError,
 			Object visualTransformation, KeyboardSettings keyboardOptions, Object keyboardActions, boolean singleLine,
 			int maxLines, int minLines, ShapeSpec shape, Object colors, ComposerHandle composer, int changed,
 			int changed1) {

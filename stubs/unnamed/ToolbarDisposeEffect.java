@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ToolbarDisposeEffect implements s80 {
-	public final TextContextMenuToolbarProvider holder;
+	public final c9 holder;
 	public final byte kind;
 
-	public ToolbarDisposeEffect(TextContextMenuToolbarProvider holder, byte kind) {
+	public ToolbarDisposeEffect(c9 holder, byte kind) {
 		this.holder = holder;
 		this.kind = kind;
 	}

@@ -3,12 +3,12 @@ package unnamed;
 
 public class VeilModifierElement implements ModifierElement {
 	public final Transition transition;
-	public final DeferredAnimation colorAnimation;
-	public final EnterTransition enter;
-	public final ExitTransition exit;
+	public final dy1 colorAnimation;
+	public final t30 enter;
+	public final j40 exit;
 	public final EnterExitLayerState layer;
 
-	public VeilModifierElement(Transition transition, DeferredAnimation colorAnimation, EnterTransition enter, ExitTransition exit, EnterExitLayerState layer) {
+	public VeilModifierElement(Transition transition, dy1 colorAnimation, t30 enter, j40 exit, EnterExitLayerState layer) {
 		this.transition = transition;
 		this.colorAnimation = colorAnimation;
 		this.enter = enter;

@@ -44,7 +44,7 @@ object ah0 {
 
     /** Material3 IconButton. */
     @JvmStatic
-    fun d(onClick: h80, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: ComposableLambdaImpl,
+    fun d(onClick: h80, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: np,
           composer: p90, changed: Int, defaults: Int) =
         Widgets.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 

@@ -49,7 +49,7 @@ public class bl {
 	public static VectorIcon b;
 
 	/** CompositionLocalMap.get: the value provided for the local, else its default. */
-	public static Object P(PersistentCompositionLocalMap map, Object key) {
+	public static Object P(w31 map, Object key) {
 		return map.get(key);
 	}
 
@@ -60,10 +60,10 @@ public class bl {
 
 	/** OutlinedTextField. */
 	public static void f(String value, s80 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label,
-			ComposableLambdaImpl placeholder, ComposableLambdaImpl supportingText, boolean isError, Object visualTransformation, KeyboardSettings keyboardOptions,
+			np placeholder, np supportingText, boolean isError, Object visualTransformation, KeyboardSettings keyboardOptions,
 			Object keyboardActions, boolean singleLine, int maxLines, int minLines, RoundedShape shape, Object colors,
 			p90 composer, int changed, int changed1) {
-		TextFields.outlinedTextField(value, onValueChange, modifier, readOnly, textStyle, (ComposableLambdaImpl) label, placeholder,
+		TextFields.outlinedTextField(value, onValueChange, modifier, readOnly, textStyle, (np) label, placeholder,
 				supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
 				minLines, shape, colors, composer, changed, changed1);
 	}

@@ -10,7 +10,7 @@ public class cz1 {
 	 * (1 modifier, 2 enabled, ...); a set bit means the value passed is a placeholder for the default.
 	 */
 	public static void c(h80 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-			Object border, Object contentPadding, ComposableLambdaImpl content, ComposerHandle composer, int changed, int defaults) {
+			Object border, Object contentPadding, np content, ComposerHandle composer, int changed, int defaults) {
 		if ((defaults & 2) != 0 || modifier == null) {
 			modifier = EmptyModifier.INSTANCE;
 		}
@@ -26,7 +26,7 @@ public class cz1 {
 
 	// TextButton: M3 builds it on Button with other colours.
 	public static void k(h80 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-			ComposableLambdaImpl content, ComposerHandle composer, int changed, int defaults) {
+			np content, ComposerHandle composer, int changed, int defaults) {
 		c(onClick, (Modifier) modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
 	}
 }

@@ -20,7 +20,7 @@ object dd1 {
 
     /** SingleChoiceSegmentedButtonRow. */
     @JvmStatic
-    fun e(modifier: Modifier, space: Float, content: ComposableLambdaImpl, composer: p90, changed: Int) =
+    fun e(modifier: Modifier, space: Float, content: np, composer: p90, changed: Int) =
         ComposeSupport.segmentedRow(modifier, space, content, composer, changed)
 
     /** TextRange(start, end) packed as start << 32 | end. */

@@ -16,8 +16,8 @@ public final class pd1 {
 		return nk.t(modifier, shape);
 	}
 
-	public static void b(Object modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, Object snackbarHost, Object floatingActionButton,
-			int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, ComposableLambdaImpl content,
+	public static void b(Object modifier, np topBar, np bottomBar, Object snackbarHost, Object floatingActionButton,
+			int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, np content,
 			p90 composer, int changed, int defaults) {
 		Scaffolds.scaffold((UiModifier) modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
 				floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, (Composer) composer,

@@ -24,13 +24,13 @@ public final class rd1 {
 	}
 
 	/** createDeferredAnimation(converter, label): remembered per transition. */
-	public static DeferredAnimation f(Transition transition, TwoWayConverter converter, String label, p90 composer, int changed, int defaults) {
+	public static dy1 f(Transition transition, TwoWayConverter converter, String label, p90 composer, int changed, int defaults) {
 		boolean transitionChanged = composer.f(transition);
 		Object remembered = composer.K();
 		if (transitionChanged || remembered == tq.a) {
-			remembered = new DeferredAnimation(transition, converter, label);
+			remembered = new dy1(transition, converter, label);
 			composer.f0(remembered);
 		}
-		return (DeferredAnimation) remembered;
+		return (dy1) remembered;
 	}
 }

@@ -21,7 +21,7 @@ public class uk {
 	}
 
 	/** CompositionLocalProvider: composes the content with the provided values added to the locals. */
-	public static void b(Object provided, ComposableLambdaImpl content, p90 composer, int changed) {
+	public static void b(Object provided, np content, p90 composer, int changed) {
 		Composer c = (Composer) composer;
 		c.startProviders(provided);
 		content.g(c, Integer.valueOf(changed >> 3 & 0xe));

@@ -3,9 +3,9 @@ package unnamed;
 
 public abstract class wu extends PrinterUiKt {
 	/** "Nyalakan Bluetooth" */
-	public static final ComposableLambdaImpl k = PrinterUiKt.Content444221204;
+	public static final np k = PrinterUiKt.Content444221204;
 	/** "Buka Pengaturan Bluetooth HP" */
-	public static final ComposableLambdaImpl o = PrinterUiKt.ContentMinus789997682;
+	public static final np o = PrinterUiKt.ContentMinus789997682;
 
 	public static NullableBox d(Object value) {
 		return boxNullable(value);

@@ -308,7 +308,7 @@ public class ActionHandler implements w80 {
                 p90 composer = (p90) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    rc0.a(LazyAndPlusIcon.D(), "Tambah", ol1.e(baseModifier, 18.0f), 0L, composer, 432, 8);
+                    rc0.a(PlusIconGetter.D(), "Tambah", ol1.e(baseModifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
@@ -415,7 +415,7 @@ public class ActionHandler implements w80 {
                 LayoutNode layoutNode = (LayoutNode) target;
                 layoutNode.E = locals;
                 NodeChain nodeChain = layoutNode.I;
-                PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) locals;
+                w31 localMap = (w31) locals;
                 layoutNode.a0((Density) bl.P(localMap, mr.h));
                 LayoutDirection direction = (LayoutDirection) bl.P(localMap, mr.n);
                 // Work is done only when the direction actually changes. If there is no parent,

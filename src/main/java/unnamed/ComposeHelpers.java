@@ -41,6 +41,17 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationException;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -48,28 +59,28 @@ import kotlinx.serialization.encoding.Decoder;
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
-    public static hc pendingMatch;
+    public static MatcherMatch pendingMatch;
     public static VectorIcon bluetoothIcon;
     public static final HorizontalBiasAlignment NEGATIVE_BIAS = new HorizontalBiasAlignment(-1.0F);
     public static final HorizontalBiasAlignment POSITIVE_BIAS = new HorizontalBiasAlignment(1.0F);
     public static final DefaultEntryMarker DEFAULT_ENTRY = new DefaultEntryMarker((byte) 17);
-    public static final ComposableLambdaImpl CONTENT_VARIANT_10;
-    public static final ComposableLambdaImpl CONTENT_VARIANT_11;
-    public static final ComposableLambdaImpl CONTENT_VARIANT_12;
-    public static final ComposableLambdaImpl RESET_BUTTON_CONTENT;
-    public static final ComposableLambdaImpl DECREMENT_BUTTON_CONTENT;
-    public static final ComposableLambdaImpl INCREMENT_BUTTON_CONTENT;
+    public static final np CONTENT_VARIANT_10;
+    public static final np CONTENT_VARIANT_11;
+    public static final np CONTENT_VARIANT_12;
+    public static final np RESET_BUTTON_CONTENT;
+    public static final np DECREMENT_BUTTON_CONTENT;
+    public static final np INCREMENT_BUTTON_CONTENT;
     public static final int[] EMPTY_INTS;
     public static final long[] EMPTY_LONGS;
     public static final Object[] EMPTY_OBJECTS;
     public static final Class[] ACCEPTABLE_CLASSES;
-    public static final ColorSchemeKeyTokens PRIMARY_COLOR;
-    public static final ColorSchemeKeyTokens ON_SURFACE_COLOR;
+    public static final xn PRIMARY_COLOR;
+    public static final xn ON_SURFACE_COLOR;
     public static final float LOW_ALPHA;
-    public static final ColorSchemeKeyTokens ON_SURFACE_VARIANT_COLOR;
+    public static final xn ON_SURFACE_VARIANT_COLOR;
     public static final float REDUCED_ALPHA;
     public static final float FULL_ALPHA;
-    public static final ColorSchemeKeyTokens ON_PRIMARY_COLOR;
+    public static final xn ON_PRIMARY_COLOR;
     public static final DefaultActionMarker DEFAULT_ACTION;
     public static final q20 COMPLETING_ALREADY;
     public static final q20 COMPLETING_WAITING_CHILDREN;
@@ -78,15 +89,15 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     public static final q20 SEALED;
     public static final t20 INACTIVE_STATE;
     public static final t20 ACTIVE_STATE;
-    public static final hc EMPTY_MATCH;
-    public static final ColorSchemeKeyTokens SUPPORTING_COLOR;
+    public static final MatcherMatch EMPTY_MATCH;
+    public static final xn SUPPORTING_COLOR;
     public static final float SUPPORTING_ALPHA;
-    public static final ColorSchemeKeyTokens CAPTION_COLOR;
-    public static final ColorSchemeKeyTokens OUTLINE_VARIANT_COLOR;
+    public static final xn CAPTION_COLOR;
+    public static final xn OUTLINE_VARIANT_COLOR;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final RectangleClipShape BACKGROUND_SHAPE;
     public static final ShapeKeyTokens TOP_SHAPE;
-    public static final ColorSchemeKeyTokens TITLE_COLOR;
+    public static final xn TITLE_COLOR;
     public static final float SMALL_SIZE;
     public static final float LARGE_SIZE;
     public static final float UNIT_SIZE;
@@ -95,29 +106,29 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
 
     static {
         ActionHandler actionHandler = new ActionHandler((byte) 10);
-        CONTENT_VARIANT_10 = new ComposableLambdaImpl(1598041037, false, actionHandler);
+        CONTENT_VARIANT_10 = new np(1598041037, false, actionHandler);
         ActionHandler actionHandler2 = new ActionHandler((byte) 11);
-        CONTENT_VARIANT_11 = new ComposableLambdaImpl(-1924319257, false, actionHandler2);
+        CONTENT_VARIANT_11 = new np(-1924319257, false, actionHandler2);
         ActionHandler actionHandler3 = new ActionHandler((byte) 12);
-        CONTENT_VARIANT_12 = new ComposableLambdaImpl(740824784, false, actionHandler3);
+        CONTENT_VARIANT_12 = new np(740824784, false, actionHandler3);
         PrinterScreenLambda screenLambda = new PrinterScreenLambda((byte) 14);
-        RESET_BUTTON_CONTENT = new ComposableLambdaImpl(-1735160368, false, screenLambda);
+        RESET_BUTTON_CONTENT = new np(-1735160368, false, screenLambda);
         ActionHandler actionHandler4 = new ActionHandler((byte) 13);
-        DECREMENT_BUTTON_CONTENT = new ComposableLambdaImpl(-1933267361, false, actionHandler4);
+        DECREMENT_BUTTON_CONTENT = new np(-1933267361, false, actionHandler4);
         ActionHandler actionHandler5 = new ActionHandler((byte) 14);
-        INCREMENT_BUTTON_CONTENT = new ComposableLambdaImpl(-953683064, false, actionHandler5);
+        INCREMENT_BUTTON_CONTENT = new np(-953683064, false, actionHandler5);
         EMPTY_INTS = new int[0];
         EMPTY_LONGS = new long[0];
         EMPTY_OBJECTS = new Object[0];
         // Exactly seven entries; canBeSaved loops over a fixed count of seven.
         ACCEPTABLE_CLASSES = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
-        PRIMARY_COLOR = ColorSchemeKeyTokens.Primary;
-        ON_SURFACE_COLOR = ColorSchemeKeyTokens.OnSurface;
+        PRIMARY_COLOR = xn.Primary;
+        ON_SURFACE_COLOR = xn.OnSurface;
         LOW_ALPHA = 0.1F;
-        ON_SURFACE_VARIANT_COLOR = ColorSchemeKeyTokens.OnSurfaceVariant;
+        ON_SURFACE_VARIANT_COLOR = xn.OnSurfaceVariant;
         REDUCED_ALPHA = 0.38F;
         FULL_ALPHA = 1.0F;
-        ON_PRIMARY_COLOR = ColorSchemeKeyTokens.OnPrimary;
+        ON_PRIMARY_COLOR = xn.OnPrimary;
         DEFAULT_ACTION = new DefaultActionMarker((byte) 2);
         // The five q20 markers share the same byte argument and differ only by name.
         COMPLETING_ALREADY = new q20("COMPLETING_ALREADY", (byte) 1);
@@ -127,13 +138,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         SEALED = new q20("SEALED", (byte) 1);
         INACTIVE_STATE = new t20(false);
         ACTIVE_STATE = new t20(true);
-        EMPTY_MATCH = new hc(null, null, null);
+        EMPTY_MATCH = new MatcherMatch(null, null, null);
         // Through this chain SUPPORTING_COLOR, CAPTION_COLOR and TITLE_COLOR all resolve to
         // xn.OnSurfaceVariant. Changing an earlier link changes every color after it.
         SUPPORTING_COLOR = ON_SURFACE_VARIANT_COLOR;
         SUPPORTING_ALPHA = 0.38F;
         CAPTION_COLOR = SUPPORTING_COLOR;
-        OUTLINE_VARIANT_COLOR = ColorSchemeKeyTokens.OutlineVariant;
+        OUTLINE_VARIANT_COLOR = xn.OutlineVariant;
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         BACKGROUND_SHAPE = new RectangleClipShape((byte) 2);
         TOP_SHAPE = ShapeKeyTokens.CornerExtraLargeTop;
@@ -147,13 +158,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     /**
-     * Drives a child transition over EnterExitState states, judged by visible(...), and draws content in a
+     * Drives a child transition over e30 states, judged by visible(...), and draws content in a
      * layout while it enters, is visible or exits. The changed word gives each parameter three
      * bits: bits 1-3 for transition, 4-6 for visible, and so on up to content in field 8 (bits
      * 25-27).
      */
-    public static final void AnimatedEnterExit(Transition transition, s80 visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
-            w80 slideOffset, ComposableLambdaImpl content, p90 composer, int changed) {
+    public static final void AnimatedEnterExit(Transition transition, s80 visible, Modifier modifier, t30 enter, j40 exit,
+            w80 slideOffset, np content, p90 composer, int changed) {
         SnapshotMutableStateImpl secondaryTarget = transition.e;
         composer.W(-1310802509);
         int dirty;
@@ -233,11 +244,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 // the last rebuild stands in for the initial state.
                 Object currentValue = transition.g() ? transition.c() : rememberedState;
                 composer.V(2016262395);
-                EnterExitState initialState = targetEnterExitState(transition, visible, currentValue, composer);
+                e30 initialState = targetEnterExitState(transition, visible, currentValue, composer);
                 composer.p(false);
                 Object targetValue = targetState.getValue();
                 composer.V(2016262395);
-                EnterExitState targetEnterExit = targetEnterExitState(transition, visible, targetValue, composer);
+                e30 targetEnterExit = targetEnterExitState(transition, visible, targetValue, composer);
                 composer.p(false);
                 int childChanged2 = ownBits | 0xc00;
                 int childBits = childChanged2 & 0xe ^ 6;
@@ -274,7 +285,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 if (!transition.g()) {
                     composer.V(782386797);
                     Object secondary = secondaryTarget.getValue();
-                    EnterExitState secondaryState;
+                    e30 secondaryState;
                     if (secondary == null) {
                         composer.V(782437481);
                         composer.p(false);
@@ -322,22 +333,22 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 Object childCurrent = childTransition.c();
                 SnapshotMutableStateImpl childTargetState = childTransition.d;
                 Object childTargetValue = childTargetState.getValue();
-                EnterExitState postExit = EnterExitState.PostExit;
-                EnterExitState visibleState = EnterExitState.Visible;
+                e30 postExit = e30.PostExit;
+                e30 visibleState = e30.Visible;
                 // Once the child has settled at Visible, the stored enter is reset: to enter
-                // itself when g() is set, otherwise to EnterTransition.b.
+                // itself when g() is set, otherwise to t30.b.
                 if (childCurrent == childTargetValue && childTransition.c() == visibleState) {
                     if (childTransition.g()) {
                         enterState.setValue(enter);
                     } else {
-                        enterState.setValue(EnterTransition.b);
+                        enterState.setValue(t30.b);
                     }
                 } else if (childTargetState.getValue() != postExit) {
                     // Otherwise, unless the child is heading for PostExit, the stored enter is
                     // replaced by its a(enter).
-                    enterState.setValue(((EnterTransition) enterState.getValue()).a(enter));
+                    enterState.setValue(((t30) enterState.getValue()).a(enter));
                 }
-                EnterTransition currentEnter = (EnterTransition) enterState.getValue();
+                t30 currentEnter = (t30) enterState.getValue();
                 SnapshotMutableStateImpl exitTargetState = childTransition.d;
                 boolean exitInvalid = composer.f(childTransition);
                 Object rememberedExit = composer.K();
@@ -346,21 +357,21 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     composer.f0(rememberedExit);
                 }
                 MutableState exitState = (MutableState) rememberedExit;
-                // The same reset applies to exit, using ExitTransition.b when g() is not set.
+                // The same reset applies to exit, using j40.b when g() is not set.
                 if (childTransition.c() == exitTargetState.getValue() && childTransition.c() == visibleState) {
                     composer.V(-505142498);
                     composer.p(false);
                     if (childTransition.g()) {
                         exitState.setValue(exit);
                     } else {
-                        exitState.setValue(ExitTransition.b);
+                        exitState.setValue(j40.b);
                     }
                 } else if (exitTargetState.getValue() != visibleState) {
                     // While the child heads away from Visible, fade and scale keep their specs but
                     // target 1.0F. Any shrink keeps its alignment, spec and clip flag, with z9.n
                     // as its size function. The stored exit then becomes that value's a(exit).
                     composer.V(-504838512);
-                    Fade fade = ((ExitTransition) exitState.getValue()).a.a;
+                    Fade fade = ((j40) exitState.getValue()).a.a;
                     Fade fullFade;
                     if (fade != null) {
                         FiniteAnimationSpec fadeSpec = fade.b;
@@ -368,7 +379,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     } else {
                         fullFade = null;
                     }
-                    TransitionScale scale = ((ExitTransition) exitState.getValue()).a.c;
+                    TransitionScale scale = ((j40) exitState.getValue()).a.c;
                     TransitionScale fullScale;
                     if (scale != null) {
                         long scaleOrigin = scale.b;
@@ -377,10 +388,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     } else {
                         fullScale = null;
                     }
-                    TransitionData previousData = ((ExitTransition) exitState.getValue()).a;
+                    TransitionData previousData = ((j40) exitState.getValue()).a;
                     composer.V(-504119809);
                     composer.p(false);
-                    ChangeSize shrink = ((ExitTransition) exitState.getValue()).a.b;
+                    ChangeSize shrink = ((j40) exitState.getValue()).a.b;
                     ChangeSize fullShrink;
                     if (shrink == null) {
                         composer.V(-504024174);
@@ -400,15 +411,15 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                         fullShrink = new ChangeSize(alignment, sizeFunction, shrinkSpec, clipShrink);
                         composer.p(false);
                     }
-                    TransitionData previousData2 = ((ExitTransition) exitState.getValue()).a;
+                    TransitionData previousData2 = ((j40) exitState.getValue()).a;
                     TransitionData data = new TransitionData(fullFade, fullShrink, fullScale, null, 96);
-                    exitState.setValue(new ExitTransition(data).a(exit));
+                    exitState.setValue(new j40(data).a(exit));
                     composer.p(false);
                 } else {
                     composer.V(-503833306);
                     composer.p(false);
                 }
-                ExitTransition currentExit = (ExitTransition) exitState.getValue();
+                j40 currentExit = (j40) exitState.getValue();
                 MutableState offsetState = zc1.t(slideOffset, composer);
                 Object initialOffset = slideOffset.g(childTransition.c(), exitTargetState.getValue());
                 boolean offsetInvalid = composer.f(childTransition) | composer.f(offsetState);
@@ -480,7 +491,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     // The shrink animation and its offset animation are created only when enter or
                     // exit carries a shrink.
                     boolean hasShrink = enterShrink != null || exitShrink != null;
-                    DeferredAnimation slideAnimation;
+                    dy1 slideAnimation;
                     // The slide animation exists only while layer.i is not 0L as judged by IntOffsetEquals.a.
                     if (!noSlide) {
                         composer.V(1018653691);
@@ -496,7 +507,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                         composer.p(false);
                         slideAnimation = null;
                     }
-                    DeferredAnimation shrinkAnimation;
+                    dy1 shrinkAnimation;
                     if (hasShrink) {
                         composer.V(1018851285);
                         TwoWayConverter sizeConverter = zg0.P0;
@@ -512,7 +523,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                         composer.p(false);
                         shrinkAnimation = null;
                     }
-                    DeferredAnimation shrinkOffsetAnimation;
+                    dy1 shrinkOffsetAnimation;
                     if (hasShrink) {
                         composer.V(1019035735);
                         Object label = composer.K();
@@ -544,7 +555,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                             label = "Built-in veil";
                             composer.f0("Built-in veil");
                         }
-                        DeferredAnimation veilAnimation = rd1.f(childTransition, veilConverter, (String) label, composer, 384, 0);
+                        dy1 veilAnimation = rd1.f(childTransition, veilConverter, (String) label, composer, 384, 0);
                         veilModifier = new VeilModifierElement(childTransition, veilAnimation, currentEnter, currentExit, layer);
                         composer.p(false);
                     } else {
@@ -558,7 +569,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     // alongside scale.
                     boolean hasAlpha = !(enterData.a == null && exitData.a == null && layer.f == 1.0F);
                     boolean hasScale = !(enterData.c == null && exitData.c == null && layer.g == 1.0F);
-                    DeferredAnimation alphaAnimation;
+                    dy1 alphaAnimation;
                     if (hasAlpha) {
                         composer.V(-1511865571);
                         Object label = composer.K();
@@ -573,7 +584,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                         composer.p(false);
                         alphaAnimation = null;
                     }
-                    DeferredAnimation scaleAnimation;
+                    dy1 scaleAnimation;
                     if (hasScale) {
                         composer.V(-1511628483);
                         Object label = composer.K();
@@ -588,7 +599,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                         composer.p(false);
                         scaleAnimation = null;
                     }
-                    DeferredAnimation originAnimation;
+                    dy1 originAnimation;
                     if (hasScale) {
                         composer.V(-1511381382);
                         originAnimation = rd1.f(childTransition, EnterExitTransitionKt.a, "TransformOriginInterruptionHandling", composer,
@@ -639,7 +650,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     }
                     AnimatedEnterExitMeasurePolicy measurePolicy = (AnimatedEnterExitMeasurePolicy) rememberedPolicy;
                     int compositeKey = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.l();
+                    w31 locals = composer.l();
                     Modifier materialized = ok.D(composer, fullModifier);
                     nq.c.getClass();
                     composer.Y();
@@ -676,8 +687,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
      * Builds a transition from the visible flag and hands it to AnimatedVisibilityContent, with
      * z9.i as the visibility selector.
      */
-    public static final void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
-            ComposableLambdaImpl content, p90 composer, int changed, int defaults) {
+    public static final void AnimatedVisibility(boolean visible, Modifier modifier, t30 enter, j40 exit, String label,
+            np content, p90 composer, int changed, int defaults) {
         composer.W(-1448730565);
         int dirty;
         if ((changed & 6) == 0) {
@@ -737,8 +748,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
      * Wraps modifier in a layout built from visible and transition, then passes everything to
      * AnimatedEnterExit with ha.h as its slideOffset.
      */
-    public static final void AnimatedVisibilityContent(Transition transition, s80 visible, Modifier modifier, EnterTransition enter,
-            ExitTransition exit, ComposableLambdaImpl content, p90 composer, int changed) {
+    public static final void AnimatedVisibilityContent(Transition transition, s80 visible, Modifier modifier, t30 enter,
+            j40 exit, np content, p90 composer, int changed) {
         composer.W(-497872534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -832,7 +843,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     ud1.a(20.0F)), 16.0F);
             ColumnPolicy cardColumn = go.a(new SpacedArrangement(14.0F, new SpacingAlignment((byte) 0)), startAlignment, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            w31 locals = composer.l();
             Modifier materialized = ok.D(composer, cardModifier);
             nq.c.getClass();
             composer.Y();
@@ -849,7 +860,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             dd1.F(setModifier, composer, materialized);
             ColumnPolicy printerColumn = go.a(columnArrangement, startAlignment, composer, 0);
             int compositeKey1 = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals1 = composer.l();
+            w31 locals1 = composer.l();
             lt0 emptyModifier = lt0.a;
             Modifier materialized1 = ok.D(composer, emptyModifier);
             composer.Y();
@@ -864,7 +875,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             dd1.F(setModifier, composer, materialized1);
             RowPolicy headerRow = yd1.a(rowArrangement, centerAlignment, composer, 48);
             int compositeKey2 = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals2 = composer.l();
+            w31 locals2 = composer.l();
             Modifier materialized2 = ok.D(composer, emptyModifier);
             composer.Y();
             if (composer.S) {
@@ -918,7 +929,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                         1);
                 RowPolicy printerRow = yd1.a(rowArrangement, centerAlignment, composer, 48);
                 int compositeKey3 = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals3 = composer.l();
+                w31 locals3 = composer.l();
                 Modifier materialized3 = ok.D(composer, rowModifier);
                 nq.c.getClass();
                 composer.Y();
@@ -941,7 +952,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 WeightModifier textWeight = new WeightModifier(1.0F, true);
                 ColumnPolicy textColumn = go.a(columnArrangement, startAlignment, composer, 0);
                 int compositeKey4 = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals4 = composer.l();
+                w31 locals4 = composer.l();
                 Modifier materialized4 = ok.D(composer, textWeight);
                 composer.Y();
                 if (composer.S) {
@@ -974,7 +985,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 composer.V(-1123146175);
                 RowPolicy pagesRow = yd1.a(rowArrangement, centerAlignment, composer, 48);
                 int compositeKey3 = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals3 = composer.l();
+                w31 locals3 = composer.l();
                 Modifier materialized3 = ok.D(composer, emptyModifier);
                 nq.c.getClass();
                 composer.Y();
@@ -994,8 +1005,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 KeyboardSettings keyboardOptions = new KeyboardSettings(1, 123);
                 RoundedShape fieldShape = ud1.a(12.0F);
                 WeightModifier fieldWeight = new WeightModifier(1.0F, true);
-                ComposableLambdaImpl hintContent = uk.F(-1674681247, new PageFieldPlaceholder(pageCount, (byte) 0), composer);
-                ComposableLambdaImpl supportContent = uk.F(1231625139, new PageFieldSupportingText(pageCount, pagesValid), composer);
+                np hintContent = uk.F(-1674681247, new PageFieldPlaceholder(pageCount, (byte) 0), composer);
+                np supportContent = uk.F(1231625139, new PageFieldSupportingText(pageCount, pagesValid), composer);
                 int textBits = dirty >> 12;
                 // Shifting by 12 moves pagesText's marks (field 4) and onPagesTextChange's marks
                 // (field 5) to the callee's first two fields.
@@ -1010,7 +1021,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             RowPolicy copiesRow = yd1.a(rowArrangement, centerAlignment, composer, 48);
             int compositeKey3 = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals3 = composer.l();
+            w31 locals3 = composer.l();
             Modifier materialized3 = ok.D(composer, emptyModifier);
             nq.c.getClass();
             composer.Y();
@@ -1040,7 +1051,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             composer.p(true);
             RowPolicy contentRow = yd1.a(rowArrangement, centerAlignment, composer, 48);
             int compositeKey4 = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals4 = composer.l();
+            w31 locals4 = composer.l();
             Modifier materialized4 = ok.D(composer, emptyModifier);
             composer.Y();
             if (composer.S) {
@@ -1059,7 +1070,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             composer.p(true);
             ColumnPolicy densityColumn = go.a(columnArrangement, startAlignment, composer, 0);
             int compositeKey5 = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals5 = composer.l();
+            w31 locals5 = composer.l();
             Modifier materialized5 = ok.D(composer, emptyModifier);
             composer.Y();
             if (composer.S) {
@@ -1073,7 +1084,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             dd1.F(setModifier, composer, materialized5);
             RowPolicy densityRow = yd1.a(rowArrangement, centerAlignment, composer, 48);
             int compositeKey6 = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals6 = composer.l();
+            w31 locals6 = composer.l();
             Modifier materialized6 = ok.D(composer, emptyModifier);
             composer.Y();
             if (composer.S) {
@@ -1116,7 +1127,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             composer.p(true);
             // The slider spans -50 to 50. Shifting by 3 moves density and onDensityChange to the
             // callee's first two fields.
-            SliderAndAlignmentLine.a(density, onDensityChange, null, false, new hn(-50.0F, 50.0F), null, null, composer,
+            SliderAndAlignmentLine.a(density, onDensityChange, null, false, RangesKt.rangeTo(-50.0F, 50.0F), null, null, composer,
                     dirty2 >> 3 & 0x7e);
             composer.p(true);
             VectorIcon cropIcon = bl.b;
@@ -1231,7 +1242,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             HorizontalAlign centerAlignment = z2.r;
             ColumnPolicy column = go.a(cz1.k, centerAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            w31 locals = composer.l();
             lt0 emptyModifier = lt0.a;
             Modifier materialized = ok.D(composer, emptyModifier);
             nq.c.getClass();
@@ -1259,7 +1270,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             MeasurePolicy box = CachedBoxPolicy.c(center, false);
             ValueState bitmapHolder = bitmapState;
             int compositeKey1 = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals1 = composer.l();
+            w31 locals1 = composer.l();
             Modifier materialized1 = ok.D(composer, frameModifier);
             composer.Y();
             if (composer.S) {
@@ -1306,7 +1317,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 Modifier placeholderModifier = ol1.b(ol1.a, 1.3F * width);
                 MeasurePolicy placeholderBox = CachedBoxPolicy.c(center, false);
                 int compositeKey2 = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals2 = composer.l();
+                w31 locals2 = composer.l();
                 Modifier materialized2 = ok.D(composer, placeholderModifier);
                 composer.Y();
                 if (composer.S) {
@@ -1360,10 +1371,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 try {
                     result = new DocFile(doc, vm.docStore.historyDir);
                 } catch (Throwable e) {
-                    result = new nc1(e);
+                    result = ResultKt.createFailure(e);
                 }
-                // nc1 is built from the caught throwable, but only null is remembered.
-                remembered = (DocFile) (result instanceof nc1 ? null : result);
+                // Result.Failure is built from the caught throwable, but only null is remembered.
+                remembered = (DocFile) (result instanceof Result.Failure ? null : result);
                 composer.f0(remembered);
             }
             DocFile openedDoc = (DocFile) remembered;
@@ -1456,7 +1467,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 // Built only on the first composition. Nothing here rebuilds it when settings.a
                 // changes.
                 Iterable printerIterable = settings.printers;
-                int expected = qr0.g0(nn.X(printerIterable, 10));
+                int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(printerIterable, 10));
                 // The capacity never drops below 16, even with zero or one printer.
                 int capacity = expected < 16 ? 16 : expected;
                 Map defaults = new LinkedHashMap<>(capacity);
@@ -1509,19 +1520,19 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 index++;
             } while (!ah0.m(((SavedPrinter) match).address, (String) activePrinterId.getValue()));
             SavedPrinter printer = (SavedPrinter) match;
-            // Fallback order: the active printer, then mn.f0 of the selected printers, then mn.f0
+            // Fallback order: the active printer, then firstOrNull of the selected printers, then firstOrNull
             // of all saved printers.
             if (printer == null) {
-                printer = (SavedPrinter) mn.f0(selectedPrinters);
+                printer = (SavedPrinter) CollectionsKt.firstOrNull(selectedPrinters);
                 if (printer == null) {
-                    printer = (SavedPrinter) mn.f0(printers);
+                    printer = (SavedPrinter) CollectionsKt.firstOrNull(printers);
                 }
             }
             // With no saved printer at all, previews use a width of 384.
             int printWidth = printer != null ? printer.getPrintWidthDots() : 384;
             String pagesValue = (String) pagesText.getValue();
             int pageCount = openedDoc.pageCount;
-            String trimmed = xp1.P(pagesValue).toString();
+            String trimmed = StringsKt.trim(pagesValue).toString();
             List pages;
             // A blank entry, or "semua" in any letter case, skips parsing and selects every page
             // through MathUtil.k0(0, pageCount).
@@ -1533,27 +1544,27 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 // one range instead of "2", "-" (every page) and "5".
                 trimmed = trimmed.replaceAll("\\s*-\\s*", "-");
                 char[] separators = {',', ';', ' '};
-                uw splitter = new uw(trimmed, new nc(separators, (byte) 27), (byte) 0);
-                ld0 ranges = new ld0(splitter, (byte) 1);
-                ArrayList parts = new ArrayList<>(nn.X(ranges, 10));
+                DelimitedRanges splitter = new DelimitedRanges(trimmed, new DelimiterChars(separators, (byte) 27), (byte) 0);
+                Iterable ranges = SequencesKt.asIterable(splitter);
+                ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
                 Iterator rangeIterator = ranges.iterator();
                 while (true) {
-                    tw cursor = (tw) rangeIterator;
+                    DelimitedRangeIterator cursor = (DelimitedRangeIterator) rangeIterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
-                    yf0 range = (ag0) cursor.next();
-                    // range.f is treated as inclusive, hence the + 1 when the piece is cut back
+                    IntProgression range = (IntRange) cursor.next();
+                    // range.getLast() is treated as inclusive, hence the + 1 when the piece is cut back
                     // out of the trimmed text.
-                    parts.add(trimmed.subSequence(range.e, range.f + 1).toString());
+                    parts.add(trimmed.subSequence(range.getFirst(), range.getLast() + 1).toString());
                 }
-                ArrayList trimmedParts = new ArrayList<>(nn.X(parts, 10));
+                ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 int partCount = parts.size();
                 int partIndex = 0;
                 while (partIndex < partCount) {
                     Object part = parts.get(partIndex);
                     partIndex++;
-                    trimmedParts.add(xp1.P((String) part).toString());
+                    trimmedParts.add(StringsKt.trim((String) part).toString());
                 }
                 ArrayList tokens = new ArrayList<>();
                 int trimmedCount = trimmedParts.size();
@@ -1579,14 +1590,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                             // around the dash; any other token goes to the single-number branch.
                             Pattern pattern = Pattern.compile("^(\\d*)\\s*-\\s*(\\d*)$");
                             Matcher matcher = pattern.matcher(token);
-                            hc rangeMatch = MathUtil.w(matcher, 0, token);
+                            MatcherMatch rangeMatch = MathUtil.w(matcher, 0, token);
                             if (rangeMatch != null) {
-                                rr0 groups = (rr0) rangeMatch.c;
+                                MatchGroupValues groups = (MatchGroupValues) rangeMatch.groupValues;
                                 if (groups == null) {
-                                    groups = new rr0(rangeMatch);
-                                    rangeMatch.c = groups;
+                                    groups = new MatchGroupValues(rangeMatch);
+                                    rangeMatch.groupValues = groups;
                                 }
-                                Integer startValue = eq1.y((String) groups.get(1));
+                                Integer startValue = StringsKt.toIntOrNull((String) groups.get(1));
                                 int start;
                                 if (startValue != null) {
                                     start = startValue;
@@ -1594,12 +1605,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                                     // An open start such as "-4" begins at page 1.
                                     start = 1;
                                 }
-                                rr0 groups2 = (rr0) rangeMatch.c;
+                                MatchGroupValues groups2 = (MatchGroupValues) rangeMatch.groupValues;
                                 if (groups2 == null) {
-                                    groups2 = new rr0(rangeMatch);
-                                    rangeMatch.c = groups2;
+                                    groups2 = new MatchGroupValues(rangeMatch);
+                                    rangeMatch.groupValues = groups2;
                                 }
-                                Integer endValue = eq1.y((String) groups2.get(2));
+                                Integer endValue = StringsKt.toIntOrNull((String) groups2.get(2));
                                 int end;
                                 if (endValue != null) {
                                     end = endValue;
@@ -1630,7 +1641,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                                     }
                                 }
                             } else {
-                                Integer pageValue = eq1.y(token);
+                                Integer pageValue = StringsKt.toIntOrNull(token);
                                 if (pageValue == null) {
                                     break;
                                 }
@@ -1647,7 +1658,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                         }
                         // The set keeps first-seen order and drops repeats, so "3, 1-3" gives [2,
                         // 0, 1] and "2-4, 7" on 10 pages gives [1, 2, 3, 6].
-                        pages = mn.r0(pageSet);
+                        pages = CollectionsKt.toList(pageSet);
                         // Text that parsed but selected nothing, for example only ranges past the
                         // last page, is treated the same as invalid text.
                         if (!pages.isEmpty()) {
@@ -1660,7 +1671,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     pages = null;
                 }
             } else {
-                pages = mn.r0(MathUtil.k0(0, pageCount));
+                pages = CollectionsKt.toList(MathUtil.k0(0, pageCount));
             }
             Object rememberedLevel = composer.K();
             if (rememberedLevel == empty) {
@@ -1714,8 +1725,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
      * fallback is always BackgroundAndMenu.b, yet it gets its own field 2 and a check. Shifting by 6 hands that
      * field to rememberContentHolder as field 0.
      */
-    public static final void SectionHeader(Modifier modifier, ProvidableCompositionLocal icon, ComposableLambdaImpl content, p90 composer, int changed) {
-        ComposableLambdaImpl fallback = BackgroundAndMenu.b;
+    public static final void SectionHeader(Modifier modifier, ProvidableCompositionLocal icon, np content, p90 composer, int changed) {
+        np fallback = BackgroundAndMenu.b;
         composer.W(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1753,7 +1764,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void ButtonRow(Modifier modifier, ComposableLambdaImpl content, p90 composer, int changed) {
+    public static final void ButtonRow(Modifier modifier, np content, p90 composer, int changed) {
         composer.W(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1777,7 +1788,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void IconButtonRow(Modifier modifier, ComposableLambdaImpl content, p90 composer, int changed) {
+    public static final void IconButtonRow(Modifier modifier, np content, p90 composer, int changed) {
         composer.W(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1806,7 +1817,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 rememberedFactory = new ContextMenuCoordinatesLambda(holder, (byte) 0);
                 composer.f0(rememberedFactory);
             }
-            TextContextMenuToolbarProvider viewHolder = rememberViewHolder((h80) rememberedFactory, composer, 0);
+            c9 viewHolder = rememberViewHolder((h80) rememberedFactory, composer, 0);
             uk.b(LocalTextContextMenuToolbarProvider.b.a(viewHolder), uk.F(-291176396, new TopBarLambdas(modifier, holder, content, (byte) 1), composer),
                     composer, 56);
         } else {
@@ -1846,7 +1857,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             RowAlignment centerAlignment = z2.p;
             RowPolicy row = yd1.a(cz1.i, centerAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            w31 locals = composer.l();
             Modifier materialized = ok.D(composer, border);
             nq.c.getClass();
             composer.Y();
@@ -1935,7 +1946,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             RowAlignment centerAlignment = z2.p;
             RowPolicy row = yd1.a(cz1.i, centerAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            w31 locals = composer.l();
             Modifier materialized = ok.D(composer, rowModifier);
             nq.c.getClass();
             composer.Y();
@@ -1964,7 +1975,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             WeightModifier textWeight = new WeightModifier(1.0F, true);
             ColumnPolicy column = go.a(cz1.k, z2.q, composer, 0);
             int compositeKey1 = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals1 = composer.l();
+            w31 locals1 = composer.l();
             Modifier materialized1 = ok.D(composer, textWeight);
             composer.Y();
             if (composer.S) {
@@ -2002,7 +2013,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
      * is unmarked and the check returns true. The l callback is rebuilt whenever the holder
      * changes.
      */
-    public static final ContextMenuContentHolder rememberContentHolder(ComposableLambdaImpl content, p90 composer, int changed) {
+    public static final ContextMenuContentHolder rememberContentHolder(np content, p90 composer, int changed) {
         boolean invalid = (changed & 0xe ^ 6) > 4 && composer.f(content) || (changed & 6) == 4;
         Object remembered = composer.K();
         s21 empty = tq.a;
@@ -2407,19 +2418,19 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     /**
-     * The TextContextMenuToolbarProvider holder is rebuilt when the view from ConfigurationAndViewLocals.f changes, and the ToolbarDisposeEffect callback follows the
+     * The c9 holder is rebuilt when the view from ConfigurationAndViewLocals.f changes, and the ToolbarDisposeEffect callback follows the
      * holder.
      */
-    public static final TextContextMenuToolbarProvider rememberViewHolder(h80 factory, p90 composer, int changed) {
+    public static final c9 rememberViewHolder(h80 factory, p90 composer, int changed) {
         View view = (View) composer.j(ConfigurationAndViewLocals.f);
         boolean viewChanged = composer.f(view);
         Object remembered = composer.K();
         s21 empty = tq.a;
         if (viewChanged || remembered == empty) {
-            remembered = new TextContextMenuToolbarProvider(view, null, factory);
+            remembered = new c9(view, null, factory);
             composer.f0(remembered);
         }
-        TextContextMenuToolbarProvider holder = (TextContextMenuToolbarProvider) remembered;
+        c9 holder = (c9) remembered;
         boolean holderChanged = composer.h(holder);
         Object rememberedDispose = composer.K();
         if (holderChanged || rememberedDispose == empty) {
@@ -2521,15 +2532,15 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     /**
-     * Maps value to an EnterExitState state: Visible when visible(value) holds, otherwise PreEnter or
+     * Maps value to an e30 state: Visible when visible(value) holds, otherwise PreEnter or
      * PostExit as decided below.
      */
-    public static final EnterExitState targetEnterExitState(Transition transition, s80 visible, Object value, p90 composer) {
+    public static final e30 targetEnterExitState(Transition transition, s80 visible, Object value, p90 composer) {
         composer.R(-422486566, 0, transition, null);
         boolean seeking = transition.g();
-        EnterExitState result = EnterExitState.PostExit;
-        EnterExitState visibleState = EnterExitState.Visible;
-        EnterExitState preEnter = EnterExitState.PreEnter;
+        e30 result = e30.PostExit;
+        e30 visibleState = e30.Visible;
+        e30 preEnter = e30.PreEnter;
         if (seeking) {
             composer.V(-212166497);
             composer.p(false);
@@ -2596,11 +2607,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     /**
-     * Thrown by every read this class does not implement. The message starts with the name ib1.a
+     * Thrown by every read this class does not implement. The message starts with the name getOrCreateKotlinClass
      * gives for the runtime class.
      */
     public void throwUntypedError() {
-        throw new SerializationException(ib1.a(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     /**

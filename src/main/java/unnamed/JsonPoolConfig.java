@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+
 public abstract class JsonPoolConfig {
     public static final int poolSize;
 
@@ -10,14 +14,14 @@ public abstract class JsonPoolConfig {
         try {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             if (property != null) {
-                result = NumberParsing.toIntOrNull(property);
+                result = StringsKt.toIntOrNull(property);
             } else {
                 result = null;
             }
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = ResultKt.createFailure(e);
         }
-        Integer size = (Integer) (!(result instanceof ResultFailure) ? result : null);
+        Integer size = (Integer) (!(result instanceof Result.Failure) ? result : null);
         poolSize = size != null ? size.intValue() : 2097152;
     }
 }

@@ -23,6 +23,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class PrinterUiKt {
@@ -229,7 +233,7 @@ public abstract class PrinterUiKt {
         try {
             result = continuation + "@" + hexAddress(continuation);
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = ResultKt.createFailure(e);
         }
         return (String) (ResultHelper.exceptionOrNull(result) != null
                 ? new StringBuilder(continuation.getClass().getName()).append('@').append(hexAddress(continuation)).toString() : result);
@@ -771,10 +775,10 @@ public abstract class PrinterUiKt {
                             error = e1;
                         }
                     }
-                    outcome = new FailureResult(error);
+                    outcome = ResultKt.createFailure(error);
                 }
                 Boolean fallback = Boolean.FALSE;
-                enabledValue = (Boolean) (outcome instanceof FailureResult ? fallback : outcome);
+                enabledValue = (Boolean) (outcome instanceof Result.Failure ? fallback : outcome);
                 composer.updateRememberedValue(enabledValue);
             }
             boolean bluetoothEnabled = (Boolean) enabledValue;
@@ -786,7 +790,7 @@ public abstract class PrinterUiKt {
             // If reading or sorting the bonded devices throws, the list also stays empty.
             if (listKeysChanged || devicesValue == empty) {
                 boolean canList = (Boolean) connectGranted.getValue();
-                devicesValue = NoItemsList.INSTANCE;
+                devicesValue = CollectionsKt.emptyList();
                 if (canList && bluetoothEnabled) {
                     UUID sppUuid = BluetoothHelper.sppUuid;
                     MutableValue savedConnectGranted = null;
@@ -805,19 +809,19 @@ public abstract class PrinterUiKt {
                             bondedDevices = null;
                         }
                         Iterable iterable = (Iterable) (bondedDevices == null ? NoItemsSet.INSTANCE : bondedDevices);
-                        int capacity = CollectionUtils.sizeOrDefault(iterable, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         for (BluetoothDevice device : (Iterable<BluetoothDevice>) iterable) {
                             list.add(BluetoothHelper.toDeviceInfo(device));
                         }
                         SelectorLambda selector = new SelectorLambda((byte) 7);
-                        bondedResult = ListUtils.sortedWith(list, new ComparatorAdapter(selector, (byte) 0));
+                        bondedResult = CollectionsKt.sortedWith(list, new ComparatorAdapter(selector, (byte) 0));
                     } catch (Throwable e) {
                         connectGranted = savedConnectGranted;
                         bluetoothEnabled = savedEnabled;
-                        bondedResult = new FailureResult(e);
+                        bondedResult = ResultKt.createFailure(e);
                     }
-                    if (!(bondedResult instanceof FailureResult)) {
+                    if (!(bondedResult instanceof Result.Failure)) {
                         devicesValue = bondedResult;
                     }
                     devicesValue = (List) devicesValue;
@@ -882,12 +886,12 @@ public abstract class PrinterUiKt {
             }
             outcome = bondStarted;
         } catch (Throwable e) {
-            outcome = new FailureResult(e);
+            outcome = ResultKt.createFailure(e);
         }
         Boolean fallback = Boolean.FALSE;
         // A null adapter, an unknown device, createBond returning false and an exception are all
         // handled the same way. Each clears the pairing address and shows the message.
-        if (!(Boolean) (outcome instanceof FailureResult ? fallback : outcome)) {
+        if (!(Boolean) (outcome instanceof Result.Failure ? fallback : outcome)) {
             pairingAddress.setValue(null);
             viewModel.showMessage("Tidak bisa pairing. Pair manual lewat Pengaturan Bluetooth HP.");
         }
@@ -1018,7 +1022,7 @@ public abstract class PrinterUiKt {
             }
             composer.endGroup(true);
             // As in the device row, a "VIRTUAL" address is replaced by a fixed test-printer label.
-            String subtitle = StringUtils.startsWith(address, "VIRTUAL") ? "Tidak mencetak (tes)" : address;
+            String subtitle = StringsKt.startsWith(address, "VIRTUAL", false) ? "Tidak mencetak (tes)" : address;
             TextStyleSpec captionStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
             TextViews.text(subtitle, null, AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endGroup(true);

@@ -11,6 +11,10 @@ import android.view.Window;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+
 import unnamed.BaseActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposeView;
@@ -27,9 +31,7 @@ import unnamed.EdgeToEdgeView;
 import unnamed.Equality;
 import unnamed.Extras;
 import unnamed.LayoutDefaults;
-import unnamed.LazyHolder;
 import unnamed.LifecycleOwnerTags;
-import unnamed.Lists;
 import unnamed.PrintViewModel;
 import unnamed.SavedStateTags;
 import unnamed.StreamUrisApi34;
@@ -43,7 +45,7 @@ import unnamed.ViewModelStoreTags;
 public final class MainActivity extends BaseActivity {
     public static final int NO_FLAGS = 0;
 
-    public final LazyHolder viewModel;
+    public final Lazy viewModel;
 
     public final void handleIntent(Intent intent) {
 
@@ -53,7 +55,7 @@ public final class MainActivity extends BaseActivity {
         String action = intent.getAction();
         // A null action or any action other than SEND, VIEW or SEND_MULTIPLE leaves this empty
         // list, so the emptiness check below never sees null.
-        List uris = Lists.EMPTY;
+        List uris = CollectionsKt.emptyList();
 
         if (action != null) {
             // Compiled string switch: hash codes of SEND, VIEW and SEND_MULTIPLE.
@@ -71,7 +73,7 @@ public final class MainActivity extends BaseActivity {
                         }
                         // A missing extra yields null, so it is turned into an empty list here.
                         if (uris == null) {
-                            uris = Lists.EMPTY;
+                            uris = CollectionsKt.emptyList();
                         }
                     }
                 } else if (action.equals("android.intent.action.VIEW")) {
@@ -81,7 +83,7 @@ public final class MainActivity extends BaseActivity {
                     if (uri != null) {
                         list = Support.toUriList(uri);
                     } else {
-                        list = Lists.EMPTY;
+                        list = CollectionsKt.emptyList();
                     }
                     uris = list;
                 }
@@ -91,7 +93,7 @@ public final class MainActivity extends BaseActivity {
                 if (uri != null) {
                     list = Support.toUriList(uri);
                 } else {
-                    list = Lists.EMPTY;
+                    list = CollectionsKt.emptyList();
                 }
                 uris = list;
             }
@@ -120,7 +122,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     public MainActivity() {
-        viewModel = new LazyHolder(new ViewModelInitializer(this, (byte) 5));
+        viewModel = LazyKt.lazy(new ViewModelInitializer(this, (byte) 5));
     }
 
     @Override

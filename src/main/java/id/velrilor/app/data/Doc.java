@@ -5,6 +5,9 @@ import java.util.List;
 import kotlin.jvm.internal.IntCompanionObject;
 import kotlin.jvm.internal.LongCompanionObject;
 import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,9 +23,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.HashUtil;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyMode;
 import unnamed.LongElementEncoder;
 import unnamed.SerializerProvider;
 import unnamed.Support;
@@ -43,7 +43,7 @@ public final class Doc {
 
     static {
         SerializerProvider filesSerializer = new SerializerProvider((byte) 18);
-        serializers = new Lazy[]{null, null, null, Lazies.lazy(LazyMode.PUBLICATION, filesSerializer), null, null, null, null, null};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, filesSerializer), null, null, null, null, null};
     }
 
     public Doc(int seen, String id, String name, String kind, List files, int pages, long size, long addedAt, long lastPrintedAt, int printCount) {

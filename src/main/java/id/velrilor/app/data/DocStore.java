@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
@@ -14,10 +17,9 @@ import kotlinx.serialization.modules.SerializersModule;
 
 import unnamed.AppJson;
 import unnamed.ah0;
-import unnamed.nc1;
 import unnamed.SnapshotMutableStateImpl;
 import unnamed.uk;
-import unnamed.y20;
+import unnamed.SnapshotMutableStateImpl;
 import unnamed.zc1;
 
 public final class DocStore {
@@ -66,10 +68,10 @@ public final class DocStore {
 			SerializersModule module = json.getSerializersModule();
 			obj = (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(Doc.Companion.serializer()), text);
 		} catch (Throwable exception) {
-			obj = new nc1(exception);
+			obj = ResultKt.createFailure(exception);
 		}
-		// A missing or unparsable index.json falls back to y20.e rather than failing construction.
-		Iterable stored = (Iterable) (obj instanceof nc1 ? y20.e : obj);
+		// A missing or unparsable index.json falls back to emptyList() rather than failing construction.
+		Iterable stored = (Iterable) (obj instanceof Result.Failure ? CollectionsKt.emptyList() : obj);
 		ArrayList kept = new ArrayList();
 		// Keep only entries whose files all still exist in the history folder.
 		docs:

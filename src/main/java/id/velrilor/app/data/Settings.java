@@ -6,6 +6,10 @@ import java.util.List;
 
 import kotlin.jvm.internal.BooleanCompanionObject;
 import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -21,13 +25,11 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.Generated;
 import unnamed.ah0;
-import unnamed.en0;
-import unnamed.LazyAndPlusIcon;
-import unnamed.kl0;
-import unnamed.mn;
+import unnamed.PlusIconGetter;
 import unnamed.NodeAndStateFactories;
 import unnamed.r2;
-import unnamed.y20;
+import unnamed.cz1;
+import unnamed.NodeAndStateFactories;
 
 /**
  * Serializable settings with eight fields. Descriptor element index i, bit 1 << i in the seen and
@@ -45,13 +47,13 @@ public final class Settings {
 	public final boolean autoCut;
 	public final int darkness;
 	public final boolean autoCrop;
-	public static final kl0[] childSerializers;
+	public static final Lazy[] childSerializers;
 
 	static {
 		// Only printers needs a serializer of its own, and it is built lazily in publication mode.
 		// The null slots are primitive fields that $serializer handles inline.
 		NodeAndStateFactories lambda = new NodeAndStateFactories((byte) 26);
-		childSerializers = new kl0[]{LazyAndPlusIcon.I(en0.PUBLICATION, lambda), null, null, null, null, null, null, null};
+		childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda), null, null, null, null, null, null, null};
 	}
 
 	@Generated
@@ -80,7 +82,7 @@ public final class Settings {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			kl0[] serializers = Settings.childSerializers;
+			Lazy[] serializers = Settings.childSerializers;
 			Object[] object = new KSerializer[8];
 			object[0] = serializers[0].getValue();
 			KSerializer integer = BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
@@ -100,7 +102,7 @@ public final class Settings {
 			decoder.getClass();
 			SerialDescriptor descriptor = $serializer.descriptor;
 			CompositeDecoder composite = decoder.beginStructure(descriptor);
-			kl0[] serializers = Settings.childSerializers;
+			Lazy[] serializers = Settings.childSerializers;
 			boolean running = true;
 			int mask = 0;
 			int speed = 0;
@@ -194,7 +196,7 @@ public final class Settings {
 			SerialDescriptor descriptor = $serializer.descriptor;
 			CompositeEncoder composite = encoder.beginStructure(descriptor);
 			// Fields still at their default value are only written when the format asks for defaults.
-			if (composite.shouldEncodeElementDefault(descriptor, 0) || !ah0.m(printers, y20.e)) {
+			if (composite.shouldEncodeElementDefault(descriptor, 0) || !ah0.m(printers, CollectionsKt.emptyList())) {
 				composite.encodeSerializableElement(descriptor, 0, (KSerializer) Settings.childSerializers[0].getValue(), printers);
 			}
 			// The literals in these checks (speed 1, pageGap 3, endFeed 4, darkness 0) must match
@@ -249,7 +251,7 @@ public final class Settings {
 		if ((seen & 1) != 0) {
 			this.printers = printers;
 		} else {
-			this.printers = y20.e;
+			this.printers = CollectionsKt.emptyList();
 		}
 		if ((seen & 2) != 0) {
 			this.speed = speed;
@@ -378,7 +380,7 @@ public final class Settings {
 			}
 		}
 		if (collection.isEmpty()) {
-			return mn.p0(printers, 1);
+			return CollectionsKt.take(printers, 1);
 		}
 		return collection;
 	}

@@ -4,16 +4,18 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
 import unnamed.AppJson;
-import unnamed.nc1;
 import unnamed.SnapshotMutableStateImpl;
 import unnamed.s80;
 import unnamed.uk;
-import unnamed.y20;
+import unnamed.SnapshotMutableStateImpl;
 import unnamed.zc1;
 
 public final class SettingsStore {
@@ -46,11 +48,11 @@ public final class SettingsStore {
 			SerializersModule module = json.getSerializersModule();
 			obj = (Settings) json.decodeFromString((KSerializer) Settings.Companion.serializer(), text);
 		} catch (Throwable th) {
-			obj = new nc1(th);
+			obj = ResultKt.createFailure(th);
 		}
 		// Used when settings.json is missing or unreadable. These values match the defaults in
 		// Settings, so a fresh store and a decoded empty object agree.
-		Settings settings = new Settings(y20.e, 1, false, 3, 4, false, 0, true);
-		this.settings = zc1.q(obj instanceof nc1 ? settings : obj);
+		Settings settings = new Settings(CollectionsKt.emptyList(), 1, false, 3, 4, false, 0, true);
+		this.settings = zc1.q(obj instanceof Result.Failure ? settings : obj);
 	}
 }

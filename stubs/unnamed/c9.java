@@ -3,12 +3,12 @@ package unnamed;
 
 import android.view.View;
 
-public class TextContextMenuToolbarProvider {
+public class c9 {
 	public final View view;
 	public final Object menu;
 	public final h80 coordinatesProvider;
 
-	public TextContextMenuToolbarProvider(View view, Object menu, h80 coordinatesProvider) {
+	public c9(View view, Object menu, h80 coordinatesProvider) {
 		this.view = view;
 		this.menu = menu;
 		this.coordinatesProvider = coordinatesProvider;

@@ -1,14 +1,14 @@
-// Stand-in for Compose's ComposableLambdaImpl (home and top of the lambda chain np <- ComposableContent
+// Stand-in for Compose's np (home and top of the lambda chain np <- ComposableContent
 // <- ComposableLambda): composable content wrapped in a restart group keyed by its key.
 package unnamed;
 
-public class ComposableLambdaImpl implements w80, x80 {
+public class np implements w80, x80 {
 	public final int key;
 	public final boolean tracked;
 	/** The composable body: a w80 (composer, changed) or an x80 (argument, composer, changed). */
 	public Object block;
 
-	public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+	public np(int key, boolean tracked, Object block) {
 		this.key = key;
 		this.tracked = tracked;
 		this.block = block;
