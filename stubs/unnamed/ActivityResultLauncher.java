@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultLauncher under its shortened name.
+// Stand-in for androidx.activity's ActivityResultLauncher.
 package unnamed;
 
 public interface ActivityResultLauncher {

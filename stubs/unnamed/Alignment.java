@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment (two-dimensional) under its shortened name.
+// Stand-in for Compose's Alignment (two-dimensional).
 package unnamed;
 
 public interface Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidImageBitmap (Bitmap.asImageBitmap()) under its shortened name.
+// Stand-in for Compose's AndroidImageBitmap (Bitmap.asImageBitmap()).
 package unnamed;
 
 import android.graphics.Bitmap;

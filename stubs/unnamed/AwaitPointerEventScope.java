@@ -1,4 +1,4 @@
-// Stand-in for Compose's AwaitPointerEventScope under its shortened name (no pointer events happen in the stand-in).
+// Stand-in for Compose's AwaitPointerEventScope (no pointer events happen in the stand-in).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.background under its shortened name, merged with the default context-menu content.
+// Stand-in for Compose foundation's Modifier.background, merged with the default context-menu content.
 package unnamed;
 
 public class BackgroundAndMenu {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node under its shortened name (home; NodeBase, ModifierNode below).
+// Stand-in for Compose's Modifier.Node (home; NodeBase, ModifierNode below).
 package unnamed;
 
 public class BaseModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BitmapPainter under its shortened name.
+// Stand-in for Compose's BitmapPainter.
 package unnamed;
 
 public class BitmapPainter {

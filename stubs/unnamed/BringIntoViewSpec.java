@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BringIntoViewSpec under its shortened name.
+// Stand-in for Compose foundation's BringIntoViewSpec.
 package unnamed;
 
 public interface BringIntoViewSpec {

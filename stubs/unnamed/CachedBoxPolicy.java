@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's maybeCachedBoxMeasurePolicy under its shortened name.
+// Stand-in for Compose foundation's maybeCachedBoxMeasurePolicy.
 package unnamed;
 
 public class CachedBoxPolicy {

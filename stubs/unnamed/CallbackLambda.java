@@ -1,4 +1,4 @@
-// Stand-in for an unresolved R8-merged library lambda group (PrinterUiKt.DefaultCallback, never read).
+// Stand-in for an unresolved library lambda group (PrinterUiKt.DefaultCallback, never read).
 package unnamed;
 
 public class CallbackLambda {

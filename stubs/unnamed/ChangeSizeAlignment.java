@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment as typed in an animation's ChangeSize under its shortened name.
+// Stand-in for Compose's Alignment as typed in an animation's ChangeSize.
 package unnamed;
 
 public interface ChangeSizeAlignment extends Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder and type: Material3's Checkbox (a), MutableVector's pop (G), and
+// Stand-in for a merged holder and type: Material3's Checkbox (a), MutableVector's pop (G), and
 // the RenderEffect type a graphics layer stores.
 package unnamed;
 
@@ -17,7 +17,7 @@ public class CheckboxAndRenderEffect {
 	/**
 	 * Checkbox(checked, onCheckedChange, modifier, enabled, colors): one leaf node whose selectable
 	 * element holds the checked state; a tap calls onCheckedChange(!checked). The literal false in
-	 * the enabled slot is an R8-folded default, so the box is enabled.
+	 * the enabled slot is a folded default, so the box is enabled.
 	 */
 	public static void a(boolean checked, s80 onCheckedChange, Modifier modifier, boolean enabledFolded, Object colors, p90 composer,
 			int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's CircularProgressIndicator under its shortened name.
+// Stand-in for Material3's CircularProgressIndicator.
 package unnamed;
 
 public class CircularProgressIndicator {

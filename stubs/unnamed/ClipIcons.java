@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Compose's Modifier.clip plus the app's "printer" icon getter.
+// Stand-in for a merged holder: Compose's Modifier.clip plus the app's "printer" icon getter.
 package unnamed;
 
 public class ClipIcons extends Clipping {

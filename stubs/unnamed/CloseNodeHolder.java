@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.Close holder under its shortened name.
+// Stand-in for Compose's PathNode.Close holder.
 package unnamed;
 
 public final class CloseNodeHolder {

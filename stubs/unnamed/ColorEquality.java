@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color.equals-impl0 (packed long equality) under its shortened name.
+// Stand-in for Compose's Color.equals-impl0 (packed long equality).
 package unnamed;
 
 public class ColorEquality {

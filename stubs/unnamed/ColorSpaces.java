@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorSpaces holder under its shortened name (e = sRGB).
+// Stand-in for Compose's ColorSpaces holder (e = sRGB).
 package unnamed;
 
 public class ColorSpaces extends ColorSpaceCatalog {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: kotlin areEqual/closeFinally, kotlinx launch, BasicText validateMinMaxLines, the app's plus icon.
+// Stand-in for a merged holder: kotlin areEqual/closeFinally, kotlinx launch, BasicText validateMinMaxLines, the app's plus icon.
 package unnamed;
 
 import kotlin.Unit;

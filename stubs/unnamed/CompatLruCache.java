@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's LruCache under its shortened name (a = get, b = put).
+// Stand-in for androidx.collection's LruCache (a = get, b = put).
 package unnamed;
 
 import android.util.LruCache;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ComplexColorCompat under its shortened name (plain colours only).
+// Stand-in for androidx.core's ComplexColorCompat (plain colours only).
 package unnamed;
 
 import android.content.res.Resources;

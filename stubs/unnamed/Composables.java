@@ -1,4 +1,4 @@
-// Stand-in for R8-merged code under one name: Compose's rememberComposableLambda (home), Material3's Card
+// Stand-in for merged code under one name: Compose's rememberComposableLambda (home), Material3's Card
 // (home) and the app's "image" icon cache.
 package unnamed;
 

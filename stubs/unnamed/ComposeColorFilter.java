@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorFilter under its shortened name (type of a graphics layer field).
+// Stand-in for Compose's ColorFilter (type of a graphics layer field).
 package unnamed;
 
 public class ComposeColorFilter {

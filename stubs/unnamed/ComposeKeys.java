@@ -1,4 +1,4 @@
-// Stand-in for Compose's Key companion and Key.equals under its shortened name (a key is its Android key code << 32).
+// Stand-in for Compose's Key companion and Key.equals (a key is its Android key code << 32).
 package unnamed;
 
 public class ComposeKeys {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composeImmediateRuntimeError under its shortened name.
+// Stand-in for Compose's composeImmediateRuntimeError.
 package unnamed;
 
 public class ComposeRuntimeError {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Updater.set (home: apply a nq setter to the node being created or
-// reused), the R8-outlined step after the key-hash set, and Material3's SingleChoiceSegmentedButtonRow /
+// reused), the outlined step after the key-hash set, and Material3's SingleChoiceSegmentedButtonRow /
 // SegmentedButton (homes), merged under one name.
 package unnamed;
 
@@ -22,7 +22,7 @@ public class ComposeSupport {
 	}
 
 	/**
-	 * SegmentedButton: a selectable node holding the label. The literal false in the enabled slot is R8's
+	 * SegmentedButton: a selectable node holding the label. The literal false in the enabled slot is the
 	 * folded default, so the button is enabled.
 	 */
 	public static void segmentButton(SegmentedRowScope scope, boolean selected, h80 onClick, Object shape, Object modifier,

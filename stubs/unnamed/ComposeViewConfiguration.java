@@ -1,4 +1,4 @@
-// Stand-in for Compose's ViewConfiguration under its shortened name (platform touch values).
+// Stand-in for Compose's ViewConfiguration (platform touch values).
 package unnamed;
 
 public class ComposeViewConfiguration {

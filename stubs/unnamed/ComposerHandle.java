@@ -3,10 +3,10 @@
 package unnamed;
 
 public abstract class ComposerHandle {
-	/** True while the current group is new (nothing to reuse); S is the same flag under its shortened name. */
+	/** True while the current group is new (nothing to reuse); S is the same flag. */
 	public boolean inserting;
 	public boolean S;
-	/** Hash of the keys of the open groups; T is the same value under its shortened name. */
+	/** Hash of the keys of the open groups; T is the same value. */
 	public long compoundKeyHash;
 	public long T;
 	/** Count of child compositions being composed (Counter kind 0 adjusts it). */

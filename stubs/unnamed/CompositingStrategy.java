@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositingStrategy under its shortened name (a = Auto).
+// Stand-in for Compose's CompositingStrategy (a = Auto).
 package unnamed;
 
 public final class CompositingStrategy {

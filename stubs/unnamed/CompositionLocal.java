@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal under its shortened name: the top of the local chain
+// Stand-in for Compose's CompositionLocal: the top of the local chain
 // (CompositionLocal <- LocalKey <- CompositionLocalKey <- ProvidableCompositionLocal); consume takes it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalConsumerModifierNode marker under its shortened name.
+// Stand-in for Compose's CompositionLocalConsumerModifierNode marker.
 package unnamed;
 
 public interface CompositionLocalConsumerModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LocalConfiguration (a) and LocalView (f) under their shortened holder name;
+// Stand-in for Compose UI's LocalConfiguration (a) and LocalView (f);
 // the root (ComposeView) provides both.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints boxed, under its shortened name (a and constraints are the
+// Stand-in for Compose's Constraints boxed (a and constraints are the
 // same value).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's boxed Constraints as PrinterScreenLambda names it (the value is yr's `constraints`).
+// Stand-in for Compose's boxed Constraints as PrinterScreenLambda names it (the value is Constraints' `constraints`).
 package unnamed;
 
 public class ConstraintsHolder extends Constraints {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentScale holder under its shortened name (b = Fit).
+// Stand-in for Compose's ContentScale holder (b = Fit).
 package unnamed;
 
 public class ContentScale {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's SystemBarStyle.auto default detectDarkMode (kotlinc lambda group
+// Stand-in for androidx.activity's SystemBarStyle.auto default detectDarkMode (lambda group
 // kind 23): whether the resources are in night mode.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an unresolved R8-merged library singleton under its shortened name (ComposeHelpers.DEFAULT_ACTION).
+// Stand-in for an unresolved library singleton (ComposeHelpers.DEFAULT_ACTION).
 package unnamed;
 
 public class DefaultActionMarker {

@@ -1,4 +1,4 @@
-// Stand-in for an unresolved R8-merged library singleton under its shortened name (ComposeHelpers.DEFAULT_ENTRY).
+// Stand-in for an unresolved library singleton (ComposeHelpers.DEFAULT_ENTRY).
 package unnamed;
 
 public class DefaultEntryMarker {

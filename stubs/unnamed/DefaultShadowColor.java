@@ -1,4 +1,4 @@
-// Stand-in for Compose's DefaultShadowColor holder under its shortened name.
+// Stand-in for Compose's DefaultShadowColor holder.
 package unnamed;
 
 public final class DefaultShadowColor {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Material3's CardDefaults.cardColors() plus the app's "file-text" icon cache.
+// Stand-in for a merged holder: Material3's CardDefaults.cardColors() plus the app's "file-text" icon cache.
 package unnamed;
 
 public class Defaults {

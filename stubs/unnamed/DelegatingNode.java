@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatingNode under its shortened name (t = first delegate).
+// Stand-in for Compose's DelegatingNode (t = first delegate).
 package unnamed;
 
 public class DelegatingNode extends BaseModifierNode {

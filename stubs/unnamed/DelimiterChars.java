@@ -1,4 +1,4 @@
-// Stand-in for the kotlinc lambda that rangesDelimitedBy builds over its delimiter chars: says whether
+// Stand-in for the lambda that rangesDelimitedBy builds over its delimiter chars: says whether
 // a char is one of them.
 package unnamed;
 

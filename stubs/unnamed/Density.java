@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density under its shortened name (b = density, m = fontScale).
+// Stand-in for Compose's Density (b = density, m = fontScale).
 package unnamed;
 
 public interface Density {

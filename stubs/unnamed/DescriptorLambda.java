@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization-json's `{ buildDeserializationNamesMap(descriptor, json) }`
-// (kotlinc lambda group kind 19): alternative JSON names (@JsonNames) -> element index.
+// (lambda group kind 19): alternative JSON names (@JsonNames) -> element index.
 package unnamed;
 
 import java.lang.annotation.Annotation;

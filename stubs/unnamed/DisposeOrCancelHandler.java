@@ -1,4 +1,4 @@
-// Stand-in for a kotlinc Function1 lambda group under its shortened name. Kind 6 is the app's
+// Stand-in for a Function1 lambda group. Kind 6 is the app's
 // DisposableEffect body for the opened document: its result closes the document on dispose. Other
 // kinds stand for kotlinx's old-style cancellation handler.
 package unnamed;

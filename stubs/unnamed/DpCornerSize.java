@@ -1,4 +1,4 @@
-// Stand-in for Compose's DpCornerSize under its shortened name.
+// Stand-in for Compose's DpCornerSize.
 package unnamed;
 
 public class DpCornerSize {

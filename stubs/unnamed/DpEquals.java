@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp.equals-impl0 under its shortened name (NaN equals NaN).
+// Stand-in for Compose's Dp.equals-impl0 (NaN equals NaN).
 package unnamed;
 
 public final class DpEquals {

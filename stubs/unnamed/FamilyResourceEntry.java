@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's FontResourcesParserCompat.FamilyResourceEntry under its shortened name.
+// Stand-in for androidx.core's FontResourcesParserCompat.FamilyResourceEntry.
 package unnamed;
 
 public class FamilyResourceEntry {

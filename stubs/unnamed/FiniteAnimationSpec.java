@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's FiniteAnimationSpec under its shortened name.
+// Stand-in for Compose animation-core's FiniteAnimationSpec.
 package unnamed;
 
 public interface FiniteAnimationSpec extends AnimSpec {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's FontsContractCompat.FontFamilyResult under its shortened name.
+// Stand-in for androidx.core's FontsContractCompat.FontFamilyResult.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's FontsContractCompat.FontInfo under its shortened name.
+// Stand-in for androidx.core's FontsContractCompat.FontInfo.
 package unnamed;
 
 public class FontInfo {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's FontProvider.getFontFamilyResult under its shortened name (no font provider here).
+// Stand-in for androidx.core's FontProvider.getFontFamilyResult (no font provider here).
 package unnamed;
 
 import android.content.Context;

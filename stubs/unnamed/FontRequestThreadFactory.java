@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's font request thread factory under its shortened name.
+// Stand-in for androidx.core's font request thread factory.
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;

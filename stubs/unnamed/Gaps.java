@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Compose foundation's Spacer plus the app's "share-2" icon cache.
+// Stand-in for a merged holder: Compose foundation's Spacer plus the app's "share-2" icon cache.
 package unnamed;
 
 public class Gaps {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text HandleState enum under its shortened name.
+// Stand-in for Compose foundation's text HandleState enum.
 package unnamed;
 
 public enum HandleState {

@@ -1,4 +1,4 @@
-// Stand-in for the data classes' hashCode and toString steps that kotlinc writes out.
+// Stand-in for the data classes' hashCode and toString steps that the compiler writes out.
 package unnamed;
 
 public class HashUtil {

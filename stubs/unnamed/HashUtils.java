@@ -1,4 +1,4 @@
-// Stand-in for the data classes' hashCode step for a float, as kotlinc writes it out.
+// Stand-in for the data classes' hashCode step for a float, as the compiler writes it out.
 package unnamed;
 
 public class HashUtils extends HashUtil {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BiasAlignment.Horizontal(bias) under its shortened name.
+// Stand-in for Compose's BiasAlignment.Horizontal(bias).
 package unnamed;
 
 public class HorizontalBiasAlignment implements HorizontalAlign {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Compose's Color(Long argb) plus the app's "folder-open" icon cache.
+// Stand-in for a merged holder: Compose's Color(Long argb) plus the app's "folder-open" icon cache.
 package unnamed;
 
 public class IconSupport extends ColorUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.indication under its shortened name.
+// Stand-in for Compose foundation's Modifier.indication.
 package unnamed;
 
 public class IndicationModifier {

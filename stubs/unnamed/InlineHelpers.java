@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined code under one name: Compose's inline key-hash set and a string concatenation.
+// Stand-in for outlined code under one name: Compose's inline key-hash set and a string concatenation.
 package unnamed;
 
 public class InlineHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset.equals-impl0 under its shortened name.
+// Stand-in for Compose's IntOffset.equals-impl0.
 package unnamed;
 
 public final class IntOffsetEquals {

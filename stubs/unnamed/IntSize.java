@@ -1,4 +1,4 @@
-// Stand-in for Compose's boxed IntSize under its shortened name.
+// Stand-in for Compose's boxed IntSize.
 package unnamed;
 
 public class IntSize {

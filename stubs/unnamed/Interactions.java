@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Compose's Modifier.clickable, RectangleShape and the app's Bluetooth icon getter.
+// Stand-in for a merged holder: Compose's Modifier.clickable, RectangleShape and the app's Bluetooth icon getter.
 package unnamed;
 
 public class Interactions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Invalidation under its shortened name: b is the location.
+// Stand-in for Compose's Invalidation: b is the location.
 package unnamed;
 
 public class Invalidation {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection enum under its shortened name.
+// Stand-in for Compose's LayoutDirection enum.
 package unnamed;
 
 public enum LayoutDirection implements LayoutDirectionValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutElement (Modifier.layout) under its shortened name; the measure lambda is never run.
+// Stand-in for Compose's LayoutElement (Modifier.layout); the measure lambda is never run.
 package unnamed;
 
 public class LayoutElement implements ModifierElement {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Compose foundation's Arrangement.Start/Top and Material3's OutlinedButton.
+// Stand-in for a merged holder: Compose foundation's Arrangement.Start/Top and Material3's OutlinedButton.
 package unnamed;
 
 public class LayoutKit {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode under its shortened name: a node of the UI tree that stores
+// Stand-in for Compose's LayoutNode: a node of the UI tree that stores
 // what the setters give it (modifier, measure policy, locals, density); nothing is measured.
 package unnamed;
 

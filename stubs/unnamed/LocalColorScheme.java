@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalColorScheme under its shortened holder name.
+// Stand-in for Material3's LocalColorScheme.
 package unnamed;
 
 public class LocalColorScheme {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalTextContextMenuToolbarProvider holder under its shortened name.
+// Stand-in for Compose's LocalTextContextMenuToolbarProvider holder.
 package unnamed;
 
 public class LocalTextContextMenuToolbarProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the state a long-press handler captures (tooltip-state-like), under its shortened name.
+// Stand-in for the state a long-press handler captures (tooltip-state-like).
 package unnamed;
 
 public class LongPressTooltipState {

@@ -1,4 +1,4 @@
-// Stand-in for a merged Function0 lambda (a text field's magnifier centre) under its shortened name; no magnifier here.
+// Stand-in for a merged Function0 lambda (a text field's magnifier centre); no magnifier here.
 package unnamed;
 
 public class MagnifierCenterLambda implements h80 {

@@ -1,5 +1,5 @@
 // Stand-in for foundation's text magnifier lambda `{ center -> Modifier.magnifier(...) }`
-// (R8-merged Function1) under its shortened name; no magnifier is shown.
+// (merged Function1); no magnifier is shown.
 package unnamed;
 
 public class MagnifierLambda implements s80 {

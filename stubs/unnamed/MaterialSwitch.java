@@ -1,4 +1,4 @@
-// Stand-in for Material3's Switch under its shortened name.
+// Stand-in for Material3's Switch.
 package unnamed;
 
 public class MaterialSwitch {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Compose's Color(Long argb) (d), kotlin's Regex find (w) and `until` (k0).
+// Stand-in for a merged holder: Compose's Color(Long argb) (d), kotlin's Regex find (w) and `until` (k0).
 package unnamed;
 
 import java.util.regex.Matcher;

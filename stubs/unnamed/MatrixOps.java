@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphics Matrix helpers (on a column-major float[16]) under its shortened name.
+// Stand-in for Compose's graphics Matrix helpers (on a column-major float[16]).
 package unnamed;
 
 public final class MatrixOps {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable under its shortened name (e = measure).
+// Stand-in for Compose's Measurable (e = measure).
 package unnamed;
 
 public interface Measurable {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy under its shortened name (policies are stored, never run).
+// Stand-in for Compose's MeasurePolicy (policies are stored, never run).
 package unnamed;
 
 public interface MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureScope under its shortened name (nothing is measured in the stand-in).
+// Stand-in for Compose's MeasureScope (nothing is measured in the stand-in).
 package unnamed;
 
 import java.util.Map;

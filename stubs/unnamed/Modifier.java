@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under its shortened name; UiModifier is the home.
+// Stand-in for Compose's Modifier; UiModifier is the home.
 package unnamed;
 
 public interface Modifier {

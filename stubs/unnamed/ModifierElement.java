@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Element under its shortened name.
+// Stand-in for Compose's Modifier.Element.
 package unnamed;
 
 public interface ModifierElement extends UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder as PrintScreens names it: Modifier.clickable, RectangleShape, the app's printer icon.
+// Stand-in for a merged holder as PrintScreens names it: Modifier.clickable, RectangleShape, the app's printer icon.
 package unnamed;
 
 public class Modifiers extends Interactions {

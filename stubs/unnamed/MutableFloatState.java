@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState (mutableFloatStateOf) under its shortened name: an observed float.
+// Stand-in for Compose's MutableFloatState (mutableFloatStateOf): an observed float.
 package unnamed;
 
 public class MutableFloatState implements SnapshotMutableState {

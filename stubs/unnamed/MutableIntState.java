@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState under its shortened name (behaviour in IntCounter).
+// Stand-in for Compose's MutableIntState (behaviour in IntCounter).
 package unnamed;
 
 public class MutableIntState extends IntCounter {

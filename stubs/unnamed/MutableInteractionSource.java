@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource under its shortened name.
+// Stand-in for Compose foundation's MutableInteractionSource.
 package unnamed;
 
 public interface MutableInteractionSource extends InteractionSourceRef {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under its shortened name.
+// Stand-in for Compose's MutableState.
 package unnamed;
 
 public interface MutableState extends MutableValue, ValueState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector under its shortened name: a growable array.
+// Stand-in for Compose's MutableVector: a growable array.
 package unnamed;
 
 import java.util.Arrays;

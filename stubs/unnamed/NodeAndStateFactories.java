@@ -1,4 +1,4 @@
-// Stand-in for a kotlinc Function0 lambda group under its shortened name: Compose's
+// Stand-in for a Function0 lambda group: Compose's
 // LayoutNode.Constructor (NodeFactory, NodeConstructor below), the app's preview state inits and
 // the Settings printers serializer.
 package unnamed;

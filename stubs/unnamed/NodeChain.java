@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeChain of a LayoutNode under its shortened name; f (head) is an empty sentinel node.
+// Stand-in for Compose's NodeChain of a LayoutNode; f (head) is an empty sentinel node.
 package unnamed;
 
 public class NodeChain {

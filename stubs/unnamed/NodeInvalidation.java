@@ -1,4 +1,4 @@
-// Stand-in for Compose's node-invalidation helper (autoInvalidateUpdatedNode) under its shortened name.
+// Stand-in for Compose's node-invalidation helper (autoInvalidateUpdatedNode).
 package unnamed;
 
 public final class NodeInvalidation {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateObserver.ObservedScopeMap under its shortened name: k counts the
+// Stand-in for Compose's SnapshotStateObserver.ObservedScopeMap: k counts the
 // derived-state scopes being read.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the owner of a layout lambda with an orientation, under its shortened name (unreached).
+// Stand-in for the owner of a layout lambda with an orientation (unreached).
 package unnamed;
 
 public class OrientedLayoutOwner {

@@ -1,4 +1,4 @@
-// Stand-in for a merged placement lambda under its shortened name (kind 8: place at 0, 0).
+// Stand-in for a merged placement lambda (kind 8: place at 0, 0).
 package unnamed;
 
 public class OriginPlacementBlock extends PlacementBlock {

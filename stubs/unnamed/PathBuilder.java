@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder under its shortened name; each call forwards to PathSpec.
+// Stand-in for Compose's PathBuilder; each call forwards to PathSpec.
 package unnamed;
 
 public class PathBuilder extends PathSpec {

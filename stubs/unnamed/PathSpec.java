@@ -1,12 +1,12 @@
 // Stand-in for Compose's PathBuilder (home; IconPathBuilder and PathBuilder below): each call appends its
-// path node. The arc calls are R8-specialised (radii 2, rotation 0, small arc).
+// path node. The arc calls are specialised (radii 2, rotation 0, small arc).
 package unnamed;
 
 import java.util.ArrayList;
 
 public class PathSpec {
 	public final ArrayList nodes = new ArrayList(32);
-	/** The same list as nodes (read under the shortened name). */
+	/** The same list as nodes (read). */
 	public final ArrayList f = nodes;
 
 	/** The byte is the merged-class id; it selects nothing. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable under its shortened name (home: e/width and f/height hold the
+// Stand-in for Compose's Placeable (home: e/width and f/height hold the
 // same values; nothing is measured, so no placeable is made by the stand-in).
 package unnamed;
 

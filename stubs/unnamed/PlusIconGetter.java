@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under its shortened name: the app's plus icon getter.
+// Stand-in for a merged holder: the app's plus icon getter.
 package unnamed;
 
 public class PlusIconGetter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerEventPass under its shortened name.
+// Stand-in for Compose's PointerEventPass.
 package unnamed;
 
 public enum PointerEventPass {

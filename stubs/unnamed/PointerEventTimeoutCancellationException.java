@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerEventTimeoutCancellationException under its shortened name.
+// Stand-in for Compose's PointerEventTimeoutCancellationException.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

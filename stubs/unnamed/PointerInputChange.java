@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange under its shortened name (no pointer events happen in the stand-in).
+// Stand-in for Compose's PointerInputChange (no pointer events happen in the stand-in).
 package unnamed;
 
 public class PointerInputChange {

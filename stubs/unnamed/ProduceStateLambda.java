@@ -1,4 +1,4 @@
-// Stand-in for two of Compose's suspend lambdas merged under one shortened name: kind 18 is produceState's
+// Stand-in for two of Compose's suspend lambdas merged: kind 18 is produceState's
 // LaunchedEffect body (run the producer with a scope that is the state and a coroutine scope); kind 5 is
 // AnimatedEnterExit's offset producer (AnimatedEnterExit has no caller in the app).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under its shortened name: the class every local holder
+// Stand-in for Compose's ProvidableCompositionLocal: the class every local holder
 // instantiates (behaviour in CompositionLocalKey).
 package unnamed;
 

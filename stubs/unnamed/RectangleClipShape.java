@@ -1,4 +1,4 @@
-// Stand-in for Compose's RectangleShape and the scroll clip shapes (R8-merged, shortened name); ShapeProvider holds the outline logic.
+// Stand-in for Compose's RectangleShape and the scroll clip shapes (merged in one class); ShapeProvider holds the outline logic.
 package unnamed;
 
 public class RectangleClipShape implements ShapeSpec, UiShape, RectShape {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RectangleShape holder under its shortened name.
+// Stand-in for Compose's RectangleShape holder.
 package unnamed;
 
 public class RectangleShapeHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.RelativeCurveTo under its shortened name.
+// Stand-in for Compose's PathNode.RelativeCurveTo.
 package unnamed;
 
 public class RelativeCurveNode {

@@ -1,4 +1,4 @@
-// Stand-in for the ResourceFont / FontFamily parameter of a font load, under its shortened name.
+// Stand-in for the ResourceFont / FontFamily parameter of a font load.
 package unnamed;
 
 public class ResourceFont {

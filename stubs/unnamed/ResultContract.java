@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultContract (one kotlinc class for three contracts):
+// Stand-in for androidx.activity's ActivityResultContract (one class for three contracts):
 // 0 = OpenMultipleDocuments (String[] mime types -> List<Uri>), 1 = RequestMultiplePermissions
 // (String[] -> Map<String, Boolean>), 2 = StartActivityForResult (Intent -> ActivityResult).
 package unnamed;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RoundedShape implements UiShape, ShapeSpec {
-	/** Corner sizes: PercentCornerSize (and its aliases) or zy. */
+	/** Corner sizes: PercentCornerSize (and its aliases) or DpCornerSize. */
 	public final Object topStart;
 	public final Object topEnd;
 	public final Object bottomEnd;

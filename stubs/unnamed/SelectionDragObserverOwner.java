@@ -1,4 +1,4 @@
-// Stand-in for the owner of a text-selection drag observer under its shortened name (foundation; unreached).
+// Stand-in for the owner of a text-selection drag observer (foundation; unreached).
 package unnamed;
 
 public class SelectionDragObserverOwner {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics Role (boxed value class) under its shortened name.
+// Stand-in for Compose's semantics Role (boxed value class).
 package unnamed;
 
 public class SemanticsRole {

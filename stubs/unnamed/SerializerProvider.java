@@ -1,4 +1,4 @@
-// Stand-in for the kotlinc lambda group that builds a data class's child serializer lazily.
+// Stand-in for the lambda group that builds a data class's child serializer lazily.
 package unnamed;
 
 import kotlin.jvm.internal.StringCompanionObject;

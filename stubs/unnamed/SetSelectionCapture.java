@@ -1,5 +1,4 @@
-// Stand-in for what foundation's CoreTextField setSelection semantics captures, under its
-// shortened name.
+// Stand-in for what foundation's CoreTextField setSelection semantics captures.
 package unnamed;
 
 public class SetSelectionCapture {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Outline (result of Shape.createOutline), merged by R8 with kotlin.io's
+// Stand-in for Compose's Outline (result of Shape.createOutline), merged with kotlin.io's
 // closeFinally.
 package unnamed;
 

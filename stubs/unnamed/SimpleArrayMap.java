@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's SimpleArrayMap under its shortened name.
+// Stand-in for androidx.collection's SimpleArrayMap.
 package unnamed;
 
 import java.util.HashMap;

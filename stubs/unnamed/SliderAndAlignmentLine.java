@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under its shortened name: Material3's Slider (a) and an AlignmentLine key (f).
+// Stand-in for a merged holder: Material3's Slider (a) and an AlignmentLine key (f).
 package unnamed;
 
 import kotlin.ranges.ClosedFloatingPointRange;

@@ -19,7 +19,7 @@ public class Sliders {
 		}
 	}
 
-	// enabled arrives as a literal false where R8 folded the default: it is treated as enabled.
+	// enabled arrives as a literal false where the default was folded: it is treated as enabled.
 	public static void slider(float value, s80 onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange<Float> valueRange,
 			Object steps, Object onValueChangeFinished, ComposerHandle composer, int changed) {
 		UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotReader under its shortened name: the group array (five ints a group, the size
+// Stand-in for Compose's SlotReader: the group array (five ints a group, the size
 // at offset 3) and, per group, whether it is a node and its node.
 package unnamed;
 

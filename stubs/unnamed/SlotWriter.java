@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotWriter under its shortened name: the slot array and the index of a slot.
+// Stand-in for Compose's SlotWriter: the slot array and the index of a slot.
 package unnamed;
 
 public class SlotWriter {

@@ -1,4 +1,4 @@
-// Stand-in for an API-31 helper of Compose foundation's smart selection under its shortened name.
+// Stand-in for an API-31 helper of Compose foundation's smart selection.
 package unnamed;
 
 import android.view.textclassifier.TextSelection;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList as a type, under its shortened name.
+// Stand-in for Compose's SnapshotStateList as a type.
 package unnamed;
 
 import java.util.List;

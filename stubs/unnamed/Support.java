@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers under one name: kotlinx.serialization's throwMissingFieldException, listOf,
+// Stand-in for merged helpers under one name: kotlinx.serialization's throwMissingFieldException, listOf,
 // a "+"+n concatenation, and Compose's inline key-hash set (home of updateKeyHash).
 package unnamed;
 

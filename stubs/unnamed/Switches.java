@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Switches {
-	// enabled arrives as a literal false where R8 folded the default: it is treated as enabled.
+	// enabled arrives as a literal false where the default was folded: it is treated as enabled.
 	public static void toggle(final boolean checked, final s80 onCheckedChange, Object modifier, boolean enabled,
 			Object colors, ComposerHandle composer, int changed) {
 		UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's awaitFirstDown/waitForUpOrCancellation under a shortened name (no pointer events happen here).
+// Stand-in for Compose's awaitFirstDown/waitForUpOrCancellation (no pointer events happen here).
 package unnamed;
 
 public class TapGestureDetector {

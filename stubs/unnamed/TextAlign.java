@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign value class boxed, under its shortened name (3 = Center).
+// Stand-in for Compose's TextAlign value class boxed (3 = Center).
 package unnamed;
 
 public final class TextAlign {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's smart-selection (TextClassifier) helper under its shortened name.
+// Stand-in for Compose foundation's smart-selection (TextClassifier) helper.
 package unnamed;
 
 import android.os.LocaleList;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextFieldSelectionManager under its shortened name.
+// Stand-in for foundation's TextFieldSelectionManager.
 package unnamed;
 
 public class TextFieldSelectionManager {

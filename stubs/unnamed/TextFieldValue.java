@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue under its shortened name (a = annotated text, b = packed selection).
+// Stand-in for Compose's TextFieldValue (a = annotated text, b = packed selection).
 package unnamed;
 
 public class TextFieldValue {

@@ -20,7 +20,7 @@ public class TextFields {
 		}
 	}
 
-	// The boolean after modifier arrives as a literal false (readOnly, or R8's folded enabled): the field stays editable.
+	// The boolean after modifier arrives as a literal false (readOnly, or the folded enabled): the field stays editable.
 	public static void outlinedTextField(String value, s80 onValueChange, Modifier modifier, boolean readOnly,
 			Object textStyle, np label, np placeholder, np supportingText, boolean isError,
 			Object visualTransformation, KeyboardSettings keyboardOptions, Object keyboardActions, boolean singleLine,

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange boxed, under its shortened name (start in the high 32 bits).
+// Stand-in for Compose's TextRange boxed (start in the high 32 bits).
 package unnamed;
 
 public final class TextRange {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged two-int value class (the lengths of a ValidatingOffsetMapping, an
+// Stand-in for a merged two-int value class (the lengths of a ValidatingOffsetMapping, an
 // identity OffsetMapping).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the suspend lambda a long press launches (tooltip show), under its shortened name; nothing to show.
+// Stand-in for the suspend lambda a long press launches (tooltip show); nothing to show.
 package unnamed;
 
 public class TooltipShowLambda implements w80 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TransformOrigin (Center and equals) under its shortened name.
+// Stand-in for Compose's TransformOrigin (Center and equals).
 package unnamed;
 
 public final class TransformOrigin {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's TwoWayConverter under its shortened name.
+// Stand-in for Compose animation-core's TwoWayConverter.
 package unnamed;
 
 public class TwoWayConverter implements VectorConverter {

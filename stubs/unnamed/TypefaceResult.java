@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's FontRequestWorker.TypefaceResult under its shortened name.
+// Stand-in for androidx.core's FontRequestWorker.TypefaceResult.
 package unnamed;
 
 import android.graphics.Typeface;

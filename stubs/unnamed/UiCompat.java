@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Compose foundation's Modifier.background and androidx.core's ContextCompat.checkSelfPermission.
+// Stand-in for a merged holder: Compose foundation's Modifier.background and androidx.core's ContextCompat.checkSelfPermission.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's nq setters and Alignment constants (R8-merged companions).
+// Stand-in for Compose's nq setters and Alignment constants (merged companions).
 package unnamed;
 
 public class UiConstants {

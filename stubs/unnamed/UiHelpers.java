@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers under one name: LaunchedEffect and DisposableEffect (homes),
+// Stand-in for merged Compose helpers under one name: LaunchedEffect and DisposableEffect (homes),
 // paddings, Material3 IconButton and AlertDialog, PaddingValues, SemanticsNode.enabled,
 // ProvideContentColorTextStyle, Rect(offset, size) and Intrinsics.areEqual.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.VerticalTo under its shortened name.
+// Stand-in for Compose's PathNode.VerticalTo.
 package unnamed;
 
 public class VerticalToNode {

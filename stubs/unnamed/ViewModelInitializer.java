@@ -1,4 +1,4 @@
-// Stand-in for the `by viewModels()` initializer (kotlinc lambda group kind 5): the activity's
+// Stand-in for the `by viewModels()` initializer (lambda group kind 5): the activity's
 // PrintViewModel from its view-model store, made once and kept across recreation.
 package unnamed;
 

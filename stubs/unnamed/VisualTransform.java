@@ -1,4 +1,4 @@
-// Stand-in for Compose's VisualTransformation, with an R8 throw stub.
+// Stand-in for Compose's VisualTransformation, with a throw stub.
 package unnamed;
 
 public interface VisualTransform {

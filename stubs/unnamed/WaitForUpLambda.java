@@ -1,4 +1,4 @@
-// Stand-in for the suspend lambda `{ waitForUpOrCancellation(pass) }` of a long-press handler, under its shortened name.
+// Stand-in for the suspend lambda `{ waitForUpOrCancellation(pass) }` of a long-press handler.
 package unnamed;
 
 public class WaitForUpLambda implements w80 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: foundation padding forms, Material3's IconButton and AlertDialog, kotlin's Intrinsics.areEqual.
+// Stand-in for a merged holder: foundation padding forms, Material3's IconButton and AlertDialog, kotlin's Intrinsics.areEqual.
 package unnamed;
 
 public class Widgets {

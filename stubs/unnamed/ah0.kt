@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers under one shortened name: kotlin's Intrinsics.areEqual and compare,
+// Stand-in for merged helpers under one shortened name: kotlin's Intrinsics.areEqual and compare,
 // kotlinx's launch and withContext, Compose's DisposableEffect and LaunchedEffect, padding, and
 // Material3's IconButton.
 package unnamed

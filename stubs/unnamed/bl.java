@@ -1,4 +1,4 @@
-// Stand-in for R8-merged code under one shortened name: Compose's CompositionLocalMap read (P), Density(1f)
+// Stand-in for merged code under one shortened name: Compose's CompositionLocalMap read (P), Density(1f)
 // (c), Material3's OutlinedTextField (f), foundation's Image (d, home), kotlin's listOf (G), and the app's
 // "crop" icon cache (b).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Arrangement.Start (i) / Top (k), Material3's Button (c) and TextButton (k).
+// Stand-in for a merged holder: Arrangement.Start (i) / Top (k), Material3's Button (c) and TextButton (k).
 package unnamed;
 
 public class cz1 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers under one shortened name: Compose's Updater.set, inline key-hash set and
+// Stand-in for merged helpers under one shortened name: Compose's Updater.set, inline key-hash set and
 // the step after it, Material3's SingleChoiceSegmentedButtonRow, TextRange(start, end), animate, and
 // androidx.core's Trace.beginSection.
 package unnamed

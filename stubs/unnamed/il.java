@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (the same class as MathUtil): Compose's Color(Long argb) (d) and kotlin's coerceIn (n).
+// Stand-in for a merged holder (the same class as MathUtil): Compose's Color(Long argb) (d) and kotlin's coerceIn (n).
 package unnamed;
 
 public class il extends MathUtil {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged code under one shortened name: Compose's updateChangedFlags (d0), Modifier.clip (t),
+// Stand-in for merged code under one shortened name: Compose's updateChangedFlags (d0), Modifier.clip (t),
 // KeyEvent.key (K), the app's "minus" icon cache (a); also the base class of TimedNode.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Compose's materializeModifier (D) and Modifier.composed (o)
+// Stand-in for a merged holder: Compose's materializeModifier (D) and Modifier.composed (o)
 // (home: ModifierMaterializer), and androidx.core's FontResourcesParserCompat.parse (E).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Material3's Scaffold (b, home Scaffolds.scaffold), a shape
+// Stand-in for a merged holder: Material3's Scaffold (b, home Scaffolds.scaffold), a shape
 // clip modifier (s, home nk.t), androidx.core's TypedArrayUtils.hasAttribute (n) and the app's
 // "rotate-cw" icon cache (a).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the hashCode and concatenation steps that kotlinc writes out, and Compose's inline key-hash
+// Stand-in for the hashCode and concatenation steps that the compiler writes out, and Compose's inline key-hash
 // set, under their shortened name.
 package unnamed;
 

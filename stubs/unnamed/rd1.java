@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Compose's TextUnit sp (s) and animation's updateTransition
+// Stand-in for a merged holder: Compose's TextUnit sp (s) and animation's updateTransition
 // (H) and createDeferredAnimation (f); nothing animates, a transition jumps to its target.
 package unnamed;
 

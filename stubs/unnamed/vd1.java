@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: foundation's Spacer (a, home Spacers.spacer) and the app's
+// Stand-in for a merged holder: foundation's Spacer (a, home Spacers.spacer) and the app's
 // "trash-2" icon cache (b).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged singletons under one shortened name: the never-equal mutation policy (b0), the
+// Stand-in for merged singletons under one shortened name: the never-equal mutation policy (b0), the
 // ContinuationInterceptor key (H), the nq setters (z, A, B, C) and alignment constants.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: animation's VectorConverters for IntOffset (O0), IntSize (P0)
+// Stand-in for a merged holder: animation's VectorConverters for IntOffset (O0), IntSize (P0)
 // and Float (I0), and the app's "arrow-left" back icon (q).
 package unnamed;
 

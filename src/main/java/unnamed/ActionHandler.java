@@ -410,7 +410,7 @@ public class ActionHandler implements w80 {
             case 23: {
                 nq target = (nq) first;
                 CompositionLocalMap locals = (CompositionLocalMap) second;
-                // The locals are stored first, and then ww, direction and ComposeViewConfiguration are applied in that
+                // The locals are stored first, and then Density, direction and ComposeViewConfiguration are applied in that
                 // order.
                 LayoutNode layoutNode = (LayoutNode) target;
                 layoutNode.E = locals;
@@ -451,7 +451,7 @@ public class ActionHandler implements w80 {
                             BaseModifierNode current = head;
                             MutableVector pending = null;
                             while (current != null) {
-                                // An hr node is not descended into. Its e node gets NodeInvalidation.c when its
+                                // A CompositionLocalConsumerModifierNode node is not descended into. Its e node gets NodeInvalidation.c when its
                                 // r flag is true, and otherwise is only marked with n.
                                 if (current instanceof CompositionLocalConsumerModifierNode) {
                                     BaseModifierNode delegate = current.e;
@@ -461,7 +461,7 @@ public class ActionHandler implements w80 {
                                         delegate.n = true;
                                     }
                                 } else if ((current.g & 0x8000) != 0 && current instanceof DelegatingNode) {
-                                    // Within an lw node, only children whose g field has the bit
+                                    // Within a DelegatingNode, only children whose g field has the bit
                                     // are followed.
                                     BaseModifierNode child = ((DelegatingNode) current).t;
                                     int matches = 0;

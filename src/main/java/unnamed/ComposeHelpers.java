@@ -746,7 +746,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
 
     /**
      * Wraps modifier in a layout built from visible and transition, then passes everything to
-     * AnimatedEnterExit with ha.h as its slideOffset.
+     * AnimatedEnterExit with ShouldDisposeBlock.h as its slideOffset.
      */
     public static final void AnimatedVisibilityContent(Transition transition, s80 visible, Modifier modifier, t30 enter,
             j40 exit, np content, p90 composer, int changed) {
@@ -2009,7 +2009,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     /**
-     * Remembers a uf for content. It is rebuilt when content's low bits read 4, or when the field
+     * Remembers a ContextMenuContentHolder for content. It is rebuilt when content's low bits read 4, or when the field
      * is unmarked and the check returns true. The l callback is rebuilt whenever the holder
      * changes.
      */
@@ -2490,7 +2490,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int slot = writer.g(index);
         Object[] slots = writer.c;
         Object previous = slots[slot];
-        // The slot is emptied before the check, so it is cleared even when yq.a is reached. The
+        // The slot is emptied before the check, so it is cleared even when ComposeRuntimeError.a is reached. The
         // comparison is by identity.
         slots[slot] = tq.a;
         if (expected == previous) {

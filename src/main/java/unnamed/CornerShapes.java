@@ -10,7 +10,7 @@ public abstract class CornerShapes {
     }
 
     public static final RoundedShape roundedCorner(float f) {
-        // Each call builds one zy, which is used for all four corners.
+        // Each call builds one DpCornerSize, which is used for all four corners.
         DpCornerSize corner = new DpCornerSize(f);
         return new RoundedShape(corner, corner, corner, corner);
     }

@@ -98,7 +98,7 @@ public final class IndexedMinHeap {
          try {
             color = ComplexColorCompat.c(resources, resourceId, theme);
          } catch (Exception e) {
-            // On a load failure the color falls back to uo(null, 0).
+            // On a load failure the color falls back to ComplexColorCompat(null, 0).
             Log.e("ComplexColorCompat", "Failed to inflate ComplexColor.", e);
             color = null;
          }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Several three-argument lambdas share this class, selected by kind. The captured object must
- * match its kind: 0 ActivityResultLauncher, 1 DisposeOrCancelHandler, 2 st, 3 SelectionDragObserverOwner, 4 lw0, 5 Context, 6 cj1, 7 OrientedLayoutOwner, and any other kind
+ * match its kind: 0 ActivityResultLauncher, 1 DisposeOrCancelHandler, 2 SetSelectionCapture, 3 SelectionDragObserverOwner, 4 lw0, 5 Context, 6 cj1, 7 OrientedLayoutOwner, and any other kind
  * TextFieldSelectionManager. A mismatch fails with ClassCastException.
  */
 public final class PrinterLambdas implements x80 {
