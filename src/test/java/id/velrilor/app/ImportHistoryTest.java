@@ -48,7 +48,7 @@ import id.velrilor.app.data.Doc;
 import id.velrilor.app.data.DocStore;
 import unnamed.PrintViewModel;
 
-/** Shared and picked files land in the history (J2, J3); the history list (J4). */
+/** Shared and picked files land in the history; the history list. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportHistoryTest {
 	private final Start app = new Start();

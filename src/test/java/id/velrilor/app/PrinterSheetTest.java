@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 
-/** The Bluetooth printer sheet ("Printer Bluetooth") and the saved-printer cards (issue 8). */
+/** The Bluetooth printer sheet ("Printer Bluetooth") and the saved-printer cards. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterSheetTest {
 	private final Start app = new Start();

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowBluetoothSocket;
 import unnamed.BluetoothHelper;
 import unnamed.s80;
 
-/** Printing (issue 7): the preview's print button through the print run to ESC/POS bytes. */
+/** Printing: the preview's print button through the print run to ESC/POS bytes. */
 @RunWith(RobolectricTestRunner.class)
 public class PrintingTest {
 	private static final String BT = "00:11:22:33:44:55";

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The settings screen (issue 9): each control goes through PrintViewModel to settings.json and back. */
+/** The settings screen: each control goes through PrintViewModel to settings.json and back. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
 	private static String settingsJson() throws Exception {
