@@ -34,7 +34,7 @@ import id.velrilor.app.data.SettingsStore;
 import unnamed.PrintViewModel;
 import unnamed.s80;
 
-/** The document preview and its print options */
+/** The document preview and its print options. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentPreviewTest {
 	private static final SavedPrinter KASIR = new SavedPrinter("AA:01", "Kasir", 58, 0, true);
