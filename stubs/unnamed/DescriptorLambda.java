@@ -2,7 +2,6 @@
 // (lambda group kind 19): alternative JSON names (@JsonNames) -> element index.
 package unnamed;
 
-import java.lang.annotation.Annotation;
 import java.util.HashMap;
 import java.util.Map;
 

@@ -25,10 +25,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.Generated;
 import unnamed.ah0;
-import unnamed.PlusIconGetter;
 import unnamed.NodeAndStateFactories;
 import unnamed.r2;
-import unnamed.cz1;
 import unnamed.NodeAndStateFactories;
 
 /**
