@@ -22,14 +22,14 @@ public class CommonUtils {
 
 	/**
 	 * kotlinx's launch$default (mask bit 1: default context): the suspend block runs in a new job of the scope and
-	 * receives the job's scope under the app's TaskScope name. Returns the Job.
+	 * receives the job's scope. Returns the Job.
 	 */
-	public static Object launch(TaskScope scope, Object context, w80 block, int mask) {
+	public static Object launch(CoroutineScope scope, Object context, w80 block, int mask) {
 		CoroutineContext coroutineContext = (mask & 1) != 0 || context == null
 				? EmptyCoroutineContext.INSTANCE
 				: (CoroutineContext) context;
 		Function2<CoroutineScope, Continuation<? super Unit>, Object> body =
-				(receiver, continuation) -> block.g(TaskScope.of(receiver), continuation);
+				(receiver, continuation) -> block.g(receiver, continuation);
 		return BuildersKt.launch(scope, coroutineContext, CoroutineStart.DEFAULT, body);
 	}
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class DispatchedContinuationRef implements ContinuationRef {
+public class DispatchedContinuationRef implements Continuation {
 	public final CoroutineDispatcher dispatcher;
 	public final Continuation continuation;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ProduceStateLambda extends SuspendLambdaBase implements w80 {
 	/** produceState's scope: the produced state and the effect's coroutine scope in one object. */
-	static final class ProduceScope implements MutableState, fu {
+	static final class ProduceScope implements MutableState, CoroutineScope {
 		private final MutableState state;
 		private final CoroutineScope scope;
 

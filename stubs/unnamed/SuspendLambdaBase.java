@@ -2,14 +2,13 @@
 // the same real ContinuationImpl (kotlinx creates and resumes it as a BaseContinuationImpl); its
 // function types stay raw like the app's (w80...), which the real SuspendLambda's Function<Object>
 // would clash with. The subclasses' create takes (completion, value); the real
-// create(value, completion) forwards to it, handing a real CoroutineScope receiver on as a TaskScope.
+// create(value, completion) forwards to it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SuspendLambdaBase extends ContinuationImpl implements FunctionBase, SuspendFunction {
 	private final int arity;
@@ -28,9 +27,6 @@ public abstract class SuspendLambdaBase extends ContinuationImpl implements Func
 
 	@Override
 	public Continuation create(Object value, Continuation completion) {
-		if (value instanceof CoroutineScope) {
-			value = TaskScope.of((CoroutineScope) value);
-		}
 		return create(completion, value);
 	}
 

@@ -28,7 +28,7 @@ public class UiHelpers {
 				job.cancel((CancellationException) null);
 			}
 			job = BuildersKt.launch(composer.effectScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-					(scope, continuation) -> block.g(TaskScope.of(scope), continuation));
+					(scope, continuation) -> block.g(scope, continuation));
 		}
 
 		@Override

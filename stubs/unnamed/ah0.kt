@@ -6,6 +6,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -50,10 +51,10 @@ object ah0 {
 
     /** launch$default: the block is a suspend (scope) -> Any? written as a Function2. */
     @JvmStatic
-    fun C(scope: fu, context: CoroutineContext?, block: Any?, mask: Int): Job {
+    fun C(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): Job {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         return scope.launch(ctx) {
-            val receiver = TaskScope.of(this)
+            val receiver = this
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as w80).g(receiver, cont) }
         }
     }
@@ -61,7 +62,7 @@ object ah0 {
     /** withContext: runs the block (a suspend (scope) -> Any? written as a Function2) in the context. */
     @JvmStatic
     suspend fun U(context: CoroutineContext, block: Any?): Any? = withContext(context) {
-        val receiver = TaskScope.of(this)
+        val receiver = this
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as w80).g(receiver, cont) }
     }
 }

@@ -1,12 +1,10 @@
 // Stand-in for R8-merged singletons under one shortened name: the never-equal mutation policy (b0), the
-// ContinuationInterceptor key (H), the nq setters (z, A, B, C) and alignment constants.
+// nq setters (z, A, B, C) and alignment constants.
 package unnamed;
 
 public class z2 {
 	/** neverEqualPolicy: every write counts as a change. */
 	public static final z2 b0 = new z2((byte) 0);
-	/** ContinuationInterceptor.Key. */
-	public static final z2 H = new z2((byte) 1);
 	/** SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash. */
 	public static final ActionHandler z = UiConstants.setModifier;
 	public static final ActionHandler A = UiConstants.setLocals;

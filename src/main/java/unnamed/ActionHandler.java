@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Two-argument callbacks merged into one class; {@code kind} selects which body runs.
  */
@@ -35,7 +40,7 @@ public class ActionHandler implements w80 {
             }
             case 1: {
                 String str = (String) first;
-                ut element = (ut) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Joins elements with ", ". For example, "" plus a gives "a", and then "a" plus b
                 // gives "a, b".
                 if (str.length() != 0) {
@@ -516,25 +521,26 @@ public class ActionHandler implements w80 {
             case 26: {
                 // Any existing entry under the element's key is removed first, so the new element
                 // replaces it. If nothing else remains, the result is the element alone. With an
-                // interceptor in what remains, the result is ko(interceptor, ko(element, rest)),
-                // or ko(interceptor, element) when rest is empty.
-                wt context = (wt) first;
-                ut element = (ut) second;
-                wt result = element;
-                wt remaining = context.s(element.getKey());
-                w20 empty = w20.e;
+                // interceptor in what remains, the result is CombinedContext(CombinedContext(rest,
+                // element), interceptor), or CombinedContext(element, interceptor) when rest is
+                // empty.
+                CoroutineContext context = (CoroutineContext) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext result = element;
+                CoroutineContext remaining = context.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
-                    // Keep the z2.H element outermost when combining
-                    z2 interceptorKey = z2.H;
-                    yt interceptor = (yt) remaining.k(interceptorKey);
+                    // Keep the ContinuationInterceptor element outermost when combining
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new ko(element, remaining);
+                        result = new CombinedContext(remaining, element);
                     } else {
-                        wt rest = remaining.s(interceptorKey);
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == empty) {
-                            result = new ko(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new ko(interceptor, new ko(element, rest));
+                            result = new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                 }
@@ -542,14 +548,14 @@ public class ActionHandler implements w80 {
             }
             case 27:
                 // Kinds 27 and 28 are identical.
-                return ((wt) first).i((ut) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 28:
-                return ((wt) first).i((ut) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             default: {
-                // The cast to ut still throws on a wrong type, even though the element itself is
+                // The cast to Element still throws on a wrong type, though the element itself is
                 // never used.
                 boolean accumulated = (Boolean) first;
-                ut element = (ut) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return accumulated;
             }
         }

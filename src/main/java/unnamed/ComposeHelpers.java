@@ -87,8 +87,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     public static final q20 COMPLETING_RETRY;
     public static final q20 TOO_LATE_TO_CANCEL;
     public static final q20 SEALED;
-    public static final t20 INACTIVE_STATE;
-    public static final t20 ACTIVE_STATE;
+    public static final EmptyJobState INACTIVE_STATE;
+    public static final EmptyJobState ACTIVE_STATE;
     public static final MatcherMatch EMPTY_MATCH;
     public static final xn SUPPORTING_COLOR;
     public static final float SUPPORTING_ALPHA;
@@ -136,8 +136,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         COMPLETING_RETRY = new q20("COMPLETING_RETRY", (byte) 1);
         TOO_LATE_TO_CANCEL = new q20("TOO_LATE_TO_CANCEL", (byte) 1);
         SEALED = new q20("SEALED", (byte) 1);
-        INACTIVE_STATE = new t20(false);
-        ACTIVE_STATE = new t20(true);
+        INACTIVE_STATE = new EmptyJobState(false);
+        ACTIVE_STATE = new EmptyJobState(true);
         EMPTY_MATCH = new MatcherMatch(null, null, null);
         // Through this chain SUPPORTING_COLOR, CAPTION_COLOR and TITLE_COLOR all resolve to
         // xn.OnSurfaceVariant. Changing an earlier link changes every color after it.
@@ -2578,12 +2578,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     /**
-     * Returns the a field of an hd0, or the value itself otherwise; null comes back as null.
+     * Returns the a field of an IncompleteStateBox, or the value itself otherwise; null comes
+     * back as null.
      */
     public static final Object unwrap(Object value) {
-        hd0 wrapper;
-        if (value instanceof hd0) {
-            wrapper = (hd0) value;
+        IncompleteStateBox wrapper;
+        if (value instanceof IncompleteStateBox) {
+            wrapper = (IncompleteStateBox) value;
         } else {
             wrapper = null;
         }

@@ -30,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda with three bodies picked by branch. 0 imports shared URIs into the DocStore, 1
@@ -75,7 +76,7 @@ public class ImportDocumentsContinuation
     public final Object invoke(Object scope, Object continuation) {
         byte branch = this.branch;
         UnitValue unit = UnitValue.INSTANCE;
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope taskScope = (CoroutineScope) scope;
         Continuation cont = (Continuation) continuation;
         // Each call runs a fresh copy from create(), so state from an earlier run is never shared.
         switch (branch) {
@@ -446,7 +447,7 @@ public class ImportDocumentsContinuation
                 // second launch.
                 case 1: {
                     ResultKt.throwOnFailure(result);
-                    TaskScope scope = (TaskScope) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     PrintScope printScope = (PrintScope) firstArg;
                     PrintOptions options = (PrintOptions) secondArg;
                     CommonUtils.launch(scope, null, new PrintStepTask(printScope, options, null, (byte) 1), 1);

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ObserveStateCoroutine(
-    private val coroutineScope: fu,
+    private val coroutineScope: CoroutineScope,
     private val listener: LongPressTooltipState,
 ) {
   suspend operator fun invoke(pointerScope: AwaitPointerEventScope) {

@@ -6,6 +6,7 @@ import android.util.LruCache;
 import id.velrilor.app.data.Doc;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Loads one preview page (LaunchedEffect keyed on the page and options): the page as it will
@@ -41,7 +42,7 @@ public final class PreviewPageLoader implements w80 {
 			return UnitValue.INSTANCE;
 		}
 		// Rendered on the IO dispatcher (DocFile renders one page at a time); the spinner shows meanwhile.
-		return ah0.U(nv.g, new w80() {
+		return ah0.U(Dispatchers.getIO(), new w80() {
 			@Override
 			public Object g(Object scope, Object innerContinuation) {
 				render();

@@ -3,6 +3,7 @@ package unnamed
 import id.velrilor.app.data.SavedPrinter
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Dispatchers
 
 class PrintPageCoroutine(
     private val pageIndex: Int,
@@ -14,7 +15,7 @@ class PrintPageCoroutine(
     private val viewModel: PrintJobHost,
 ) {
   suspend operator fun invoke() {
-    val result = ah0.U(nv.g, PrinterJobBody(render, printer, session, viewModel, pageIndex, null))
+    val result = ah0.U(Dispatchers.IO, PrinterJobBody(render, printer, session, viewModel, pageIndex, null))
     val error = BoxedResult.exceptionOrNull((result as BoxedResult).value)
     // Interrupted jobs leave the page state unchanged.
     if (error is InterruptedException) return

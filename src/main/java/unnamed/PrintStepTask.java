@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The steps of one print run, launched side by side by ImportDocumentsContinuation branch 1:
@@ -47,7 +48,7 @@ public final class PrintStepTask extends SuspendLambdaBase implements TwoArgFunc
 			for (int index = 0; index < printers.size(); index++) {
 				PrintPageCoroutine job = new PrintPageCoroutine(index, scope.notified, scope.onFirstSuccess, request.render,
 						(SavedPrinter) printers.get(index), scope.session, scope.viewModel);
-				CommonUtils.launch((TaskScope) receiver, null, new PrinterRun(job), 1);
+				CommonUtils.launch((CoroutineScope) receiver, null, new PrinterRun(job), 1);
 			}
 		}
 		return UnitValue.INSTANCE;

@@ -21,6 +21,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -49,7 +50,7 @@ public class PrintViewModel extends PrinterViewModel {
 	});
 	private final Handler main = new Handler(Looper.getMainLooper());
 	/** The print runs' coroutines: on the main thread, a failed one leaves the others running. */
-	private final TaskScope scope = TaskScope.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
+	private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
 	public PrintViewModel(Context context) {
 		super(context, new SettingsStore(context), new DocStore(context));

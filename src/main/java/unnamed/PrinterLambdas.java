@@ -5,9 +5,11 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Several three-argument lambdas share this class, selected by kind. The captured object must
- * match its kind: 0 ActivityResultLauncher, 1 DisposeOrCancelHandler, 2 st, 3 SelectionDragObserverOwner, 4 lw0, 5 Context, 6 cj1, 7 OrientedLayoutOwner, and any other kind
+ * match its kind: 0 ActivityResultLauncher, 1 DisposeOrCancelHandler, 2 st, 3 SelectionDragObserverOwner, 4 MutexImpl, 5 Context, 6 DisposableHandle, 7 OrientedLayoutOwner, and any other kind
  * TextFieldSelectionManager. A mismatch fails with ClassCastException.
  */
 public final class PrinterLambdas implements x80 {
@@ -17,7 +19,7 @@ public final class PrinterLambdas implements x80 {
    /**
     * This constructor always sets kind 4.
     */
-   public PrinterLambdas(lw0 owner, kw0 extra) {
+   public PrinterLambdas(MutexImpl owner, CancellableContinuationWithOwner extra) {
       this.kind = 4;
       this.captured = owner;
    }
@@ -128,8 +130,8 @@ public final class PrinterLambdas implements x80 {
             return unit;
          }
          case 4: {
-            lw0 owner = (lw0)captured;
-            lw0.h.set(owner, null);
+            MutexImpl owner = (MutexImpl)captured;
+            MutexImpl.h.set(owner, null);
             owner.f(null);
             return unit;
          }
@@ -159,8 +161,8 @@ public final class PrinterLambdas implements x80 {
             return unit;
          }
          case 6: {
-            cj1 job = (cj1)captured;
-            job.b();
+            DisposableHandle job = (DisposableHandle)captured;
+            job.dispose();
             return unit;
          }
          case 7: {

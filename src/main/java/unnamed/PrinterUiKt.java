@@ -26,6 +26,8 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -52,7 +54,7 @@ public abstract class PrinterUiKt {
     public static final ComposableContent ContentMinus531320936;
     public static final ComposableContent ContentMinus965826534;
     public static final ComposableContent DeleteDialogText;
-    public static final CoroutineState CoroutineSuspended;
+    public static final CoroutineSingletons CoroutineSuspended;
     public static final ScalePair UnitScale;
     public static final ColorToken ContainerColor;
     public static final ColorToken VariantColor;
@@ -119,7 +121,7 @@ public abstract class PrinterUiKt {
         ContentMinus965826534 = new ComposableContent(-965826534, false, body26);
         SetterLambda setter17 = new SetterLambda((byte) 17);
         DeleteDialogText = new ComposableContent(549264928, false, setter17);
-        CoroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         UnitScale = new ScalePair(1.0F, 1.0F);
         ContainerColor = ColorToken.SurfaceContainerHighest;
         VariantColor = ColorToken.SurfaceVariant;
@@ -225,7 +227,7 @@ public abstract class PrinterUiKt {
      * Other continuations print as toString plus '@' plus the identity hash in hex. If building
      * that string throws, the class name replaces toString.
      */
-    public static final String toDebugString(ContinuationRef continuation) {
+    public static final String toDebugString(Continuation continuation) {
         if (continuation instanceof DispatchedContinuationRef) {
             return ((DispatchedContinuationRef) continuation).toString();
         }

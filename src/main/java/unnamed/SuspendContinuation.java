@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public OwnerState owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation(ContinuationRef continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines' JobSupport Empty state (active or not).
+// Stand-in for kotlinx.coroutines' internal JobSupport Empty state (active or not).
 package unnamed;
 
-public final class t20 {
+public final class EmptyJobState {
 	public final boolean isActive;
 
-	public t20(boolean isActive) {
+	public EmptyJobState(boolean isActive) {
 		this.isActive = isActive;
 	}
 

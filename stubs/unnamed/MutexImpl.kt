@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines' MutexImpl under its shortened name: a real Mutex behind the
-// lock (d) and unlock (f) names, with the owner field its updater h writes.
+// Stand-in for kotlinx.coroutines' internal MutexImpl: a real Mutex behind the lock (d) and
+// unlock (f) names, with the owner field its updater h writes.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlinx.coroutines.sync.Mutex
 
-class lw0 {
+class MutexImpl {
     @Volatile
     @JvmField
     var owner: Any? = null
@@ -22,7 +22,7 @@ class lw0 {
 
     companion object {
         @JvmField
-        val h: AtomicReferenceFieldUpdater<lw0, Any?> =
-            AtomicReferenceFieldUpdater.newUpdater(lw0::class.java, Any::class.java, "owner")
+        val h: AtomicReferenceFieldUpdater<MutexImpl, Any?> =
+            AtomicReferenceFieldUpdater.newUpdater(MutexImpl::class.java, Any::class.java, "owner")
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under another name.
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-public interface ContinuationRef extends Continuation {
-}
