@@ -18,16 +18,12 @@ public class AwaitPointerEventScope {
 		return block.g(this, null);
 	}
 
-	/** A continuation waiting for a pointer event; h(result) resumes it. */
+	/** A continuation waiting for a pointer event. */
 	public static class Awaiter {
 		public final Continuation continuation;
 
 		public Awaiter(Continuation continuation) {
 			this.continuation = continuation;
-		}
-
-		public void h(Object result) {
-			continuation.resumeWith(result);
 		}
 	}
 }
