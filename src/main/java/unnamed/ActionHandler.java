@@ -313,7 +313,7 @@ public class ActionHandler implements w80 {
                 p90 composer = (p90) first;
                 int intValue = (Integer) second;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    rc0.a(PlusIconGetter.D(), "Tambah", ol1.e(baseModifier, 18.0f), 0L, composer, 432, 8);
+                    rc0.a(PlusIcons.plusIcon(), "Tambah", ol1.e(baseModifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }

@@ -19,7 +19,7 @@ public final class PrinterCardButtonLabel implements x80 {
 	public Object f(Object scope, Object composerArg, Object changed) {
 		p90 composer = (p90) composerArg;
 		if (settings.printers.isEmpty()) {
-			rc0.a(PlusIconGetter.D(), null, null, 0L, composer, 48, 12);
+			rc0.a(PlusIcons.plusIcon(), null, null, 0L, composer, 48, 12);
 			ov1.b("Tambah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 		} else {
 			ov1.b("Atur", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
